@@ -1,0 +1,29 @@
+package app.coins
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class CoinCardTitle(
+    private val uiState: State<CoinViewModelState>
+) {
+
+    @Composable
+    fun renderTitle(scope: ColumnScope) {
+        // A null message renders as empty text, which still keeps its 12.dp padding, so the slot
+        // holds its space.
+        val title = uiState.value.message.orEmpty()
+
+        Text(
+            text = title,
+            modifier = Modifier.padding(12.dp),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodySmall
+        )
+    }
+}

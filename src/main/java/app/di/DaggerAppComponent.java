@@ -1,0 +1,927 @@
+package app.di;
+
+import app.di2.ApiServiceProvider;
+import app.di2.AppDatabaseProvider;
+import app.di2.AuthInterceptorProvider;
+import app.di2.DataStoreProvider;
+import app.di2.DatabaseInterceptorProvider;
+import app.di2.EncryptedPrefsProvider;
+import app.di2.LoggingInterceptorProvider;
+import app.di2.OkHttpClientProvider;
+import app.di2.PrimaryDaoProvider;
+import app.di2.RepositoryProvider;
+import app.di2.RetrofitProvider;
+import app.di2.SecondaryDaoProvider;
+import app.di2.TertiaryDaoProvider;
+
+import app.marketplace.AgreementRepository;
+import app.marketplace.EarningsRepository;
+import app.marketplace.FinanceRepository;
+import app.marketplace.FlightRepository;
+import app.marketplace.MarketplaceRepository;
+import app.marketplace.PaymentRepository;
+import app.marketplace.PilotAuctionRepository;
+import app.marketplace.TicketRepository;
+import app.marketplace.UserRepository;
+
+import app.store.FlightDao;
+import app.store.TicketDao;
+import app.store.UserDao;
+
+import app.network.AuthInterceptor;
+import app.repository.AirplaneRepository;
+
+import app.ui.state.AgreementViewModelResolver;
+import app.ui.state.AuthViewModelResolver;
+import app.ui.state.ClaimViewModelResolver;
+import app.ui.state.CoinViewModelLookup;
+import app.ui.state.CurrencyViewModelLookup;
+import app.ui.state.EarningsViewModelLookup;
+import app.ui.state.FlightViewModelLookup;
+import app.ui.state.MarketplaceViewModelLookup;
+import app.ui.state.PayoutViewModelResolver;
+import app.ui.state.PilotAuctionViewModelResolver;
+import app.ui.state.TaxFormViewModelResolver;
+import app.ui.state.TicketViewModelResolver;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.valnenex.game.AirplaneGameApp;
+import com.valnenex.game.MainActivity;
+import com.valnenex.game.data.api.AirplaneApiService;
+import com.valnenex.game.data.local.AppDatabase;
+import com.valnenex.game.ui.viewmodel.AgreementViewModel;
+import com.valnenex.game.ui.viewmodel.AuthViewModel;
+import com.valnenex.game.ui.viewmodel.ClaimViewModel;
+import com.valnenex.game.ui.viewmodel.CoinViewModel;
+import com.valnenex.game.ui.viewmodel.CurrencyViewModel;
+import com.valnenex.game.ui.viewmodel.EarningsViewModel;
+import com.valnenex.game.ui.viewmodel.FlightViewModel;
+import com.valnenex.game.ui.viewmodel.MarketplaceViewModel;
+import com.valnenex.game.ui.viewmodel.PayoutViewModel;
+import com.valnenex.game.ui.viewmodel.PilotAuctionViewModel;
+import com.valnenex.game.ui.viewmodel.TaxFormViewModel;
+import com.valnenex.game.ui.viewmodel.TicketViewModel;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * Hand-built Hilt component graph: one application-wide component plus one nested class per child
+ * scope (retained activity, activity, view model, fragment, view, view-with-fragment, service).
+ * Every child holds a reference to the parents it was built from and reads their provider fields
+ * directly.
+ */
+public abstract class DaggerAppComponent {
+    /**
+     * Entry point for building the root component. setContextModule must be called before build().
+     */
+    public static Builder builder() {
+        return new Builder((ConstructorMarker) null);
+    }
+
+    /**
+     * Collects the single required module. The ConstructorMarker overload only forwards to the
+     * no-argument constructor, so both produce the same empty builder.
+     */
+    public static final class Builder {
+        public ApplicationContextModule applicationContextModule;
+
+        public Builder(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        /**
+         * The stored module is the only source of the application Context. Cases 5, 11 and 16 of
+         * AppSwitchingProvider read it on every get().
+         */
+        public Builder setContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = (ApplicationContextModule) K2.d_2.b(applicationContextModule);
+            return this;
+        }
+
+        /**
+         * The module field is passed to the requirement check before the component is constructed.
+         * Without it the graph could not create the preferences, database or data store.
+         */
+        public AppComponent build() {
+            K2.d_2.a(this.applicationContextModule, ApplicationContextModule.class);
+            return new AppComponentImpl(this.applicationContextModule, (ConstructorMarker) null);
+        }
+
+        public Builder() {
+        }
+    }
+
+    /**
+     * Application-scoped component. Each K2.e_2 field is backed by an AppSwitchingProvider whose
+     * id picks the binding. A field's name does not always match what its id yields, so follow the
+     * id in initialize() rather than the name.
+     */
+    public static final class AppComponentImpl extends AppComponent {
+        public final ApplicationContextModule contextModule;
+        public K2.e_2 contextProvider;
+        public K2.e_2 sharedPreferencesProvider;
+        public K2.e_2 dispatcherProvider;
+        public K2.e_2 schedulerProvider;
+        public K2.e_2 interceptorProvider;
+        public K2.e_2 okHttpClientProvider;
+        public K2.e_2 retrofitProvider;
+        public K2.e_2 apiServiceProvider;
+        public K2.e_2 agreementRepositoryProvider;
+        public K2.e_2 appDatabaseProvider;
+        public K2.e_2 userDaoProvider;
+        public K2.e_2 authRepositoryProvider;
+        public K2.e_2 claimRepositoryProvider;
+        public K2.e_2 cacheDaoProvider;
+        public K2.e_2 flightRepositoryProvider;
+        public K2.e_2 coinRepositoryProvider;
+        public K2.e_2 dataStoreProvider;
+        public K2.e_2 ticketDaoProvider;
+        public K2.e_2 currencyRepositoryProvider;
+        public K2.e_2 earningsRepositoryProvider;
+        public K2.e_2 marketplaceRepositoryProvider;
+        public K2.e_2 pilotAuctionRepositoryProvider;
+        /**
+         * Passed to every switching provider and child builder so they all reach this same
+         * instance's fields.
+         */
+        public final AppComponentImpl self;
+
+        public AppComponentImpl(ApplicationContextModule applicationContextModule, ConstructorMarker constructorMarker) {
+            this(applicationContextModule);
+        }
+
+        /**
+         * Nothing is injected into the application object; no field of this component is read
+         * here.
+         */
+        @Override
+        public void injectApp(AirplaneGameApp airplaneGameApp) {
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedComponentBuilder2(this.self, (ConstructorMarker) null);
+        }
+
+        @Override
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            return new ServiceComponentBuilder2(this.self, (ConstructorMarker) null);
+        }
+
+        /**
+         * self and contextModule are assigned before initialize(), because the providers created
+         * there capture self and later read contextModule.
+         */
+        public AppComponentImpl(ApplicationContextModule applicationContextModule) {
+            this.self = this;
+            this.contextModule = applicationContextModule;
+            initialize(applicationContextModule);
+        }
+
+        /**
+         * Each field is assigned after the fields its id reads. For example, id 4 reads
+         * contextProvider (id 5), so contextProvider comes first. get() only reads fields when it
+         * is called, so a provider must not be invoked before this method returns. When adding a
+         * binding, append it after its dependencies and give it an unused id.
+         */
+        public final void initialize(ApplicationContextModule applicationContextModule) {
+            // Network chain, bottom-up. Id 5 gives the encrypted preferences from the Context. Id
+            // 4 builds the AuthInterceptor from them. Id 3 builds the OkHttpClient from ids 4, 6
+            // and 7. Id 2 builds Retrofit from the client. Id 1 builds the AirplaneApiService. Id
+            // 0 builds the repository from that service.
+            this.contextProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 5));
+            this.sharedPreferencesProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 4));
+            this.dispatcherProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 6));
+            this.schedulerProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 7));
+            this.interceptorProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 3));
+            this.okHttpClientProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 2));
+            this.retrofitProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 1));
+            // After this line, retrofitProvider yields the AirplaneApiService (id 1) and
+            // apiServiceProvider yields the repository (id 0). Every API consumer casts
+            // accordingly.
+            this.apiServiceProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 0));
+            this.agreementRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 8));
+            // The database (id 11) is assigned before the three DAO fields that read it: ids 10,
+            // 14 and 18.
+            this.appDatabaseProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 11));
+            this.userDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 10));
+            this.authRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 9));
+            this.claimRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 12));
+            this.cacheDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 14));
+            this.flightRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 13));
+            this.coinRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 15));
+            this.dataStoreProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 16));
+            this.ticketDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 18));
+            this.currencyRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 17));
+            this.earningsRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 19));
+            this.marketplaceRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 20));
+            this.pilotAuctionRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 21));
+        }
+
+        @Override
+        public Set getDisableFragmentGetContextFix() {
+            return Collections.emptySet();
+        }
+
+        /**
+         * A single class serves every app-level binding; the int id chooses the case in get(). Ids
+         * run 0 to 21 and must stay unique and in step with the switch.
+         */
+        public static final class AppSwitchingProvider implements K2.e_2 {
+            public final AppComponentImpl appComponent;
+            public final int id;
+
+            public AppSwitchingProvider(AppComponentImpl appComponentImpl, int i) {
+                this.appComponent = appComponentImpl;
+                this.id = i;
+            }
+
+            /**
+             * Dependencies are fetched through the component's fields at call time, so one get()
+             * can trigger a chain of further get() calls down the network or database graph.
+             */
+            @Override
+            public Object get() {
+                switch (this.id) {
+                    case 0:
+                        // Id 0 reads retrofitProvider, which holds id 1, the API service.
+                        // ActivityComponentImpl and TicketViewModel cast this result to
+                        // AirplaneRepository.
+                        return RepositoryProvider.provideRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 1:
+                        return ApiServiceProvider.provideApiService((Retrofit) this.appComponent.okHttpClientProvider.get());
+                    case 2:
+                        return RetrofitProvider.provideRetrofit((OkHttpClient) this.appComponent.interceptorProvider.get());
+                    case 3:
+                        // Argument order follows the provider's parameter types. The
+                        // AuthInterceptor comes from id 4, the plain Interceptor from id 6
+                        // (database interceptor) and the HttpLoggingInterceptor from id 7.
+                        return OkHttpClientProvider.provideOkHttpClient((AuthInterceptor) this.appComponent.sharedPreferencesProvider.get(), (Interceptor) this.appComponent.dispatcherProvider.get(), (HttpLoggingInterceptor) this.appComponent.schedulerProvider.get());
+                    case 4:
+                        return AuthInterceptorProvider.provideAuthInterceptor((SharedPreferences) this.appComponent.contextProvider.get());
+                    case 5:
+                        // The Context is taken straight from the module on each call rather than
+                        // through a cached field. Cases 11 and 16 do the same.
+                        return EncryptedPrefsProvider.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
+                    case 6:
+                        return DatabaseInterceptorProvider.provideDatabaseInterceptor();
+                    case 7:
+                        return LoggingInterceptorProvider.provideLoggingInterceptor();
+                    case 8:
+                        return new AgreementRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 9:
+                        // Reads the same interceptor and preferences fields that the HTTP client
+                        // chain uses (ids 4 and 5), plus the DAO from id 10.
+                        return new UserRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (AuthInterceptor) this.appComponent.sharedPreferencesProvider.get(), (UserDao) this.appComponent.userDaoProvider.get(), (SharedPreferences) this.appComponent.contextProvider.get());
+                    case 10:
+                        return TertiaryDaoProvider.provideTertiaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                    case 11:
+                        return AppDatabaseProvider.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
+                    case 12:
+                        return new FinanceRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 13:
+                        // cacheDaoProvider holds id 14, the secondary DAO, which is cast to
+                        // TicketDao here.
+                        return new TicketRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (TicketDao) this.appComponent.cacheDaoProvider.get());
+                    case 14:
+                        return SecondaryDaoProvider.provideSecondaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                    case 15:
+                        return new PaymentRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 16:
+                        return DataStoreProvider.provideDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
+                    case 17:
+                        // ticketDaoProvider holds id 18, the primary DAO, which is cast to
+                        // FlightDao here.
+                        return new FlightRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (FlightDao) this.appComponent.ticketDaoProvider.get());
+                    case 18:
+                        return PrimaryDaoProvider.providePrimaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                    case 19:
+                        return new EarningsRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 20:
+                        return new MarketplaceRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 21:
+                        return new PilotAuctionRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    default:
+                        // Reached only when an id outside 0 to 21 is used, for example a new field
+                        // created in initialize() without a matching case.
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    /**
+     * The service scope adds no bindings. The Service passed in is not stored, so this component
+     * only gives access to the application component.
+     */
+    public static final class ServiceComponentImpl extends ServiceComponent {
+        public final AppComponentImpl appComponent;
+        public final ServiceComponentImpl self;
+
+        public ServiceComponentImpl(AppComponentImpl appComponentImpl, Service service, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, service);
+        }
+
+        public ServiceComponentImpl(AppComponentImpl appComponentImpl, Service service) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Scope that lives across configuration changes of one activity. It provides only the
+     * ActivityRetainedLifecycle and is the parent of the activity and view model components.
+     */
+    public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
+        public K2.e_2 activityRetainedLifecycleProvider;
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl self;
+
+        public ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, SavedStateHandleHolder savedStateHandleHolder, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, savedStateHandleHolder);
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilder2(this.appComponent, this.self, (ConstructorMarker) null);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // Delegates to id 0 of ActivityRetainedSwitchingProvider.
+            return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
+        }
+
+        public ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, SavedStateHandleHolder savedStateHandleHolder) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            initialize(savedStateHandleHolder);
+        }
+
+        /**
+         * The holder is accepted but not read here. Only the lifecycle binding is set up, through
+         * K2.b_2.a like the app-level providers.
+         */
+        public final void initialize(SavedStateHandleHolder savedStateHandleHolder) {
+            this.activityRetainedLifecycleProvider = K2.b_2.a(new ActivityRetainedSwitchingProvider(this.appComponent, this.self, 0));
+        }
+
+        public static final class ActivityRetainedSwitchingProvider implements K2.e_2 {
+            public final AppComponentImpl appComponent;
+            public final ActivityRetainedComponentImpl activityRetainedComponent;
+            public final int id;
+
+            public ActivityRetainedSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, int i) {
+                this.appComponent = appComponentImpl;
+                this.activityRetainedComponent = activityRetainedComponentImpl;
+                this.id = i;
+            }
+
+            @Override
+            public Object get() {
+                // Id 0 is the only valid binding in this scope; any other id throws
+                // AssertionError.
+                if (this.id == 0) {
+                    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                }
+                throw new AssertionError(this.id);
+            }
+        }
+    }
+
+    /**
+     * One instance per view model creation request. It holds the SavedStateHandle for that request
+     * and one provider per view model class. Repositories come from the application component, so
+     * all view models share the app-level providers.
+     */
+    public static final class ViewModelComponentImpl extends ViewModelComponent {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public K2.e_2 agreementViewModelProvider;
+        public K2.e_2 authViewModelProvider;
+        public K2.e_2 claimViewModelProvider;
+        public K2.e_2 coinViewModelProvider;
+        public K2.e_2 currencyViewModelProvider;
+        public K2.e_2 earningsViewModelProvider;
+        public K2.e_2 flightViewModelProvider;
+        public K2.e_2 marketplaceViewModelProvider;
+        public K2.e_2 payoutViewModelProvider;
+        public K2.e_2 pilotAuctionViewModelProvider;
+        public K2.e_2 taxFormViewModelProvider;
+        public K2.e_2 ticketViewModelProvider;
+        public final ViewModelComponentImpl self;
+        public final SavedStateHandle savedStateHandle;
+
+        public ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
+        }
+
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+            // No view model uses assisted injection, so this map is empty.
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public Map getHiltViewModelMap() {
+            // Hilt looks up a view model's provider by its fully qualified class name, so each key
+            // must be the exact class name. The 12 given up front equals the number of entries
+            // added. Adding a view model means adding an entry here, a provider in initialize(), a
+            // case in ViewModelSwitchingProvider and a name in getViewModelKeys().
+            return K2.c_2.b(12).c("com.valnenex.game.ui.viewmodel.AgreementViewModel", this.agreementViewModelProvider).c("com.valnenex.game.ui.viewmodel.AuthViewModel", this.authViewModelProvider).c("com.valnenex.game.ui.viewmodel.ClaimViewModel", this.claimViewModelProvider).c("com.valnenex.game.ui.viewmodel.CoinViewModel", this.coinViewModelProvider).c("com.valnenex.game.ui.viewmodel.CurrencyViewModel", this.currencyViewModelProvider).c("com.valnenex.game.ui.viewmodel.EarningsViewModel", this.earningsViewModelProvider).c("com.valnenex.game.ui.viewmodel.FlightViewModel", this.flightViewModelProvider).c("com.valnenex.game.ui.viewmodel.MarketplaceViewModel", this.marketplaceViewModelProvider).c("com.valnenex.game.ui.viewmodel.PayoutViewModel", this.payoutViewModelProvider).c("com.valnenex.game.ui.viewmodel.PilotAuctionViewModel", this.pilotAuctionViewModelProvider).c("com.valnenex.game.ui.viewmodel.TaxFormViewModel", this.taxFormViewModelProvider).c("com.valnenex.game.ui.viewmodel.TicketViewModel", this.ticketViewModelProvider).a();
+        }
+
+        public ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.savedStateHandle = savedStateHandle;
+            initialize(savedStateHandle, viewModelLifecycle);
+        }
+
+        /**
+         * Unlike the app-level fields, these providers are not passed through K2.b_2.a. Each get()
+         * runs the constructor again and yields a new view model. The lifecycle argument is not
+         * read.
+         */
+        public final void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+            this.agreementViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 0);
+            this.authViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 1);
+            this.claimViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 2);
+            this.coinViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 3);
+            this.currencyViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 4);
+            this.earningsViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 5);
+            this.flightViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 6);
+            this.marketplaceViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 7);
+            this.payoutViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 8);
+            this.pilotAuctionViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 9);
+            this.taxFormViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 10);
+            this.ticketViewModelProvider = new ViewModelSwitchingProvider(this.appComponent, this.activityRetainedComponent, this.self, 11);
+        }
+
+        /**
+         * Ids 0 to 11 map one-to-one onto the view model classes in the order they are listed in
+         * getHiltViewModelMap().
+         */
+        public static final class ViewModelSwitchingProvider implements K2.e_2 {
+            public final AppComponentImpl appComponent;
+            public final ActivityRetainedComponentImpl activityRetainedComponent;
+            public final int id;
+            public final ViewModelComponentImpl viewModelComponent;
+
+            public ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+                this.appComponent = appComponentImpl;
+                this.activityRetainedComponent = activityRetainedComponentImpl;
+                this.viewModelComponent = viewModelComponentImpl;
+                this.id = i;
+            }
+
+            @Override
+            public Object get() {
+                switch (this.id) {
+                    case 0:
+                        return new AgreementViewModel((AgreementRepository) this.appComponent.agreementRepositoryProvider.get());
+                    case 1:
+                        return new AuthViewModel((UserRepository) this.appComponent.authRepositoryProvider.get());
+                    case 2:
+                        // claimRepositoryProvider holds id 12 (FinanceRepository) and
+                        // flightRepositoryProvider holds id 13 (TicketRepository).
+                        return new ClaimViewModel((FinanceRepository) this.appComponent.claimRepositoryProvider.get(), (TicketRepository) this.appComponent.flightRepositoryProvider.get());
+                    case 3:
+                        return new CoinViewModel((PaymentRepository) this.appComponent.coinRepositoryProvider.get());
+                    case 4:
+                        // dataStoreProvider holds id 16, the data store built from the application
+                        // Context.
+                        return new CurrencyViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get(), (r1.f_2) this.appComponent.dataStoreProvider.get());
+                    case 5:
+                        return new EarningsViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 6:
+                        // currencyRepositoryProvider holds id 17 (FlightRepository). The other
+                        // three arguments come from ids 13, 15 and 19.
+                        return new FlightViewModel((FlightRepository) this.appComponent.currencyRepositoryProvider.get(), (TicketRepository) this.appComponent.flightRepositoryProvider.get(), (PaymentRepository) this.appComponent.coinRepositoryProvider.get(), (EarningsRepository) this.appComponent.earningsRepositoryProvider.get());
+                    case 7:
+                        return new MarketplaceViewModel((MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get());
+                    case 8:
+                        return new PayoutViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 9:
+                        return new PilotAuctionViewModel((PilotAuctionRepository) this.appComponent.pilotAuctionRepositoryProvider.get());
+                    case 10:
+                        return new TaxFormViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                    case 11:
+                        // The only view model that reads this component's own state. It receives
+                        // the SavedStateHandle given to ViewModelComponentBuilder2, and the
+                        // repository from id 0.
+                        return new TicketViewModel((TicketRepository) this.appComponent.flightRepositoryProvider.get(), (MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(this.viewModelComponent), (AirplaneRepository) this.appComponent.apiServiceProvider.get());
+                    default:
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+
+        /**
+         * Static accessor used by the switching provider to reach the handle stored in this
+         * component.
+         */
+        public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl viewModelComponentImpl) {
+            return viewModelComponentImpl.savedStateHandle;
+        }
+    }
+
+    /**
+     * Per-activity scope. The Activity passed in is not stored. Injection and view model factories
+     * draw on the application and retained components.
+     */
+    public static final class ActivityComponentImpl extends ActivityComponent {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final ActivityComponentImpl self;
+
+        public ActivityComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activity);
+        }
+
+        @Override
+        public void injectMainActivity(MainActivity mainActivity) {
+            // MainActivity is the only activity type with an injection method here.
+            injectActivity(mainActivity);
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Each call creates a fresh ViewModelComponentBuilder2 bound to this activity's
+            // retained component. View models therefore outlive the activity instance but not the
+            // retained scope.
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder2(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null));
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelComponentBuilder2(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null);
+        }
+
+        @Override
+        public Set getViewModelKeys() {
+            // The 12 names must line up with the keys of getHiltViewModelMap(). A class missing
+            // from this set is not created through the Hilt factory.
+            return K2.f_2.c(12).a(AgreementViewModelResolver.viewModelClassName()).a(AuthViewModelResolver.viewModelClassName()).a(ClaimViewModelResolver.viewModelClassName()).a(CoinViewModelLookup.resolve()).a(CurrencyViewModelLookup.resolve()).a(EarningsViewModelLookup.resolve()).a(FlightViewModelLookup.getLookupName()).a(MarketplaceViewModelLookup.getLookupName()).a(PayoutViewModelResolver.viewModelClassName()).a(PilotAuctionViewModelResolver.viewModelClassName()).a(TaxFormViewModelResolver.viewModelClassName()).a(TicketViewModelResolver.viewModelClassName()).b();
+        }
+
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+            return new ViewComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
+        }
+
+        public final MainActivity injectActivity(MainActivity mainActivity) {
+            // apiServiceProvider holds id 0, the repository built on the API service.
+            MainActivityInjector.inject(mainActivity, (AirplaneRepository) this.appComponent.apiServiceProvider.get());
+            return mainActivity;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
+        }
+
+        public ActivityComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+        }
+    }
+
+    /**
+     * View scope with no bindings of its own. The View is not stored; only the parent components
+     * are kept.
+     */
+    public static final class ViewComponentImpl extends ViewComponent {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+        public final ViewComponentImpl self;
+
+        public ViewComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, View view, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, view);
+        }
+
+        public ViewComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, View view) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+        }
+    }
+
+    /**
+     * Fragment scope with no bindings of its own. The fragment argument is not stored.
+     */
+    public static final class FragmentComponentImpl extends FragmentComponent {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+        public final FragmentComponentImpl self;
+
+        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, y1.a_2 fragment, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragment);
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Fragments reuse the activity's factory, so they see the same view model keys and the
+            // same retained component.
+            return this.activityComponent.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+            return new ViewWithFragmentComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.self, (ConstructorMarker) null);
+        }
+
+        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, y1.a_2 fragment) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+        }
+    }
+
+    public static final class ViewWithFragmentComponentImpl extends ViewWithFragmentComponent {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+        public final FragmentComponentImpl fragmentComponent;
+        public final ViewWithFragmentComponentImpl self;
+
+        public ViewWithFragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl, View view, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl, view);
+        }
+
+        public ViewWithFragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl, View view) {
+            this.self = this;
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+            this.fragmentComponent = fragmentComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a ServiceComponentImpl bound to this application component.
+     */
+    public static final class ServiceComponentBuilder2 implements ServiceComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public Service service;
+
+        public ServiceComponentBuilder2(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl);
+        }
+
+        @Override
+        public ServiceComponentBuilder2 service(Service service) {
+            this.service = (Service) K2.d_2.b(service);
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            // service(...) must be called before build(), because the stored field goes straight
+            // into the requirement check and then into the component.
+            K2.d_2.a(this.service, Service.class);
+            return new ServiceComponentImpl(this.appComponent, this.service, (ConstructorMarker) null);
+        }
+
+        public ServiceComponentBuilder2(AppComponentImpl appComponentImpl) {
+            this.appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Both savedStateHandle(...) and viewModelLifecycle(...) must be called before build(). Each
+     * is passed to the requirement check first.
+     */
+    public static final class ViewModelComponentBuilder2 implements ViewModelComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public ViewModelComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl);
+        }
+
+        @Override
+        public ViewModelComponentBuilder2 savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = (SavedStateHandle) K2.d_2.b(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = (ViewModelLifecycle) K2.d_2.b(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            K2.d_2.a(this.savedStateHandle, SavedStateHandle.class);
+            K2.d_2.a(this.viewModelLifecycle, ViewModelLifecycle.class);
+            // The handle set here is the one TicketViewModel receives through case 11.
+            return new ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.savedStateHandle, this.viewModelLifecycle, (ConstructorMarker) null);
+        }
+
+        public ViewModelComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a ViewComponentImpl. view(...) must be set before build().
+     */
+    public static final class ViewComponentBuilder2 implements ViewComponentBuilder {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+        public View view;
+
+        public ViewComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
+        }
+
+        @Override
+        public ViewComponentBuilder2 view(View view) {
+            this.view = (View) K2.d_2.b(view);
+            return this;
+        }
+
+        @Override
+        public ViewComponent build() {
+            K2.d_2.a(this.view, View.class);
+            return new ViewComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.view, (ConstructorMarker) null);
+        }
+
+        public ViewComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a ViewWithFragmentComponentImpl under a specific fragment component. view(...) must
+     * be set before build().
+     */
+    public static final class ViewWithFragmentComponentBuilder2 implements ViewWithFragmentComponentBuilder {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+        public final FragmentComponentImpl fragmentComponent;
+        public View view;
+
+        public ViewWithFragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl);
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder2 view(View view) {
+            this.view = (View) K2.d_2.b(view);
+            return this;
+        }
+
+        @Override
+        public ViewWithFragmentComponent build() {
+            K2.d_2.a(this.view, View.class);
+            return new ViewWithFragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragmentComponent, this.view, (ConstructorMarker) null);
+        }
+
+        public ViewWithFragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl) {
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+            this.fragmentComponent = fragmentComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a FragmentComponentImpl under this activity and retained component.
+     */
+    public static final class FragmentComponentBuilder2 implements FragmentComponentBuilder {
+        public final ActivityComponentImpl activityComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final AppComponentImpl appComponent;
+
+        public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
+        }
+
+        @Override
+        public FragmentComponentBuilder2 fragment(y1.a_2 fragment) {
+            e.b_2.a(K2.d_2.b(fragment));
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            // The fragment is not kept, so the requirement check is given null.
+            K2.d_2.a(null, y1.a_2.class);
+            // FragmentComponentImpl does not keep the fragment, so passing null here changes none
+            // of its fields.
+            return new FragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, null, (ConstructorMarker) null);
+        }
+
+        public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+            this.activityComponent = activityComponentImpl;
+        }
+    }
+
+    /**
+     * activity(...) must be called before build(). The built component shares this retained
+     * component with its view models.
+     */
+    public static final class ActivityComponentBuilder2 implements ActivityComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public Activity appActivity;
+
+        public ActivityComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl, activityRetainedComponentImpl);
+        }
+
+        @Override
+        public ActivityComponentBuilder2 activity(Activity activity) {
+            this.appActivity = (Activity) K2.d_2.b(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            K2.d_2.a(this.appActivity, Activity.class);
+            return new ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.appActivity, (ConstructorMarker) null);
+        }
+
+        public ActivityComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+            this.appComponent = appComponentImpl;
+            this.activityRetainedComponent = activityRetainedComponentImpl;
+        }
+    }
+
+    /**
+     * savedStateHandleHolder(...) must be called before build(). The holder is forwarded to
+     * ActivityRetainedComponentImpl, whose initialize() does not read it.
+     */
+    public static final class ActivityRetainedComponentBuilder2 implements ActivityRetainedComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public SavedStateHandleHolder savedStateHandleHolder;
+
+        public ActivityRetainedComponentBuilder2(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
+            this(appComponentImpl);
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder2 savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = (SavedStateHandleHolder) K2.d_2.b(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            K2.d_2.a(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedComponentImpl(this.appComponent, this.savedStateHandleHolder, (ConstructorMarker) null);
+        }
+
+        public ActivityRetainedComponentBuilder2(AppComponentImpl appComponentImpl) {
+            this.appComponent = appComponentImpl;
+        }
+    }
+}

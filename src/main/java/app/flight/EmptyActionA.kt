@@ -1,0 +1,8 @@
+package app.flight
+
+/**
+ * No-op callback for any place needing a () -> Unit; every use shares one instance.
+ */
+object EmptyActionA : () -> Unit {
+    override fun invoke() = Unit
+}

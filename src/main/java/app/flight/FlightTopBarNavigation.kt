@@ -1,0 +1,17 @@
+package app.flight
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+/**
+ * Back button for the flight top bar; each tap calls onBack directly.
+ */
+class FlightTopBarNavigation(
+    private val onBack: () -> Unit
+) {
+
+    @Composable
+    fun render() {
+        IconButton(onClick = onBack) { NavigationIcon() }
+    }
+}

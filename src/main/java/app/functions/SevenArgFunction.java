@@ -1,0 +1,10 @@
+package app.functions;
+
+import L2.b_2;
+
+/**
+ * Untyped seven-argument callback; every argument and the result need casting.
+ */
+public interface SevenArgFunction extends b_2 {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7);
+}

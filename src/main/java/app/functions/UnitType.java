@@ -1,0 +1,7 @@
+package app.functions;
+
+import L2.b_2;
+
+// Function type that declares no invoke method of its own
+public interface UnitType extends b_2 {
+}

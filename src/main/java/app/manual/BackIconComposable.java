@@ -1,0 +1,46 @@
+package app.manual;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import M.S_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambda for the back-navigation icon.
+ */
+public final class BackIconComposable extends Lambda implements Function2 {
+    public static final BackIconComposable INSTANCE = new BackIconComposable();
+
+    public BackIconComposable() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int it) {
+        // Recompose unless the composer allows skipping unchanged content
+        if ((it & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Trace key 1865118768 matches the one backIconLambda is registered with.
+                ComposerKt.traceEventStart(1865118768, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-2.<anonymous> (ManualScreen.kt:71)");
+            }
+            // "Back" is the only text given for this icon; nothing else in it is readable.
+            S_2.b(J.b_2.a(I.a_2.a), "Back", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // A non-Number flags argument throws ClassCastException.
+        Content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

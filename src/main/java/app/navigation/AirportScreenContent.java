@@ -1,0 +1,50 @@
+package app.navigation;
+
+import F1.j_2;
+import F1.x_2;
+
+import L2.t_2;
+
+import Q.l_2;
+
+import Y2.r_2;
+
+import Z2.n_2;
+import Z2.o_2;
+
+import app.ui.login.LoginScreenKt;
+
+import s.b_2;
+
+/**
+ * Content for the Login route. LoginScreen's back callback leads to Globe and its home callback
+ * leads to Welcome, and both use popUpTo on Login.
+ */
+public final class AirportScreenContent extends o_2 implements r_2 {
+   public final x_2 $navController;
+
+   public AirportScreenContent(x_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   public final void renderContent(b_2 $this$composable, j_2 it, l_2 composer, int changed) {
+      n_2.g($this$composable, "$this$composable");
+      n_2.g(it, "it");
+      if (Q.o_2.G()) {
+         Q.o_2.S(63119139, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:80)");
+      }
+
+      LoginScreenKt.LoginScreen(new AirportBackAction(this.$navController), new AirportHomeAction(this.$navController), null, composer, 0, 4);
+      if (Q.o_2.G()) {
+         Q.o_2.R();
+      }
+
+   }
+
+   @Override
+   public Object m(Object scope, Object entry, Object composer, Object changed) {
+      this.renderContent((b_2) scope, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
+      return t_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import F1.x_2;
+
+import L2.t_2;
+
+import Y2.a_2;
+
+import Z2.o_2;
+
+/**
+ * Confirm callback for ProfileScreen. It moves to the Login route with PaymentConfirmNavigate
+ * options.
+ */
+public final class PaymentConfirmAction extends o_2 implements a_2 {
+   public final x_2 $navController;
+
+   public PaymentConfirmAction(x_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   public final void execute() {
+      this.$navController.P(Destination.Login.INSTANCE.getRoute(), PaymentConfirmNavigate.INSTANCE);
+   }
+
+   @Override
+   public Object invoke() {
+      this.execute();
+      return t_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import F1.x_2;
+
+import L2.t_2;
+
+import Y2.a_2;
+
+import Z2.o_2;
+
+/**
+ * Close callback for ticketsScreen. It only calls T() on the controller.
+ */
+public final class TicketScreenCloseAction extends o_2 implements a_2 {
+   public final x_2 $navController;
+
+   public TicketScreenCloseAction(x_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   public final void execute() {
+      this.$navController.T();
+   }
+
+   @Override
+   public Object invoke() {
+      this.execute();
+      return t_2.a;
+   }
+}

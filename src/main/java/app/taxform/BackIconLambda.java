@@ -1,0 +1,50 @@
+package app.taxform;
+
+import arrows.BackArrowIcons;
+
+import app.functions.TwoArgFunction;
+
+import iconsets.MirroredIcons;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material3.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Back arrow for the top bar. It is the only icon in this set with a content description, "Back",
+ * because it is an actionable button.
+ */
+public final class BackIconLambda extends Lambda implements TwoArgFunction {
+    public static final BackIconLambda instance = new BackIconLambda();
+
+    public BackIconLambda() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // May skip only when the flags masked with 11 equal 2 and the composer is skipping;
+        // otherwise the icon is emitted again.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(454630216, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-2.<anonymous> (TaxFormScreen.kt:98)");
+        }
+        IconKt.Icon(BackArrowIcons.icon(MirroredIcons.INSTANCE), "Back", null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

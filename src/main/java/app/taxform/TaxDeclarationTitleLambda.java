@@ -1,0 +1,47 @@
+package app.taxform;
+
+import app.functions.TwoArgFunction;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material3.MaterialTheme;
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Top bar title with fixed text in the theme's titleLarge style. It reads no state, so one shared
+ * instance serves every call.
+ */
+public final class TaxDeclarationTitleLambda extends Lambda implements TwoArgFunction {
+    public static final TaxDeclarationTitleLambda instance = new TaxDeclarationTitleLambda();
+
+    public TaxDeclarationTitleLambda() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // Skips only when the composer allows it and the flags masked with 11 equal 2. For
+        // example, changed = 2 gives 2 and can skip; changed = 3 gives 3 and renders.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1408374167, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-1.<anonymous> (TaxFormScreen.kt:95)");
+        }
+        TextKt.Text("Tax Declaration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), $composer, 6, 0, 65534);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.taxform;
+
+import app.functions.TwoArgFunction;
+
+import icons.TaxIdIcons;
+
+import iconsets.IconResources;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material3.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Leading icon for the tax ID field. The null content description marks the icon as decorative
+ * next to its label.
+ */
+public final class TaxIdLeadingIconLambda extends Lambda implements TwoArgFunction {
+    public static final TaxIdLeadingIconLambda instance = new TaxIdLeadingIconLambda();
+
+    public TaxIdLeadingIconLambda() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // Returning here skips the whole body, so nothing is emitted and no trace event is opened
+        // on a skipped recomposition.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-568592180, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-11.<anonymous> (TaxFormScreen.kt:181)");
+        }
+        IconKt.Icon(TaxIdIcons.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

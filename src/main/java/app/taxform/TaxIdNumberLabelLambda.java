@@ -1,0 +1,45 @@
+package app.taxform;
+
+import app.functions.TwoArgFunction;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Label for the tax ID field. It passes a null style, so the text field's own label style applies.
+ */
+public final class TaxIdNumberLabelLambda extends Lambda implements TwoArgFunction {
+    public static final TaxIdNumberLabelLambda instance = new TaxIdNumberLabelLambda();
+
+    public TaxIdNumberLabelLambda() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // The flags masked with 11 must equal 2 before skipping is allowed; the return comes
+        // before traceEventStart, so no trace end is owed.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1584812307, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-10.<anonymous> (TaxFormScreen.kt:183)");
+        }
+        TextKt.Text("Your tax identification number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.taxform;
+
+import app.functions.TwoArgFunction;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Label for the tax ID field, shown with a null style so the field's default label styling
+ * applies.
+ */
+public final class TaxIdVatLabelLambda extends Lambda implements TwoArgFunction {
+    public static final TaxIdVatLabelLambda instance = new TaxIdVatLabelLambda();
+
+    public TaxIdVatLabelLambda() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // A skip requires (changed & 11) == 2 while the composer is skipping; otherwise the label
+        // is emitted again.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1693934862, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-9.<anonymous> (TaxFormScreen.kt:180)");
+        }
+        TextKt.Text("Tax ID / VAT Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

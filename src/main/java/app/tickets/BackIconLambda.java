@@ -1,0 +1,46 @@
+package app.tickets;
+
+import kotlin.jvm.functions.Function2;
+import app.icons.Icons;
+import app.vectors.BackIcon;
+import app.material.IconKt;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back arrow icon. The key -1010797410 must match lambda2.
+ */
+public final class BackIconLambda extends Lambda implements Function2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    public BackIconLambda() {
+        super(2);
+    }
+
+    public final void content(Composer composer, int changed) {
+        // 0xb keeps bits 0, 1 and 3. A result of 2, as from changed 6, allows skipping.
+        if ((changed & 0xb) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-1010797410, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-2.<anonymous> (TicketsScreen.kt:170)");
+            }
+
+            // Unlike the other icons here, this one passes a description, "Back". Flags 48 (3 <<
+            // 4) cover that argument 1, and mask 12 (bits 2 and 3) leaves the modifier and color
+            // at default.
+            IconKt.b(BackIcon.a(Icons.a), "Back", null, 0L, composer, 48, 12);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tickets;
+
+import app.color.ColorKt;
+import kotlin.jvm.functions.Function2;
+import app.material.TextFieldKt;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * "List Ticket for Sale" text in color ColorKt.n.b(). Its key -123152832 must match lambda17.
+ */
+public final class ListTicketForSaleTextLambda extends Lambda implements Function2 {
+    public static final ListTicketForSaleTextLambda INSTANCE = new ListTicketForSaleTextLambda();
+
+    public ListTicketForSaleTextLambda() {
+        super(2);
+    }
+
+    public final void content(Composer composer, int changed) {
+        // 0xb keeps bits 0, 1 and 3. Changed 2 or 6 can skip, while 3 or 10 always draws.
+        if ((changed & 0xb) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-123152832, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-17.<anonymous> (TicketsScreen.kt:725)");
+            }
+
+            // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus bit 5, because
+            // only the color is passed.
+            TextFieldKt.b("List Ticket for Sale", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.claims
+
+import Q.l0_2
+import com.valnenex.game.ui.viewmodel.ClaimViewModel
+
+class CloseAndRefreshCallback(
+    val viewModel: ClaimViewModel,
+    val formOpen: l0_2<Boolean>
+) : () -> Unit {
+    /**
+     * This hides the form and then clears the view model error, and issues no load request here.
+     */
+    override fun invoke() {
+        updateFormOpen(formOpen, false)
+        viewModel.clearError()
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.claims
+
+import com.valnenex.game.ui.viewmodel.ClaimViewModel
+
+class RetryLoadAction(
+    val viewModel: ClaimViewModel
+) : () -> Unit {
+    /**
+     * This calls loadClaims, whereas LoadClaimsAction calls loadTickets.
+     */
+    override fun invoke() {
+        viewModel.loadClaims()
+    }
+}

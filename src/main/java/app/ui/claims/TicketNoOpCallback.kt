@@ -1,0 +1,8 @@
+package app.ui.claims
+
+object TicketNoOpCallback : (String) -> Unit {
+    /**
+     * This discards every string it receives; nothing is stored or forwarded.
+     */
+    override fun invoke(it: String) { }
+}

@@ -1,0 +1,47 @@
+package app.ui.globe;
+
+import L2.t_2;
+
+import Q.l_2;
+
+import Z2.o_2;
+
+import app.functions.TwoArgFunction;
+
+/**
+ * Draws nothing; it only runs the skip check and the guarded S/R pair.
+ */
+public final class UnnamedContent1 extends o_2 implements TwoArgFunction {
+    
+    public static final UnnamedContent1 INSTANCE = new UnnamedContent1();
+    
+    public UnnamedContent1() {
+        super(2);
+    }
+    
+    @Override
+    public Object invoke2(Object arg0, Object arg1) {
+        // A null or non-Number second argument throws here, before content runs.
+        content((l_2) arg0, ((Number) arg1).intValue());
+        return t_2.a;
+    }
+    public final void content(l_2 composer, int changed) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0xb) == 2 && composer.C()) {
+            // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
+            // when C() is true; changed = 3 gives 3.
+            composer.e();
+            return;
+        }
+        
+        // This number must match the key given to create for lambda1.
+        if (Q.o_2.G()) {
+            Q.o_2.S(-1481140374, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-1.<anonymous> (GlobeScreen.kt:576)");
+        }
+        
+        if (Q.o_2.G()) {
+            Q.o_2.R();
+        }
+    }
+
+}

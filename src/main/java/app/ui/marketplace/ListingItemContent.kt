@@ -1,0 +1,44 @@
+package app.ui.marketplace
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.ui.theme.CardColor
+import com.valnenex.game.domain.model.MarketplaceListing
+
+/** Item content slot for listings LazyColumn. */
+@Suppress("FunctionNaming")
+class ListingItemContent(
+    private val items: List<MarketplaceListing>,
+) {
+
+    /**
+     * index must lie within items, otherwise items[index] throws.
+     */
+    @Composable
+    private fun ListingItem(
+        @Suppress("UNUSED_PARAMETER") scope: LazyItemScope?,
+        index: Int,
+    ) {
+        val item = items[index]
+        Card(
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = CardColor),
+        ) {
+            ListingCard(item)
+        }
+    }
+
+    @Composable
+    operator fun invoke(p1: Any?, p2: Any?) {
+        // p1 must be a LazyItemScope and p2 a Number. The scope goes unused, but the cast still
+        // throws on any other type.
+        ListingItem(
+            p1 as LazyItemScope,
+            (p2 as Number).toInt(),
+        )
+    }
+}

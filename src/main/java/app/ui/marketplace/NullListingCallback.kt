@@ -1,0 +1,10 @@
+package app.ui.marketplace
+
+/** Content type of every item: null. */
+@Suppress("FunctionNaming")
+class NullListingCallback : (Any?) -> Nothing? {
+    /**
+     * Ignores its argument and returns null for every item.
+     */
+    override operator fun invoke(p1: Any?): Nothing? = null
+}

@@ -1,0 +1,13 @@
+package app.ui.marketplace
+
+import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+
+/**
+ * Wraps loadRecent as a no-argument callback for a refresh trigger.
+ */
+fun RefreshAction(model: MarketplaceViewModel): () -> Unit {
+    fun refresh() {
+        model.loadRecent()
+    }
+    return ::refresh
+}

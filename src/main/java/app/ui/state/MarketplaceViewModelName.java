@@ -1,0 +1,13 @@
+package app.ui.state;
+
+/**
+ * Holds the view model's fully qualified class name as a plain string.
+ */
+public abstract class MarketplaceViewModelName {
+    /**
+     * Returned unchanged through MarketplaceViewModelLookup.getLookupName.
+     */
+    public static String getClassName() {
+        return "com.valnenex.game.ui.viewmodel.MarketplaceViewModel";
+    }
+}

@@ -1,0 +1,32 @@
+package app.util;
+
+import android.util.LongSparseArray;
+
+import M2.E_2;
+
+/**
+ * Key iterator over a LongSparseArray; keys come back in index order, which LongSparseArray keeps
+ * ascending.
+ */
+public abstract class LongSparseArrayIterators {
+
+    public static final E_2 iterator(final LongSparseArray<?> array) {
+        return new E_2() {
+            public int idx;
+
+            @Override
+            public long b() {
+                // Each call returns one key and advances idx, so call hasNext() first.
+                return array.keyAt(idx++);
+            }
+
+            @Override
+            public boolean hasNext() {
+                // Size is read on every call, so an empty array yields nothing, and removals
+                // during iteration shorten the walk.
+                return idx < array.size();
+            }
+        };
+    }
+
+}

@@ -1,0 +1,19 @@
+package coins
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class ClearInputLambda(
+    private val packageUi: CoinPackageUi,
+    private val selectedIndex: MutableIntState,
+    private val amountText: MutableState<String>
+) : Function0<Unit> {
+    /**
+     * Picking a package empties the typed amount, so the field never shows a value the selected
+     * package would override.
+     */
+    override fun invoke() {
+        selectedIndex.intValue = packageUi.index
+        amountText.value = ""
+    }
+}

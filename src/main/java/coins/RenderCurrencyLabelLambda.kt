@@ -1,0 +1,43 @@
+package coins
+
+import K.f_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import theme.AccentColor
+
+/**
+ * Anchor content for the currency menu: the current currency code, followed by a small accent
+ * dropdown icon.
+ */
+class RenderCurrencyLabelLambda(
+    private val currency: String
+) {
+    @Composable
+    private fun renderCurrencyLabel(scope: RowScope) {
+        Text(
+            text = currency,
+            style = MaterialTheme.typography.titleMedium,
+            color = AccentColor,
+            fontWeight = FontWeight.Bold
+        )
+        Icon(
+            imageVector = f_2.a(Icons.Default),
+            contentDescription = "Select currency",
+            modifier = Modifier.size(18.dp),
+            tint = AccentColor
+        )
+    }
+
+    @Composable
+    operator fun invoke(p1: RowScope) {
+        renderCurrencyLabel(p1)
+    }
+}

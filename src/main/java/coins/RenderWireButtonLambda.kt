@@ -1,0 +1,58 @@
+package coins
+
+import K.a_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Row content for the wire transfer button. It switches between a progress label and the idle
+ * label.
+ */
+class RenderWireButtonLambda(
+    private val uiState: State<CoinViewModelState>
+) {
+    @Composable
+    private fun RowScope.renderWireButton() {
+        // Both conditions are needed. Loading for another payment method, or a "wire" currency
+        // while not loading, still shows the idle label.
+        if (uiState.value.isLoading && uiState.value.currency == "wire") {
+            CircularProgressIndicator(
+                modifier = Modifier.size(20.dp),
+                color = MaterialTheme.colorScheme.onSurface,
+                strokeWidth = 2.dp
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            Text(
+                text = "Preparing wire transfer...",
+                style = MaterialTheme.typography.bodyLarge
+            )
+        } else {
+            Icon(
+                imageVector = a_2.a(Icons.Default),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp)
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            Text(
+                text = "Pay with Bank Wire Transfer",
+                style = MaterialTheme.typography.bodyLarge
+            )
+        }
+    }
+
+    @Composable
+    operator fun invoke(p1: RowScope) {
+        p1.renderWireButton()
+    }
+}

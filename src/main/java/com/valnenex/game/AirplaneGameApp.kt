@@ -1,0 +1,18 @@
+package com.valnenex.game
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AirplaneGameApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // Assigned only here; reading instance before onCreate runs throws.
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: AirplaneGameApp
+            private set
+    }
+}

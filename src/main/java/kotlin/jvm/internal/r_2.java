@@ -1,0 +1,11 @@
+package kotlin.jvm.internal;
+
+public abstract class r_2 extends x_2 implements g3.h_2 {
+
+    /**
+     * Forwards every argument unchanged to x_2 and adds no state of its own.
+     */
+    public r_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

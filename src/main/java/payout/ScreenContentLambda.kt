@@ -1,0 +1,21 @@
+package payout
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+internal class ScreenContentLambda(
+    private val content: () -> Unit
+) {
+    @Composable
+    fun drawScreenContent() {
+        // The content callback runs only when the button is tapped, not during composition.
+        IconButton(
+            onClick = content,
+        ) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+        }
+    }
+}

@@ -1,0 +1,538 @@
+package ui.disclaimer;
+
+import E.RoundedCornerShapeKt;
+
+import E0.TextStyle;
+
+import J0.FontWeight;
+
+import L2.Unit;
+
+import M.AppBarKt;
+import M.ButtonDefaults;
+import M.ButtonKt;
+import M.CardDefaults;
+import M.CardKt;
+import M.MaterialTheme;
+import M.ScaffoldKt;
+import M.TextKt;
+import M.TopAppBarDefaults;
+
+import Q.ComposablesKt;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
+import Q.RecomposeScopeImplKt;
+import Q.ScopeUpdateScope;
+import Q.SkippableUpdater;
+import Q.Updater;
+
+import Q0.Dp;
+
+import Y.ComposableLambdaKt;
+
+import Y2.Function0;
+import Y2.Function2;
+import Y2.Function3;
+
+import Z2.Intrinsics;
+import Z2.Lambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import c0.Alignment;
+import c0.Modifier;
+
+import i0.Color;
+
+import theme.AppColors;
+
+import u.ScrollKt;
+
+import u0.LayoutKt;
+import u0.MeasurePolicy;
+
+import w0.ComposeUiNode;
+
+import x0.AndroidCompositionLocals_androidKt;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.SpacerKt;
+
+/**
+ * Holds the disclaimer screen and its section, paragraph and bullet building blocks, written
+ * directly against the Composer with explicit groups and change flags, so every start call must
+ * stay paired with its end call.
+ */
+public abstract class DisclaimerScreen {
+
+    // Entry points used by the recompose scopes when a composable restarts
+    public static final void renderSection(String title, Function2 content, Composer composer, int changed) {
+        DisclaimerSection(title, content, composer, changed);
+    }
+
+    public static final void renderText(String text, Composer composer, int changed) {
+        DisclaimerText(text, composer, changed);
+    }
+
+    public static final void renderBullet(String text, Composer composer, int changed) {
+        DisclaimerBullet(text, composer, changed);
+    }
+
+    /**
+     * Whole disclaimer page: a top bar with a back action, eight numbered sections, a notice card
+     * and a button that opens the disclaimer page in a viewer. onNavigateBack must not be null;
+     * the check below fails at once if it is.
+     */
+    public static final void DisclaimerScreen(Function0 onNavigateBack, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        // The group key must stay the same on every composition, and it matches the key passed to
+        // traceEventStart below.
+        Composer composerStartRestartGroup = composer.startRestartGroup(1485336700);
+        // Bits 1 to 3 (mask 14) hold onNavigateBack's change state; when the caller left them
+        // unset, they are filled in here as 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(onNavigateBack) ? 4 : 2) | changed;
+        }
+        // The body is skipped only when the force bit is clear, onNavigateBack is known to be
+        // unchanged (dirty & 11 == 2) and the composer allows skipping.
+        if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1485336700, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen (DisclaimerScreen.kt:44)");
+            }
+            // Read here in the outer group so the Body lambda can capture it for the link button.
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Top bar content, built under the same group key that is passed to composableLambda
+            // when the Scaffold is called.
+            final class TopBar extends Lambda implements Function2 {
+                public TopBar() {
+                    super(2);
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    // No parameters besides the composer, so only the force bit and the unchanged
+                    // marker decide whether it skips.
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1205524424, innerChanged, -1,
+                                    "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen.<anonymous> (DisclaimerScreen.kt:50)");
+                        }
+                        // The navigation slot uses key 1860093182, which must match the trace key
+                        // inside ScreenContent.
+                        AppBarKt.TopAppBar(DisclaimerComposables.INSTANCE.getTopBarTitle(), null,
+                                ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new ScreenContent(onNavigateBack)), null, null,
+                                TopAppBarDefaults.INSTANCE.d(AppColors.getBackground(), 0L, 0L,
+                                        MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).s(), 0L, innerComposer,
+                                        TopAppBarDefaults.$stable << 15 | 6, 22),
+                                null, innerComposer, 390, 90);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Scaffold body, which receives the inner padding the Scaffold computes around the top
+            // bar.
+            final class Body extends Lambda implements Function3 {
+                public Body() {
+                    super(3);
+                }
+
+                public final void invoke(PaddingValues paddingValues, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((innerChanged & 14) == 0) {
+                        // Same scheme as the outer function: 4 when paddingValues differs from the
+                        // last composition, 2 when it is the same.
+                        innerChanged |= innerComposer.changed(paddingValues) ? 4 : 2;
+                    }
+                    // Mask 91 covers the force bit and the paddingValues slot; 18 means nothing is
+                    // forced and the padding is unchanged.
+                    if ((innerChanged & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(92557773, innerChanged, -1,
+                                    "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen.<anonymous> (DisclaimerScreen.kt:70)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        // Background is applied before the Scaffold padding, so it fills the whole
+                        // screen while the content still starts below the top bar. The scroll
+                        // state starts at 0 and is remembered, so the position survives
+                        // recomposition.
+                        Modifier scrollModifier = ScrollKt.verticalScroll$default(
+                                PaddingKt.padding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+                                        null, 2, null), paddingValues),
+                                ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
+                        // Also used below as the button's corner size, so changing it changes
+                        // both.
+                        float spacing = 16;
+                        Modifier columnModifier = PaddingKt.i(scrollModifier, Dp.j(spacing));
+                        // Captured for OpenLinkAction, which starts the viewer activity from this
+                        // context.
+                        Context linkContext = context;
+                        String url = "https://app.example/airplane-game/disclaimer";
+                        // Inlined Column layout
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        // Fails before any node is created if the composer has no applier.
+                        if (innerComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        innerComposer.startReusableNode();
+                        // Creates the layout node only on first insertion; later compositions
+                        // reuse the existing one.
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        Composer updater = Updater.a(innerComposer);
+                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        // The key hash is pushed to the node only when it is new or has changed,
+                        // which avoids a redundant set on every recomposition.
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        DisclaimerComposables singletons = DisclaimerComposables.INSTANCE;
+                        // Flag 54 marks both title and content as static. 54 & 14 = 6 and 54 & 48
+                        // = 48, so DisclaimerSection never calls changed() on them, and 54 & 91 =
+                        // 18 lets it skip. The numbering in the titles is literal, so reordering
+                        // sections means renaming them.
+                        DisclaimerScreen.renderSection("1. Skill-Based Simulation", singletons.getSkillBasedSimulationContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("2. Promoter Income is Taxable", singletons.getPromoterIncomeContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("3. Player Tax Responsibility", singletons.getPlayerTaxContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("4. Terms and Conditions", singletons.getTermsContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("5. Privacy Policy", singletons.getPrivacyPolicyContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("6. Age Restriction", singletons.getAgeRestrictionContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("7. Limitation of Liability", singletons.getLiabilityContent(), innerComposer, 54);
+                        DisclaimerScreen.renderSection("8. Anti-Money Laundering", singletons.getAntiMoneyLaunderingContent(), innerComposer, 54);
+                        // The notice card follows the eight sections and uses its own content from
+                        // DisclaimerComposables, not DisclaimerSection.
+                        CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(6), 1, null),
+                                RoundedCornerShapeKt.c(Dp.j(14)),
+                                CardDefaults.INSTANCE.b(Color.o(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
+                                        innerComposer, CardDefaults.$stable << 12 | 6, 14),
+                                null, null, singletons.getNoticeContent(), innerComposer, 196614, 24);
+                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(24)), innerComposer, 6);
+                        // Clicking creates no state; each click starts a fresh VIEW intent for the
+                        // fixed url.
+                        ButtonKt.Button(new OpenLinkAction(linkContext, url), SizeKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56)),
+                                false, RoundedCornerShapeKt.c(Dp.j(spacing)),
+                                ButtonDefaults.INSTANCE.b(AppColors.getAccent(), AppColors.getBackground(), 0L, 0L, innerComposer,
+                                        ButtonDefaults.$stable << 12 | 0x36, 12),
+                                null, null, null, null, singletons.getOpenLinkButtonContent(), innerComposer, 805306416, 484);
+                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(32)), innerComposer, 6);
+                        // Closes, in reverse order of opening, the content group, the node, and
+                        // the two replaceable groups opened before the node.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Both lambda keys here match the trace keys inside TopBar and Body, and must stay
+            // stable for the same reason as the restart group key.
+            ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1205524424, true, new TopBar()), null, null, null, 0,
+                    0L, 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 92557773, true, new Body()),
+                    composerStartRestartGroup, 805306416, 509);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A null scope means nothing read in this group can trigger a restart, so no restart
+        // lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class RestartScreen extends Lambda implements Function2 {
+                public RestartScreen() {
+                    super(2);
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    // Re-invokes with the caller's original flags plus bit 0. That bit keeps the
+                    // (dirty & 11) != 2 test true, so the restarted call always recomposes.
+                    DisclaimerScreen.DisclaimerScreen(onNavigateBack, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartScreen());
+        }
+    }
+
+    /**
+     * One titled card: the title is drawn in the accent colour above the given content, inside a
+     * rounded card with the card background colour.
+     */
+    public static final void DisclaimerSection(String title, Function2 content, Composer composer, final int changed) {
+        int dirty = changed;
+        Composer $composer3 = composer.startRestartGroup(-292522144);
+        if ((changed & 14) == 0) {
+            dirty = ($composer3.changed(title) ? 4 : 2) | changed;
+        }
+        // The content lambda's state goes in bits 4 to 6, where 32 means a different instance and
+        // 16 means the same one.
+        if ((changed & 48) == 0) {
+            dirty |= $composer3.changedInstance(content) ? 32 : 16;
+        }
+        // Mask 91 checks the force bit plus both parameter slots; 18 means both title and content
+        // are unchanged.
+        if ((dirty & 91) != 18 || !$composer3.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-292522144, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerSection (DisclaimerScreen.kt:172)");
+            }
+            final class SectionContent extends Lambda implements Function3 {
+                public SectionContent() {
+                    super(3);
+                }
+
+                public final void invoke(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    // Mask 81 leaves out the ColumnScope receiver slot and tests only the force
+                    // bit and the next slot.
+                    if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2066315218, cardChanged, -1,
+                                    "com.valnenex.game.ui.screens.disclaimer.DisclaimerSection.<anonymous> (DisclaimerScreen.kt:178)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = PaddingKt.i(companion, Dp.j(14));
+                        // Copied into locals so the card lambda reads the values this call
+                        // received.
+                        String sectionTitle = title;
+                        Function2 sectionContent = content;
+                        // Inlined Column layout
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (cardComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(constructor);
+                        } else {
+                            cardComposer.useNode();
+                        }
+                        Composer updater = Updater.a(cardComposer);
+                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).o();
+                        FontWeight fontWeight = FontWeight.Companion.b();
+                        TextKt.b(sectionTitle, null, AppColors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, cardComposer, 196992, 0, 65498);
+                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(6)), cardComposer, 6);
+                        // Called with flags 0, so the content works out its own change state.
+                        sectionContent.invoke(cardComposer, 0);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Section cards use key -2066315218 for their content, which matches the trace key
+            // inside SectionContent.
+            CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(4), 1, null),
+                    RoundedCornerShapeKt.c(Dp.j(12)),
+                    CardDefaults.INSTANCE.b(AppColors.getCardBackground(), 0L, 0L, 0L, $composer3, CardDefaults.$stable << 12 | 6, 14), null, null,
+                    ComposableLambdaKt.composableLambda($composer3, -2066315218, true, new SectionContent()), $composer3, 196614, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer3.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class RestartSection extends Lambda implements Function2 {
+                public RestartSection() {
+                    super(2);
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    // Restarts through renderSection with bit 0 forced, like the screen's own
+                    // restart.
+                    DisclaimerScreen.renderSection(title, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartSection());
+        }
+    }
+
+    /**
+     * A single paragraph in the body typography, using the onSurface-style colour scaled by 0.8.
+     */
+    public static final void DisclaimerText(String str, Composer composer, final int i) {
+        int dirty = i;
+        Composer restartComposer = composer.startRestartGroup(459213594);
+        if ((i & 14) == 0) {
+            dirty = (restartComposer.changed(str) ? 4 : 2) | i;
+        }
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(459213594, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerText (DisclaimerScreen.kt:187)");
+            }
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).c();
+            long j = Color.o(materialTheme.getColorScheme(restartComposer, themeStable).z(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+            // Passes str's change bits (dirty & 14) straight through to Text, so Text can skip
+            // when the string is unchanged.
+            TextKt.b(str, PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(1), 1, null), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, textStyle, restartComposer, dirty & 14 | 0x30, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class RestartText extends Lambda implements Function2 {
+                public RestartText() {
+                    super(2);
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    DisclaimerScreen.renderText(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartText());
+        }
+    }
+
+    /**
+     * A bullet line: the text is prefixed with a bullet character and drawn with factor 0.7, plus
+     * extra start padding.
+     */
+    public static final void DisclaimerBullet(String str, Composer composer, final int i) {
+        int dirty = i;
+        Composer restartComposer = composer.startRestartGroup(17641317);
+        if ((i & 14) == 0) {
+            dirty = (restartComposer.changed(str) ? 4 : 2) | i;
+        }
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(17641317, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerBullet (DisclaimerScreen.kt:192)");
+            }
+            // A new string is built on every run, so no change bits for str are forwarded to Text
+            // below (flags 48 only).
+            String strConcat2 = "• " + str;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).c();
+            long j = Color.o(materialTheme.getColorScheme(restartComposer, themeStable).z(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier.Companion companion = Modifier.Companion;
+            float start = Dp.j(4);
+            float vertical = 1;
+            TextKt.b(strConcat2, PaddingKt.m(companion, start, Dp.j(vertical), 0.0F, Dp.j(vertical), 4, null), j, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class RestartBullet extends Lambda implements Function2 {
+                public RestartBullet() {
+                    super(2);
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    DisclaimerScreen.renderBullet(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartBullet());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ui.disclaimer;
+
+import L2.Unit;
+
+import M.IconButtonKt;
+
+import Q.Composer;
+import Q.ComposerKt;
+
+import Y2.Function0;
+import Y2.Function2;
+
+import Z2.Lambda;
+
+/**
+ * Navigation-slot content for the top bar, which wires the back button to the screen's
+ * onNavigateBack.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Function0 $onNavigateBack;
+
+    public ScreenContent(Function0 onNavigateBack) {
+        super(2);
+        this.$onNavigateBack = onNavigateBack;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int changed = i;
+        // Skipped only when not forced and the composer reports it can skip. The captured
+        // onNavigateBack is not part of the flags.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1860093182, changed, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen.<anonymous>.<anonymous> (DisclaimerScreen.kt:59)");
+            }
+            // The button's click handler is the callback itself, so every tap calls onNavigateBack
+            // directly.
+            IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, DisclaimerComposables.INSTANCE.getBackLabel(), composer, 196608, 30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}
