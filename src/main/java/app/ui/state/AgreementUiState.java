@@ -33,6 +33,11 @@ public final class AgreementUiState {
             (mask & 8) != 0 ? null : bankAccount, (mask & 16) != 0 ? null : swiftCode, (mask & 32) != 0 ? null : error);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public AgreementUiState() {
+      this(false, null, false, null, null, null, 63, null);
+   }
+
    public final boolean isLoading() {
       return this.isLoading;
    }

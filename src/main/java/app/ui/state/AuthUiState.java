@@ -33,6 +33,11 @@ public final class AuthUiState {
             (mask & 8) != 0 ? null : user, (mask & 16) != 0 ? null : error);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public AuthUiState() {
+      this(false, false, false, null, null, 31, null);
+   }
+
    public final boolean isLoading() {
       return this.isLoading;
    }

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import com.valnenex.game.domain.model.Ticket;
+import com.valnenex.game.domain.model.Transaction;
 import com.valnenex.game.domain.model.Claim;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,8 +16,8 @@ public final class ClaimUiState {
    public final boolean isLoading;
    public final Claim createdClaim;
    public final String error;
-   public final List userTickets;
-   public final List userTransactions;
+   public final List<Ticket> userTickets;
+   public final List<Transaction> userTransactions;
    public final boolean ticketsLoading;
    public final boolean transactionsLoading;
 
@@ -43,6 +45,11 @@ public final class ClaimUiState {
             (mask & 32) != 0 ? false : ticketsLoading, (mask & 64) != 0 ? false : transactionsLoading);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public ClaimUiState() {
+      this(false, null, null, null, null, false, false, 127, null);
+   }
+
    public final boolean isLoading() {
       return this.isLoading;
    }
@@ -55,11 +62,11 @@ public final class ClaimUiState {
       return this.error;
    }
 
-   public final List getUserTickets() {
+   public final List<Ticket> getUserTickets() {
       return this.userTickets;
    }
 
-   public final List getUserTransactions() {
+   public final List<Transaction> getUserTransactions() {
       return this.userTransactions;
    }
 

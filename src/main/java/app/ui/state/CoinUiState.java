@@ -158,6 +158,11 @@ public final class CoinUiState {
         this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? false : isRefreshing, (($mask & 4) != 0) ? null : coinBalance, (($mask & 8) != 0) ? false : coinsPurchased, (($mask & 16) != 0) ? null : error, (($mask & 32) != 0) ? null : checkoutUrl, (($mask & 64) != 0) ? false : isRedirectPaymentPending, (($mask & 128) != 0) ? null : pendingPaymentMethod, (($mask & 256) != 0) ? null : wireDetails, (($mask & 512) != 0) ? null : stripeDetails, (($mask & 1024) != 0) ? null : purchaseInfo, (($mask & 2048) != 0) ? "EUR" : selectedDisplayCurrency);
     }
 
+    // Every field at its default, like the no-argument constructor of a data class.
+    public CoinUiState() {
+        this(false, false, null, false, null, null, false, null, null, null, null, null, 4095, null);
+    }
+
     /**
      * Bit n of $mask keeps field n from state instead of the argument. Example: mask 4094 (all
      * twelve bits except bit 0) changes only isLoading, and mask 4095 gives an equal copy. $marker

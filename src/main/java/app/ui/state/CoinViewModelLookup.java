@@ -1,14 +1,14 @@
 package app.ui.state;
 
-import K2.d_2;
-import K2.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public abstract class CoinViewModelLookup implements e_2 {
+public abstract class CoinViewModelLookup implements Provider {
     /**
-     * Passes the class name to d_2.d and casts the result. A non-String result throws
+     * Passes the class name to Preconditions.checkNotNullFromProvides and casts the result. A non-String result throws
      * ClassCastException.
      */
     public static String resolve() {
-        return ((String) d_2.d(CoinViewModelClassName.getClassName()));
+        return ((String) Preconditions.checkNotNullFromProvides(CoinViewModelClassName.getClassName()));
     }
 }

@@ -21,7 +21,7 @@ public final class CurrencyUiState {
      */
     public final boolean isLoading;
     public final String selectedCurrency;
-    public final List currencies;
+    public final List<CurrencyDto> currencies;
     public final String error;
     
     public CurrencyUiState(boolean isLoading, String selectedCurrency, List currencies, String error) {
@@ -32,7 +32,7 @@ public final class CurrencyUiState {
         this.error = error;
     }
     
-    public final List getCurrencies() {
+    public final List<CurrencyDto> getCurrencies() {
         return this.currencies;
     }
     
@@ -70,6 +70,11 @@ public final class CurrencyUiState {
         // Defaults are "CZK", an empty list and a null error. CoinUiState instead defaults its
         // display currency to "EUR".
         this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? "CZK" : selectedCurrency, (($mask & 4) != 0) ? CollectionsKt.emptyList() : currencies, (($mask & 8) != 0) ? null : error);
+    }
+
+    // Every field at its default, like the no-argument constructor of a data class.
+    public CurrencyUiState() {
+        this(false, null, null, null, 15, null);
     }
     
     public final CurrencyUiState copy(boolean isLoading, String selectedCurrency, List currencies, String error) {

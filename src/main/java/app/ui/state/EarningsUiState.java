@@ -1,5 +1,8 @@
 package app.ui.state;
 
+import com.valnenex.game.data.api.dto.ActiveTicketDto;
+import com.valnenex.game.data.api.dto.TicketEarningsDto;
+import com.valnenex.game.data.api.dto.TransactionDto;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,8 +19,8 @@ public final class EarningsUiState {
      */
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final List pilotTickets;
-    public final List activeTickets;
+    public final List<TicketEarningsDto> pilotTickets;
+    public final List<ActiveTicketDto> activeTickets;
     /**
      * totalEarned is labelled by totalEarnedCurrency. coinBalance is a double, while the coin
      * counters are ints.
@@ -28,7 +31,7 @@ public final class EarningsUiState {
     public final int claimableCoins;
     public final int totalTicketsBought;
     public final int completedFlights;
-    public final List payoutHistory;
+    public final List<TransactionDto> payoutHistory;
     public final boolean payoutRequested;
     public final boolean payoutEligible;
     public final double coinBalance;
@@ -57,7 +60,7 @@ public final class EarningsUiState {
         this.error = error;
     }
     
-    public final List getActiveTickets() {
+    public final List<ActiveTicketDto> getActiveTickets() {
         return this.activeTickets;
     }
     
@@ -69,11 +72,11 @@ public final class EarningsUiState {
         return this.payoutEligible;
     }
     
-    public final List getPayoutHistory() {
+    public final List<TransactionDto> getPayoutHistory() {
         return this.payoutHistory;
     }
     
-    public final List getPilotTickets() {
+    public final List<TicketEarningsDto> getPilotTickets() {
         return this.pilotTickets;
     }
     
@@ -152,6 +155,11 @@ public final class EarningsUiState {
      */
     public EarningsUiState(boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets, double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins, int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested, boolean payoutEligible, double coinBalance, String error, int $mask, DefaultConstructorMarker $marker) {
         this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? false : isRefreshing, (($mask & 4) != 0) ? CollectionsKt.emptyList() : pilotTickets, (($mask & 8) != 0) ? CollectionsKt.emptyList() : activeTickets, (($mask & 16) != 0) ? 0.0 : totalEarned, (($mask & 32) != 0) ? "EUR" : totalEarnedCurrency, (($mask & 64) != 0) ? 0 : totalCoinsEarned, (($mask & 128) != 0) ? 0 : claimableCoins, (($mask & 256) != 0) ? 0 : totalTicketsBought, (($mask & 512) != 0) ? 0 : completedFlights, (($mask & 1024) != 0) ? CollectionsKt.emptyList() : payoutHistory, (($mask & 2048) != 0) ? false : payoutRequested, (($mask & 4096) != 0) ? false : payoutEligible, (($mask & 8192) != 0) ? 0.0 : coinBalance, (($mask & 16384) != 0) ? null : error);
+    }
+
+    // Every field at its default, like the no-argument constructor of a data class.
+    public EarningsUiState() {
+        this(false, false, null, null, 0.0, null, 0, 0, 0, 0, null, false, false, 0.0, null, 32767, null);
     }
     
     /**

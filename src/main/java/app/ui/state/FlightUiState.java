@@ -1,13 +1,16 @@
 package app.ui.state;
 
+import com.valnenex.game.data.api.dto.AdvertisementDto;
+import com.valnenex.game.domain.model.Airport;
+import com.valnenex.game.domain.model.Seat;
 import com.valnenex.game.domain.model.Flight;
 import com.valnenex.game.domain.model.Ticket;
 
 import java.util.List;
 
-import M2.q_2;
-import Z2.g_2;
-import Z2.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the flight screen. All 27 fields are final and set once, so a change means
@@ -19,28 +22,28 @@ public final class FlightUiState {
     public final boolean advertClaiming;
     public final boolean advertLoading;
     public final String advertClaimResult;
-    public final List advertisements;
+    public final List<AdvertisementDto> advertisements;
     public final boolean showAdvertOverlay;
-    public final List airports;
+    public final List<Airport> airports;
     public final int coinBalance;
-    public final List flights;
+    public final List<Flight> flights;
     public final String error;
     public final boolean hasSavedMapPosition;
     public final boolean insufficientCoins;
     public final boolean isCheckingCoins;
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final List promoFlights;
+    public final List<Flight> promoFlights;
     public final int requiredCoins;
     public final double savedMapCenterLat;
     public final double savedMapCenterLon;
     public final Flight selectedFlight;
-    public final List seats;
+    public final List<Seat> seats;
     public final Ticket purchasedTicket;
     public final boolean showPromoOverlay;
     public final double savedMapZoom;
     public final String searchQuery;
-    public final List searchResults;
+    public final List<Flight> searchResults;
     public final boolean isSearching;
     public final boolean showSearchOverlay;
 
@@ -51,22 +54,22 @@ public final class FlightUiState {
      */
     public FlightUiState(final boolean isLoading, final boolean isRefreshing, final List airports, final List flights, final Flight selectedFlight, final List seats, final Ticket purchasedTicket, final int coinBalance, final boolean isCheckingCoins, final boolean insufficientCoins, final int requiredCoins, final String error, final List promoFlights, final boolean showPromoOverlay, final List advertisements, final boolean showAdvertOverlay, final boolean advertLoading, final boolean advertClaiming, final String advertClaimResult, final double savedMapZoom, final double savedMapCenterLat, final double savedMapCenterLon, final boolean hasSavedMapPosition, final String searchQuery, final List searchResults, final boolean isSearching, final boolean showSearchOverlay) {
         super();
-        // Only the five lists and searchQuery go through n_2.g. selectedFlight, purchasedTicket,
+        // Only the five lists and searchQuery go through Intrinsics.checkNotNullParameter. selectedFlight, purchasedTicket,
         // error and advertClaimResult may be null, and hashCode and equals handle them that way.
         // The lists and searchQuery are dereferenced directly there.
-        n_2.g(airports, "airports");
+        Intrinsics.checkNotNullParameter(airports, "airports");
 
-        n_2.g(flights, "flights");
+        Intrinsics.checkNotNullParameter(flights, "flights");
 
-        n_2.g(seats, "seats");
+        Intrinsics.checkNotNullParameter(seats, "seats");
 
-        n_2.g(promoFlights, "promoFlights");
+        Intrinsics.checkNotNullParameter(promoFlights, "promoFlights");
 
-        n_2.g(advertisements, "advertisements");
+        Intrinsics.checkNotNullParameter(advertisements, "advertisements");
 
-        n_2.g(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
 
-        n_2.g(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
 
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -98,13 +101,18 @@ public final class FlightUiState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public FlightUiState(final boolean isLoading, final boolean isRefreshing, final List airports, final List flights, final Flight selectedFlight, final List seats, final Ticket purchasedTicket, final int coinBalance, final boolean isCheckingCoins, final boolean insufficientCoins, final int requiredCoins, final String error, final List promoFlights, final boolean showPromoOverlay, final List advertisements, final boolean showAdvertOverlay, final boolean advertLoading, final boolean advertClaiming, final String advertClaimResult, final double savedMapZoom, final double savedMapCenterLat, final double savedMapCenterLon, final boolean hasSavedMapPosition, final String searchQuery, final List searchResults, final boolean isSearching, final boolean showSearchOverlay, final int mask, final g_2 marker) {
+    public FlightUiState(final boolean isLoading, final boolean isRefreshing, final List airports, final List flights, final Flight selectedFlight, final List seats, final Ticket purchasedTicket, final int coinBalance, final boolean isCheckingCoins, final boolean insufficientCoins, final int requiredCoins, final String error, final List promoFlights, final boolean showPromoOverlay, final List advertisements, final boolean showAdvertOverlay, final boolean advertLoading, final boolean advertClaiming, final String advertClaimResult, final double savedMapZoom, final double savedMapCenterLat, final double savedMapCenterLon, final boolean hasSavedMapPosition, final String searchQuery, final List searchResults, final boolean isSearching, final boolean showSearchOverlay, final int mask, final DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter, from 0x1 for isLoading to 0x4000000 for
-        // showSearchOverlay. Most defaults are false, 0, null or q_2.m(). The map view is the
+        // showSearchOverlay. Most defaults are false, 0, null or CollectionsKt.emptyList(). The map view is the
         // exception: mask 0x380000 sets savedMapZoom 3.0, savedMapCenterLat 20.0 and
         // savedMapCenterLon 0.0. hasSavedMapPosition (0x400000) stays as passed unless its own bit
         // is set.
-        this((mask & 0x1) != 0 ? false : isLoading, (mask & 0x2) != 0 ? false : isRefreshing, (mask & 0x4) != 0 ? q_2.m() : airports, (mask & 0x8) != 0 ? q_2.m() : flights, (mask & 0x10) != 0 ? null : selectedFlight, (mask & 0x20) != 0 ? q_2.m() : seats, (mask & 0x40) != 0 ? null : purchasedTicket, (mask & 0x80) != 0 ? 0 : coinBalance, (mask & 0x100) != 0 ? false : isCheckingCoins, (mask & 0x200) != 0 ? false : insufficientCoins, (mask & 0x400) != 0 ? 0 : requiredCoins, (mask & 0x800) != 0 ? null : error, (mask & 0x1000) != 0 ? q_2.m() : promoFlights, (mask & 0x2000) != 0 ? false : showPromoOverlay, (mask & 0x4000) != 0 ? q_2.m() : advertisements, (mask & 0x8000) != 0 ? false : showAdvertOverlay, (mask & 0x10000) != 0 ? false : advertLoading, (mask & 0x20000) != 0 ? false : advertClaiming, (mask & 0x40000) != 0 ? null : advertClaimResult, (mask & 0x80000) != 0 ? 3.0 : savedMapZoom, (mask & 0x100000) != 0 ? 20.0 : savedMapCenterLat, (mask & 0x200000) != 0 ? 0.0 : savedMapCenterLon, (mask & 0x400000) != 0 ? false : hasSavedMapPosition, (mask & 0x800000) != 0 ? "" : searchQuery, (mask & 0x1000000) != 0 ? q_2.m() : searchResults, (mask & 0x2000000) != 0 ? false : isSearching, (mask & 0x4000000) != 0 ? false : showSearchOverlay);
+        this((mask & 0x1) != 0 ? false : isLoading, (mask & 0x2) != 0 ? false : isRefreshing, (mask & 0x4) != 0 ? CollectionsKt.emptyList() : airports, (mask & 0x8) != 0 ? CollectionsKt.emptyList() : flights, (mask & 0x10) != 0 ? null : selectedFlight, (mask & 0x20) != 0 ? CollectionsKt.emptyList() : seats, (mask & 0x40) != 0 ? null : purchasedTicket, (mask & 0x80) != 0 ? 0 : coinBalance, (mask & 0x100) != 0 ? false : isCheckingCoins, (mask & 0x200) != 0 ? false : insufficientCoins, (mask & 0x400) != 0 ? 0 : requiredCoins, (mask & 0x800) != 0 ? null : error, (mask & 0x1000) != 0 ? CollectionsKt.emptyList() : promoFlights, (mask & 0x2000) != 0 ? false : showPromoOverlay, (mask & 0x4000) != 0 ? CollectionsKt.emptyList() : advertisements, (mask & 0x8000) != 0 ? false : showAdvertOverlay, (mask & 0x10000) != 0 ? false : advertLoading, (mask & 0x20000) != 0 ? false : advertClaiming, (mask & 0x40000) != 0 ? null : advertClaimResult, (mask & 0x80000) != 0 ? 3.0 : savedMapZoom, (mask & 0x100000) != 0 ? 20.0 : savedMapCenterLat, (mask & 0x200000) != 0 ? 0.0 : savedMapCenterLon, (mask & 0x400000) != 0 ? false : hasSavedMapPosition, (mask & 0x800000) != 0 ? "" : searchQuery, (mask & 0x1000000) != 0 ? CollectionsKt.emptyList() : searchResults, (mask & 0x2000000) != 0 ? false : isSearching, (mask & 0x4000000) != 0 ? false : showSearchOverlay);
+    }
+
+    // Every field at its default, like the no-argument constructor of a data class.
+    public FlightUiState() {
+        this(false, false, null, null, null, null, null, 0, false, false, 0, null, null, false, null, false, false, false, null, 0.0, 0.0, 0.0, false, null, null, false, false, 0x7FFFFFF, null);
     }
 
     public final boolean isLoading() {
@@ -115,11 +123,11 @@ public final class FlightUiState {
         return this.isRefreshing;
     }
 
-    public final List getAirports() {
+    public final List<Airport> getAirports() {
         return this.airports;
     }
 
-    public final List getFlights() {
+    public final List<Flight> getFlights() {
         return this.flights;
     }
 
@@ -127,7 +135,7 @@ public final class FlightUiState {
         return this.selectedFlight;
     }
 
-    public final List getSeats() {
+    public final List<Seat> getSeats() {
         return this.seats;
     }
 
@@ -147,7 +155,7 @@ public final class FlightUiState {
         return this.error;
     }
 
-    public final List getPromoFlights() {
+    public final List<Flight> getPromoFlights() {
         return this.promoFlights;
     }
 
@@ -155,7 +163,7 @@ public final class FlightUiState {
         return this.showPromoOverlay;
     }
 
-    public final List getAdvertisements() {
+    public final List<AdvertisementDto> getAdvertisements() {
         return this.advertisements;
     }
 
@@ -191,7 +199,7 @@ public final class FlightUiState {
         return this.searchQuery;
     }
 
-    public final List getSearchResults() {
+    public final List<Flight> getSearchResults() {
         return this.searchResults;
     }
 
@@ -218,21 +226,21 @@ public final class FlightUiState {
      * property has to be passed, even unchanged ones.
      */
     public final FlightUiState copy(final boolean isLoading, final boolean isRefreshing, final List airports, final List flights, final Flight selectedFlight, final List seats, final Ticket purchasedTicket, final int coinBalance, final boolean isCheckingCoins, final boolean insufficientCoins, final int requiredCoins, final String error, final List promoFlights, final boolean showPromoOverlay, final List advertisements, final boolean showAdvertOverlay, final boolean advertLoading, final boolean advertClaiming, final String advertClaimResult, final double savedMapZoom, final double savedMapCenterLat, final double savedMapCenterLon, final boolean hasSavedMapPosition, final String searchQuery, final List searchResults, final boolean isSearching, final boolean showSearchOverlay) {
-        n_2.g(airports, "airports");
+        Intrinsics.checkNotNullParameter(airports, "airports");
 
-        n_2.g(flights, "flights");
+        Intrinsics.checkNotNullParameter(flights, "flights");
 
-        n_2.g(seats, "seats");
+        Intrinsics.checkNotNullParameter(seats, "seats");
 
-        n_2.g(promoFlights, "promoFlights");
+        Intrinsics.checkNotNullParameter(promoFlights, "promoFlights");
 
-        n_2.g(advertisements, "advertisements");
+        Intrinsics.checkNotNullParameter(advertisements, "advertisements");
 
-        n_2.g(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
 
-        n_2.g(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
 
-        // Goes through the primary constructor, which runs the same n_2.g checks again.
+        // Goes through the primary constructor, which runs the same Intrinsics.checkNotNullParameter checks again.
         return new FlightUiState(isLoading, isRefreshing, airports, flights, selectedFlight, seats, purchasedTicket, coinBalance, isCheckingCoins, insufficientCoins, requiredCoins, error, promoFlights, showPromoOverlay, advertisements, showAdvertOverlay, advertLoading, advertClaiming, advertClaimResult, savedMapZoom, savedMapCenterLat, savedMapCenterLon, hasSavedMapPosition, searchQuery, searchResults, isSearching, showSearchOverlay);
     }
 
@@ -268,6 +276,6 @@ public final class FlightUiState {
         final FlightUiState flightUiState = (FlightUiState) o;
         // Compares the same 27 fields as hashCode. The doubles use Double.compare rather than ==,
         // so two NaN values match and 0.0 does not match -0.0, in line with Double.hashCode.
-        return this.isLoading == flightUiState.isLoading && this.isRefreshing == flightUiState.isRefreshing && n_2.b((Object) this.airports, (Object) flightUiState.airports) && n_2.b((Object) this.flights, (Object) flightUiState.flights) && n_2.b((Object) this.selectedFlight, (Object) flightUiState.selectedFlight) && n_2.b((Object) this.seats, (Object) flightUiState.seats) && n_2.b((Object) this.purchasedTicket, (Object) flightUiState.purchasedTicket) && this.coinBalance == flightUiState.coinBalance && this.isCheckingCoins == flightUiState.isCheckingCoins && this.insufficientCoins == flightUiState.insufficientCoins && this.requiredCoins == flightUiState.requiredCoins && n_2.b((Object) this.error, (Object) flightUiState.error) && n_2.b((Object) this.promoFlights, (Object) flightUiState.promoFlights) && this.showPromoOverlay == flightUiState.showPromoOverlay && n_2.b((Object) this.advertisements, (Object) flightUiState.advertisements) && this.showAdvertOverlay == flightUiState.showAdvertOverlay && this.advertLoading == flightUiState.advertLoading && this.advertClaiming == flightUiState.advertClaiming && n_2.b((Object) this.advertClaimResult, (Object) flightUiState.advertClaimResult) && Double.compare(this.savedMapZoom, flightUiState.savedMapZoom) == 0 && Double.compare(this.savedMapCenterLat, flightUiState.savedMapCenterLat) == 0 && Double.compare(this.savedMapCenterLon, flightUiState.savedMapCenterLon) == 0 && this.hasSavedMapPosition == flightUiState.hasSavedMapPosition && n_2.b((Object) this.searchQuery, (Object) flightUiState.searchQuery) && n_2.b((Object) this.searchResults, (Object) flightUiState.searchResults) && this.isSearching == flightUiState.isSearching && this.showSearchOverlay == flightUiState.showSearchOverlay;
+        return this.isLoading == flightUiState.isLoading && this.isRefreshing == flightUiState.isRefreshing && Intrinsics.areEqual((Object) this.airports, (Object) flightUiState.airports) && Intrinsics.areEqual((Object) this.flights, (Object) flightUiState.flights) && Intrinsics.areEqual((Object) this.selectedFlight, (Object) flightUiState.selectedFlight) && Intrinsics.areEqual((Object) this.seats, (Object) flightUiState.seats) && Intrinsics.areEqual((Object) this.purchasedTicket, (Object) flightUiState.purchasedTicket) && this.coinBalance == flightUiState.coinBalance && this.isCheckingCoins == flightUiState.isCheckingCoins && this.insufficientCoins == flightUiState.insufficientCoins && this.requiredCoins == flightUiState.requiredCoins && Intrinsics.areEqual((Object) this.error, (Object) flightUiState.error) && Intrinsics.areEqual((Object) this.promoFlights, (Object) flightUiState.promoFlights) && this.showPromoOverlay == flightUiState.showPromoOverlay && Intrinsics.areEqual((Object) this.advertisements, (Object) flightUiState.advertisements) && this.showAdvertOverlay == flightUiState.showAdvertOverlay && this.advertLoading == flightUiState.advertLoading && this.advertClaiming == flightUiState.advertClaiming && Intrinsics.areEqual((Object) this.advertClaimResult, (Object) flightUiState.advertClaimResult) && Double.compare(this.savedMapZoom, flightUiState.savedMapZoom) == 0 && Double.compare(this.savedMapCenterLat, flightUiState.savedMapCenterLat) == 0 && Double.compare(this.savedMapCenterLon, flightUiState.savedMapCenterLon) == 0 && this.hasSavedMapPosition == flightUiState.hasSavedMapPosition && Intrinsics.areEqual((Object) this.searchQuery, (Object) flightUiState.searchQuery) && Intrinsics.areEqual((Object) this.searchResults, (Object) flightUiState.searchResults) && this.isSearching == flightUiState.isSearching && this.showSearchOverlay == flightUiState.showSearchOverlay;
     }
 }

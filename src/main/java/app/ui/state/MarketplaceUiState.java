@@ -1,12 +1,15 @@
 package app.ui.state;
 
+import com.valnenex.game.domain.model.Bid;
+import com.valnenex.game.domain.model.MarketplaceListing;
+import com.valnenex.game.domain.model.Ticket;
 import com.valnenex.game.domain.model.Transaction;
 
 import java.util.List;
 
-import M2.q_2;
-import Z2.g_2;
-import Z2.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the marketplace screen with 16 final fields. A change means a new instance
@@ -15,14 +18,14 @@ import Z2.n_2;
  */
 public final class MarketplaceUiState {
 
-    public final List availableForSale;
-    public final List listings;
-    public final List myListings;
+    public final List<Ticket> availableForSale;
+    public final List<MarketplaceListing> listings;
+    public final List<MarketplaceListing> myListings;
     public final String error;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final Transaction purchasedTransaction;
-    public final List ticketBids;
+    public final List<Bid> ticketBids;
     public final boolean bidAutoApproved;
     public final boolean bidAccepted;
     public final boolean bidDeclined;
@@ -38,15 +41,15 @@ public final class MarketplaceUiState {
      */
     public MarketplaceUiState(final boolean isLoading, final boolean isRefreshing, final List listings, final List myListings, final List availableForSale, final Transaction purchasedTransaction, final String error, final Integer selectedTicketId, final List ticketBids, final boolean bidsLoading, final boolean bidPlaced, final boolean bidAutoApproved, final boolean insufficientCoins, final String bidErrorMessage, final boolean bidAccepted, final boolean bidDeclined) {
         super();
-        // Only the four lists go through n_2.g. purchasedTransaction, error, selectedTicketId and
+        // Only the four lists go through Intrinsics.checkNotNullParameter. purchasedTransaction, error, selectedTicketId and
         // bidErrorMessage may be null.
-        n_2.g(listings, "listings");
+        Intrinsics.checkNotNullParameter(listings, "listings");
 
-        n_2.g(myListings, "myListings");
+        Intrinsics.checkNotNullParameter(myListings, "myListings");
 
-        n_2.g(availableForSale, "availableForSale");
+        Intrinsics.checkNotNullParameter(availableForSale, "availableForSale");
 
-        n_2.g(ticketBids, "ticketBids");
+        Intrinsics.checkNotNullParameter(ticketBids, "ticketBids");
 
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -67,12 +70,17 @@ public final class MarketplaceUiState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MarketplaceUiState(final boolean isLoading, final boolean isRefreshing, final List listings, final List myListings, final List availableForSale, final Transaction purchasedTransaction, final String error, final Integer selectedTicketId, final List ticketBids, final boolean bidsLoading, final boolean bidPlaced, final boolean bidAutoApproved, final boolean insufficientCoins, final String bidErrorMessage, final boolean bidAccepted, final boolean bidDeclined, final int mask, final g_2 marker) {
+    public MarketplaceUiState(final boolean isLoading, final boolean isRefreshing, final List listings, final List myListings, final List availableForSale, final Transaction purchasedTransaction, final String error, final Integer selectedTicketId, final List ticketBids, final boolean bidsLoading, final boolean bidPlaced, final boolean bidAutoApproved, final boolean insufficientCoins, final String bidErrorMessage, final boolean bidAccepted, final boolean bidDeclined, final int mask, final DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter, from 0x1 for isLoading to 0x8000 for bidDeclined.
-        // Each default is false, null or q_2.m(); for example, 0xE00 resets bidsLoading, bidPlaced
+        // Each default is false, null or CollectionsKt.emptyList(); for example, 0xE00 resets bidsLoading, bidPlaced
         // and bidAutoApproved. The bidErrorMessage test is written the other way round, yet bit
         // 0x2000 still gives null.
-        this((mask & 0x1) != 0 ? false : isLoading, (mask & 0x2) != 0 ? false : isRefreshing, (mask & 0x4) != 0 ? q_2.m() : listings, (mask & 0x8) != 0 ? q_2.m() : myListings, (mask & 0x10) != 0 ? q_2.m() : availableForSale, (mask & 0x20) != 0 ? null : purchasedTransaction, (mask & 0x40) != 0 ? null : error, (mask & 0x80) != 0 ? null : selectedTicketId, (mask & 0x100) != 0 ? q_2.m() : ticketBids, (mask & 0x200) != 0 ? false : bidsLoading, (mask & 0x400) != 0 ? false : bidPlaced, (mask & 0x800) != 0 ? false : bidAutoApproved, (mask & 0x1000) != 0 ? false : insufficientCoins, (mask & 0x2000) == 0 ? bidErrorMessage : null, (mask & 0x4000) != 0 ? false : bidAccepted, (mask & 0x8000) != 0 ? false : bidDeclined);
+        this((mask & 0x1) != 0 ? false : isLoading, (mask & 0x2) != 0 ? false : isRefreshing, (mask & 0x4) != 0 ? CollectionsKt.emptyList() : listings, (mask & 0x8) != 0 ? CollectionsKt.emptyList() : myListings, (mask & 0x10) != 0 ? CollectionsKt.emptyList() : availableForSale, (mask & 0x20) != 0 ? null : purchasedTransaction, (mask & 0x40) != 0 ? null : error, (mask & 0x80) != 0 ? null : selectedTicketId, (mask & 0x100) != 0 ? CollectionsKt.emptyList() : ticketBids, (mask & 0x200) != 0 ? false : bidsLoading, (mask & 0x400) != 0 ? false : bidPlaced, (mask & 0x800) != 0 ? false : bidAutoApproved, (mask & 0x1000) != 0 ? false : insufficientCoins, (mask & 0x2000) == 0 ? bidErrorMessage : null, (mask & 0x4000) != 0 ? false : bidAccepted, (mask & 0x8000) != 0 ? false : bidDeclined);
+    }
+
+    // Every field at its default, like the no-argument constructor of a data class.
+    public MarketplaceUiState() {
+        this(false, false, null, null, null, null, null, null, null, false, false, false, false, null, false, false, 0xFFFF, null);
     }
 
     public final boolean isLoading() {
@@ -83,15 +91,15 @@ public final class MarketplaceUiState {
         return this.isRefreshing;
     }
 
-    public final List getListings() {
+    public final List<MarketplaceListing> getListings() {
         return this.listings;
     }
 
-    public final List getMyListings() {
+    public final List<MarketplaceListing> getMyListings() {
         return this.myListings;
     }
 
-    public final List getAvailableForSale() {
+    public final List<Ticket> getAvailableForSale() {
         return this.availableForSale;
     }
 
@@ -103,7 +111,7 @@ public final class MarketplaceUiState {
         return this.selectedTicketId;
     }
 
-    public final List getTicketBids() {
+    public final List<Bid> getTicketBids() {
         return this.ticketBids;
     }
 
@@ -139,13 +147,13 @@ public final class MarketplaceUiState {
      * Every property has to be passed; nothing is read from this instance.
      */
     public final MarketplaceUiState copy(final boolean isLoading, final boolean isRefreshing, final List listings, final List myListings, final List availableForSale, final Transaction purchasedTransaction, final String error, final Integer selectedTicketId, final List ticketBids, final boolean bidsLoading, final boolean bidPlaced, final boolean bidAutoApproved, final boolean insufficientCoins, final String bidErrorMessage, final boolean bidAccepted, final boolean bidDeclined) {
-        n_2.g(listings, "listings");
+        Intrinsics.checkNotNullParameter(listings, "listings");
 
-        n_2.g(myListings, "myListings");
+        Intrinsics.checkNotNullParameter(myListings, "myListings");
 
-        n_2.g(availableForSale, "availableForSale");
+        Intrinsics.checkNotNullParameter(availableForSale, "availableForSale");
 
-        n_2.g(ticketBids, "ticketBids");
+        Intrinsics.checkNotNullParameter(ticketBids, "ticketBids");
 
         return new MarketplaceUiState(isLoading, isRefreshing, listings, myListings, availableForSale, purchasedTransaction, error, selectedTicketId, ticketBids, bidsLoading, bidPlaced, bidAutoApproved, insufficientCoins, bidErrorMessage, bidAccepted, bidDeclined);
     }
@@ -179,8 +187,8 @@ public final class MarketplaceUiState {
             return false;
         }
         final MarketplaceUiState marketplaceUiState = (MarketplaceUiState) o;
-        // selectedTicketId is a boxed Integer, so it goes through n_2.b with the other objects.
+        // selectedTicketId is a boxed Integer, so it goes through Intrinsics.areEqual with the other objects.
         // Using == on boxed values would compare references.
-        return this.isLoading == marketplaceUiState.isLoading && this.isRefreshing == marketplaceUiState.isRefreshing && n_2.b((Object) this.listings, (Object) marketplaceUiState.listings) && n_2.b((Object) this.myListings, (Object) marketplaceUiState.myListings) && n_2.b((Object) this.availableForSale, (Object) marketplaceUiState.availableForSale) && n_2.b((Object) this.purchasedTransaction, (Object) marketplaceUiState.purchasedTransaction) && n_2.b((Object) this.error, (Object) marketplaceUiState.error) && n_2.b((Object) this.selectedTicketId, (Object) marketplaceUiState.selectedTicketId) && n_2.b((Object) this.ticketBids, (Object) marketplaceUiState.ticketBids) && this.bidsLoading == marketplaceUiState.bidsLoading && this.bidPlaced == marketplaceUiState.bidPlaced && this.bidAutoApproved == marketplaceUiState.bidAutoApproved && this.insufficientCoins == marketplaceUiState.insufficientCoins && n_2.b((Object) this.bidErrorMessage, (Object) marketplaceUiState.bidErrorMessage) && this.bidAccepted == marketplaceUiState.bidAccepted && this.bidDeclined == marketplaceUiState.bidDeclined;
+        return this.isLoading == marketplaceUiState.isLoading && this.isRefreshing == marketplaceUiState.isRefreshing && Intrinsics.areEqual((Object) this.listings, (Object) marketplaceUiState.listings) && Intrinsics.areEqual((Object) this.myListings, (Object) marketplaceUiState.myListings) && Intrinsics.areEqual((Object) this.availableForSale, (Object) marketplaceUiState.availableForSale) && Intrinsics.areEqual((Object) this.purchasedTransaction, (Object) marketplaceUiState.purchasedTransaction) && Intrinsics.areEqual((Object) this.error, (Object) marketplaceUiState.error) && Intrinsics.areEqual((Object) this.selectedTicketId, (Object) marketplaceUiState.selectedTicketId) && Intrinsics.areEqual((Object) this.ticketBids, (Object) marketplaceUiState.ticketBids) && this.bidsLoading == marketplaceUiState.bidsLoading && this.bidPlaced == marketplaceUiState.bidPlaced && this.bidAutoApproved == marketplaceUiState.bidAutoApproved && this.insufficientCoins == marketplaceUiState.insufficientCoins && Intrinsics.areEqual((Object) this.bidErrorMessage, (Object) marketplaceUiState.bidErrorMessage) && this.bidAccepted == marketplaceUiState.bidAccepted && this.bidDeclined == marketplaceUiState.bidDeclined;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.state;
 
-import K2.d_2;
-import K2.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Exposes MarketplaceViewModelName's string through getLookupName, alongside e_2.
+ * Exposes MarketplaceViewModelName's string through getLookupName, alongside Provider.
  */
-public abstract class MarketplaceViewModelLookup implements e_2 {
+public abstract class MarketplaceViewModelLookup implements Provider {
     // The view model's class name, passed through the non-null check.
     public static String getLookupName() {
-        return (String)d_2.d(MarketplaceViewModelName.getClassName());
+        return (String)Preconditions.checkNotNullFromProvides(MarketplaceViewModelName.getClassName());
     }
 }

@@ -23,7 +23,7 @@ public final class PayoutUiState {
     private final String reason;
     private final double coinBalance;
     @NotNull()
-    private final List<String> availableMethods;
+    private final List<java.util.Map<String, String>> availableMethods;
     @Nullable()
     private final String selectedMethod;
     private final int coins;
@@ -59,7 +59,7 @@ public final class PayoutUiState {
      */
     public PayoutUiState(boolean isLoading, boolean isSubmitting, boolean eligible, @Nullable()
     java.lang.String reason, double coinBalance, @NotNull()
-    java.util.List<java.lang.String> availableMethods, @Nullable()
+    java.util.List<java.util.Map<java.lang.String, java.lang.String>> availableMethods, @Nullable()
     java.lang.String selectedMethod, int coins, @Nullable()
     java.lang.String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, @NotNull()
     java.lang.String bankAccount, @NotNull()
@@ -100,7 +100,7 @@ public final class PayoutUiState {
     // Each set bit in mask replaces the matching argument with its default value.
     public PayoutUiState(boolean isLoading, boolean isSubmitting, boolean eligible, @Nullable()
     java.lang.String reason, double coinBalance, @Nullable()
-    java.util.List<java.lang.String> availableMethods, @Nullable()
+    java.util.List<java.util.Map<java.lang.String, java.lang.String>> availableMethods, @Nullable()
     java.lang.String selectedMethod, int coins, @Nullable()
     java.lang.String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, @Nullable()
     java.lang.String bankAccount, @Nullable()
@@ -117,7 +117,7 @@ public final class PayoutUiState {
         // Keep the bit order in step with the parameter order.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : isSubmitting, (mask & 4) != 0 ? false : eligible,
                 (mask & 8) != 0 ? null : reason, (mask & 0x10) != 0 ? 0.0 : coinBalance,
-                (mask & 0x20) != 0 ? CollectionsKt.<String>emptyList() : availableMethods,
+                (mask & 0x20) != 0 ? CollectionsKt.<java.util.Map<String, String>>emptyList() : availableMethods,
                 (mask & 0x40) != 0 ? null : selectedMethod, (mask & 0x80) != 0 ? 0 : coins, (mask & 0x100) != 0 ? null : coinsError,
                 (mask & 0x200) != 0 ? 0.0 : grossEur, (mask & 0x400) != 0 ? 0.0 : platformFee, (mask & 0x800) != 0 ? 0.0 : providerFee,
                 (mask & 0x1000) != 0 ? 0.0 : exchangeFee, (mask & 0x2000) != 0 ? 0.0 : networkFeeEur, (mask & 0x4000) == 0 ? netPayoutEur : 0.0,
@@ -132,10 +132,14 @@ public final class PayoutUiState {
                 (0x1000000 & mask) != 0 ? false : payoutRequested,
                 (mask & 0x2000000) != 0 ? null : error);
     }
+
+    // Every field at its default, like the no-argument constructor of a data class.
+    public PayoutUiState() {
+        this(false, false, false, null, 0.0, null, null, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, false, null, null, false, false, null, false, null, 0x3FFFFFF, null);
+    }
     
     /**
-     * Plain accessors follow. exchangeFee has no getter, so it is reachable only through equals,
-     * hashCode, toString and copy.
+     * Plain accessors follow.
      */
     public final boolean isLoading() {
         return isLoading;
@@ -159,7 +163,7 @@ public final class PayoutUiState {
     }
     
     @NotNull()
-    public final java.util.List<java.lang.String> getAvailableMethods() {
+    public final java.util.List<java.util.Map<java.lang.String, java.lang.String>> getAvailableMethods() {
         return availableMethods;
     }
     
@@ -187,6 +191,10 @@ public final class PayoutUiState {
     
     public final double getProviderFee() {
         return providerFee;
+    }
+    
+    public final double getExchangeFee() {
+        return exchangeFee;
     }
     
     public final double getNetworkFeeEur() {
@@ -294,7 +302,7 @@ public final class PayoutUiState {
     @NotNull()
     public final app.ui.state.PayoutUiState copy(boolean isLoading, boolean isSubmitting, boolean eligible, @Nullable()
     java.lang.String reason, double coinBalance, @NotNull()
-    java.util.List<java.lang.String> availableMethods, @Nullable()
+    java.util.List<java.util.Map<java.lang.String, java.lang.String>> availableMethods, @Nullable()
     java.lang.String selectedMethod, int coins, @Nullable()
     java.lang.String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, @NotNull()
     java.lang.String bankAccount, @NotNull()
@@ -312,7 +320,7 @@ public final class PayoutUiState {
     // Each set bit in mask keeps the matching value of state instead of the given argument.
     public static app.ui.state.PayoutUiState copy$default(app.ui.state.PayoutUiState state, boolean isLoading, boolean isSubmitting, boolean eligible,
     java.lang.String reason, double coinBalance,
-    java.util.List<java.lang.String> availableMethods,
+    java.util.List<java.util.Map<java.lang.String, java.lang.String>> availableMethods,
     java.lang.String selectedMethod, int coins,
     java.lang.String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur,
     java.lang.String bankAccount,

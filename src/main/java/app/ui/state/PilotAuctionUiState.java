@@ -33,6 +33,11 @@ public final class PilotAuctionUiState {
             (mask & 8) != 0 ? null : bidResult, (mask & 16) != 0 ? null : error);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public PilotAuctionUiState() {
+      this(false, null, null, null, null, 31, null);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

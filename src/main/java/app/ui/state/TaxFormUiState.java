@@ -33,6 +33,11 @@ public final class TaxFormUiState {
             (mask & 8) != 0 ? "" : fullName, (mask & 16) != 0 ? null : error, (mask & 32) != 0 ? 0.0 : incomeDeclaration);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public TaxFormUiState() {
+      this(false, false, false, null, null, 0.0, 63, null);
+   }
+
    public final boolean isLoading() {
       return this.isLoading;
    }

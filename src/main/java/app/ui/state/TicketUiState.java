@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import com.valnenex.game.domain.model.Ticket;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +17,7 @@ public final class TicketUiState {
     * The list is stored by reference. Equality and hashing use the list's own equals and hashCode,
     * so mutating it afterwards changes both.
     */
-   public final List tickets;
+   public final List<Ticket> tickets;
    public final String error;
    public final boolean boarded;
    public final Integer marketEntryTicketId;
@@ -45,6 +46,11 @@ public final class TicketUiState {
             (mask & 64) != 0 ? null : listedTicketId, (mask & 128) != 0 ? null : unlistedTicketId);
    }
 
+   // Every field at its default, like the no-argument constructor of a data class.
+   public TicketUiState() {
+      this(false, false, null, null, false, null, null, null, 255, null);
+   }
+
    public final boolean isLoading() {
       return this.isLoading;
    }
@@ -53,7 +59,7 @@ public final class TicketUiState {
       return this.isRefreshing;
    }
 
-   public final List getTickets() {
+   public final List<Ticket> getTickets() {
       return this.tickets;
    }
 
