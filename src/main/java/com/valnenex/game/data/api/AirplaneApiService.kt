@@ -172,6 +172,9 @@ interface AirplaneApiService {
         @Query("search") searchQuery: String? = null
     ): Response<List<FlightDto>>
     
+    @GET("api/airplane/v1/flights/promo")
+    suspend fun getPromoFlights(): Response<List<FlightDto>>
+    
     @GET("api/airplane/v1/flight/{id}")
     suspend fun getFlightDetail(@Path("id") flightId: Int): Response<FlightDto>
     

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 data class TicketDto(
     @SerializedName("id") val id: Int,
     @SerializedName("ticket_number") val ticketNumber: String = "",
-    @SerializedName("flight") val flight: TicketFlightInfo? = null,
+    @SerializedName("flight") val flight: MarketplaceFlightInfo? = null,
     @SerializedName("seat_number") val seatNumber: Int = 0,
     @SerializedName("current_position") val currentPosition: Int = 0,
     @SerializedName("total_seats") val totalSeats: Int = 0,
