@@ -23,7 +23,7 @@ public final class AppModule {
     public static final AppModule instance = new AppModule();
 
     public final AppDatabase provideAppDatabase(Context context) {
-        return AppDatabase.Companion.getInstance(context);
+        return AppDatabase.Companion.getDatabase(context);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.store;
 
-import I1.f_2;
-import I1.j_2;
-import I1.r_2;
-import I1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import M1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valnenex.game.data.local.entity.FlightEntity;
 
@@ -19,62 +19,62 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FlightDaoImpl implements FlightDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final j_2<FlightEntity> __insertionAdapterOfFlightEntity;
+    public final EntityInsertionAdapter<FlightEntity> __insertionAdapterOfFlightEntity;
 
-    public final x_2 __preparedStmtOfDeleteAllFlights;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAllFlights;
 
-    public final x_2 __preparedStmtOfDeleteOlderThan;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteOlderThan;
 
-    public FlightDaoImpl(final r_2 __db) {
+    public FlightDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Bind positions 1 to 20 follow the column order in the INSERT text below. Adding,
         // removing or reordering a column means changing both places together.
-        this.__insertionAdapterOfFlightEntity = new j_2<FlightEntity>(__db) {
+        this.__insertionAdapterOfFlightEntity = new EntityInsertionAdapter<FlightEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR REPLACE, a row whose key already exists is deleted and the new values
                 // are written in its place. The insert does not fail.
                 return "INSERT OR REPLACE INTO `flights` (`id`,`flight_number`,`origin_airport_id`,`origin_airport_name`,`origin_airport_code`,`destination_airport_id`,`destination_airport_name`,`destination_airport_code`,`departure_time`,`arrival_time`,`duration_minutes`,`aircraft_type`,`total_seats`,`available_seats`,`base_price`,`coin_price`,`risk_score`,`status`,`is_active`,`cached_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(final k_2 statement, final FlightEntity entity) {
-                statement.k0(1, entity.getId());
-                statement.v(2, entity.getFlightNumber());
-                statement.k0(3, entity.getOriginAirportId());
-                statement.v(4, entity.getOriginAirportName());
-                statement.v(5, entity.getOriginAirportCode());
-                statement.k0(6, entity.getDestinationAirportId());
-                statement.v(7, entity.getDestinationAirportName());
-                statement.v(8, entity.getDestinationAirportCode());
-                statement.v(9, entity.getDepartureTime());
-                statement.v(10, entity.getArrivalTime());
-                statement.k0(11, entity.getDurationMinutes());
-                statement.v(12, entity.getAircraftType());
-                statement.k0(13, entity.getTotalSeats());
-                statement.k0(14, entity.getAvailableSeats());
-                statement.O(15, entity.getBasePrice());
-                statement.k0(16, entity.getCoinPrice());
-                statement.O(17, entity.getRiskScore());
-                statement.v(18, entity.getStatus());
+            public void bind(final SupportSQLiteStatement statement, final FlightEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getFlightNumber());
+                statement.bindLong(3, entity.getOriginAirportId());
+                statement.bindString(4, entity.getOriginAirportName());
+                statement.bindString(5, entity.getOriginAirportCode());
+                statement.bindLong(6, entity.getDestinationAirportId());
+                statement.bindString(7, entity.getDestinationAirportName());
+                statement.bindString(8, entity.getDestinationAirportCode());
+                statement.bindString(9, entity.getDepartureTime());
+                statement.bindString(10, entity.getArrivalTime());
+                statement.bindLong(11, entity.getDurationMinutes());
+                statement.bindString(12, entity.getAircraftType());
+                statement.bindLong(13, entity.getTotalSeats());
+                statement.bindLong(14, entity.getAvailableSeats());
+                statement.bindDouble(15, entity.getBasePrice());
+                statement.bindLong(16, entity.getCoinPrice());
+                statement.bindDouble(17, entity.getRiskScore());
+                statement.bindString(18, entity.getStatus());
                 // is_active is stored as an integer: 1 for true, 0 for false.
                 final int _tmp = entity.isActive() ? 1 : 0;
-                statement.k0(19, _tmp);
-                statement.k0(20, entity.getCachedAt());
+                statement.bindLong(19, _tmp);
+                statement.bindLong(20, entity.getCachedAt());
             }
         };
-        this.__preparedStmtOfDeleteAllFlights = new x_2(__db) {
+        this.__preparedStmtOfDeleteAllFlights = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM flights";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteOlderThan = new x_2(__db) {
+        this.__preparedStmtOfDeleteOlderThan = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM flights WHERE cached_at < ?";
                 return _query;
             }
@@ -88,19 +88,19 @@ public final class FlightDaoImpl implements FlightDao {
     @Override
     public Object insertFlights(final List<FlightEntity> flights,
             final Continuation<? super Unit> $completion) {
-        return f_2.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // e() comes before the write, and i() sits in finally, so i() runs even when
-                // writing a row throws. B() is reached only when the whole list was written
+                // beginTransaction() comes before the write, and endTransaction() sits in finally, so endTransaction() runs even when
+                // writing a row throws. setTransactionSuccessful() is reached only when the whole list was written
                 // without an exception.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfFlightEntity.j(flights);
-                    __db.B();
+                    __insertionAdapterOfFlightEntity.insert(flights);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         }, $completion);

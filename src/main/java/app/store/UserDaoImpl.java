@@ -1,17 +1,17 @@
 package app.store;
 
-import I1.f_2;
-import I1.j_2;
-import I1.r_2;
-import I1.u_2;
-import I1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import J1.a_2;
-import J1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
-import M1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,72 +26,72 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDaoImpl implements UserDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final j_2<UserEntity> __insertionAdapterOfUserEntity;
+    public final EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
-    public final x_2 __preparedStmtOfUpdateCoinBalance;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateCoinBalance;
 
-    public final x_2 __preparedStmtOfUpdateAgreementSigned;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateAgreementSigned;
 
-    public final x_2 __preparedStmtOfUpdateTaxFormSubmitted;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateTaxFormSubmitted;
 
-    public final x_2 __preparedStmtOfDeleteAllUsers;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAllUsers;
 
-    public UserDaoImpl(final r_2 __db) {
+    public UserDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Bind positions 1 to 9 follow the column list in the INSERT text. The four booleans at
         // positions 4, 5, 7 and 8 are stored as 1 or 0.
-        this.__insertionAdapterOfUserEntity = new j_2<UserEntity>(__db) {
+        this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR REPLACE, a user whose id already exists is overwritten with all nine
                 // values, including coin_balance and both flags.
                 return "INSERT OR REPLACE INTO `users` (`id`,`name`,`email`,`is_pilot`,`is_promoter`,`coin_balance`,`agreement_signed`,`taxform_submitted`,`cached_at`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final UserEntity entity) {
-                statement.k0(1, entity.getId());
-                statement.v(2, entity.getName());
-                statement.v(3, entity.getEmail());
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getName());
+                statement.bindString(3, entity.getEmail());
                 final int _tmp = entity.isPilot() ? 1 : 0;
-                statement.k0(4, _tmp);
+                statement.bindLong(4, _tmp);
                 final int _tmp_1 = entity.isPromoter() ? 1 : 0;
-                statement.k0(5, _tmp_1);
-                statement.k0(6, entity.getCoinBalance());
-                final int _tmp_2 = entity.isAgreementSigned() ? 1 : 0;
-                statement.k0(7, _tmp_2);
-                final int _tmp_3 = entity.isTaxformSubmitted() ? 1 : 0;
-                statement.k0(8, _tmp_3);
-                statement.k0(9, entity.getCachedAt());
+                statement.bindLong(5, _tmp_1);
+                statement.bindLong(6, entity.getCoinBalance());
+                final int _tmp_2 = entity.getAgreementSigned() ? 1 : 0;
+                statement.bindLong(7, _tmp_2);
+                final int _tmp_3 = entity.getTaxformSubmitted() ? 1 : 0;
+                statement.bindLong(8, _tmp_3);
+                statement.bindLong(9, entity.getCachedAt());
             }
         };
-        this.__preparedStmtOfUpdateCoinBalance = new x_2(__db) {
+        this.__preparedStmtOfUpdateCoinBalance = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE users SET coin_balance = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateAgreementSigned = new x_2(__db) {
+        this.__preparedStmtOfUpdateAgreementSigned = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE users SET agreement_signed = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateTaxFormSubmitted = new x_2(__db) {
+        this.__preparedStmtOfUpdateTaxFormSubmitted = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE users SET taxform_submitted = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAllUsers = new x_2(__db) {
+        this.__preparedStmtOfDeleteAllUsers = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM users";
                 return _query;
             }
@@ -104,24 +104,24 @@ public final class UserDaoImpl implements UserDao {
 
     @Override
     public Object deleteAllUsers(final Continuation<? super Unit> $completion) {
-        return f_2.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // The statement is taken before e() and given back through h() in the outer
-                // finally. It is therefore returned after i() on every path, including when the
+                // The statement is taken before beginTransaction() and given back through release() in the outer
+                // finally. It is therefore returned after endTransaction() on every path, including when the
                 // delete throws.
-                final k_2 _stmt = __preparedStmtOfDeleteAllUsers.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllUsers.acquire();
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.B();
-                        __db.B();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteAllUsers.h(_stmt);
+                    __preparedStmtOfDeleteAllUsers.release(_stmt);
                 }
             }
         }, $completion);
@@ -133,24 +133,24 @@ public final class UserDaoImpl implements UserDao {
         // columns does not matter.
         final String _sql = "SELECT * FROM users WHERE id = ?";
         // The 1 is the number of ? placeholders in the query.
-        final u_2 _statement = u_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.k0(_argIndex, userId);
-        final CancellationSignal _cancellationSignal = b_2.a();
-        return f_2.a(__db, false, _cancellationSignal, new Callable<UserEntity>() {
+        _statement.bindLong(_argIndex, userId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
             @Override
             public UserEntity call() throws Exception {
-                final Cursor _cursor = b_2.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.d(_cursor, "id");
-                    final int _cursorIndexOfName = a_2.d(_cursor, "name");
-                    final int _cursorIndexOfEmail = a_2.d(_cursor, "email");
-                    final int _cursorIndexOfIsPilot = a_2.d(_cursor, "is_pilot");
-                    final int _cursorIndexOfIsPromoter = a_2.d(_cursor, "is_promoter");
-                    final int _cursorIndexOfCoinBalance = a_2.d(_cursor, "coin_balance");
-                    final int _cursorIndexOfAgreementSigned = a_2.d(_cursor, "agreement_signed");
-                    final int _cursorIndexOfTaxformSubmitted = a_2.d(_cursor, "taxform_submitted");
-                    final int _cursorIndexOfCachedAt = a_2.d(_cursor, "cached_at");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfIsPilot = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pilot");
+                    final int _cursorIndexOfIsPromoter = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoter");
+                    final int _cursorIndexOfCoinBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "coin_balance");
+                    final int _cursorIndexOfAgreementSigned = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement_signed");
+                    final int _cursorIndexOfTaxformSubmitted = CursorUtil.getColumnIndexOrThrow(_cursor, "taxform_submitted");
+                    final int _cursorIndexOfCachedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "cached_at");
                     final UserEntity _result;
                     // Only the first row is read. With no matching row, the result is null.
                     if (_cursor.moveToFirst()) {
@@ -190,10 +190,10 @@ public final class UserDaoImpl implements UserDao {
                     }
                     return _result;
                 } finally {
-                    // The cursor is closed and g() is called on every path, including when reading
+                    // The cursor is closed and release() is called on every path, including when reading
                     // a column throws.
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -201,18 +201,18 @@ public final class UserDaoImpl implements UserDao {
 
     @Override
     public Object insertUser(final UserEntity user, final Continuation<? super Unit> $completion) {
-        return f_2.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // i() is in finally so it runs even when the insert throws. B() is reached only
+                // endTransaction() is in finally so it runs even when the insert throws. setTransactionSuccessful() is reached only
                 // after the row was written.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfUserEntity.k(user);
-                    __db.B();
+                    __insertionAdapterOfUserEntity.insert(user);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -221,10 +221,10 @@ public final class UserDaoImpl implements UserDao {
     @Override
     public Object updateAgreementSigned(final int userId, final boolean signed,
             final Continuation<? super Unit> $completion) {
-        return f_2.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final k_2 _stmt = __preparedStmtOfUpdateAgreementSigned.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAgreementSigned.acquire();
                 // Index 1 is the SET value and index 2 the id, matching the placeholder order in
                 // "SET agreement_signed = ? WHERE id = ?". Swapping them would update the wrong
                 // user or store the id as the flag.
@@ -232,22 +232,22 @@ public final class UserDaoImpl implements UserDao {
                 // true is stored as 1 and false as 0, matching how getUserById reads the column
                 // back.
                 final int _tmp = signed ? 1 : 0;
-                _stmt.k0(_argIndex, _tmp);
+                _stmt.bindLong(_argIndex, _tmp);
                 _argIndex = 2;
-                _stmt.k0(_argIndex, userId);
-                // Arguments are bound before e(). i() runs on every path, and h() returns the
+                _stmt.bindLong(_argIndex, userId);
+                // Arguments are bound before beginTransaction(). endTransaction() runs on every path, and release() returns the
                 // statement afterwards, even if the update throws.
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.B();
-                        __db.B();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateAgreementSigned.h(_stmt);
+                    __preparedStmtOfUpdateAgreementSigned.release(_stmt);
                 }
             }
         }, $completion);
@@ -256,30 +256,30 @@ public final class UserDaoImpl implements UserDao {
     @Override
     public Object updateTaxFormSubmitted(final int userId, final boolean submitted,
             final Continuation<? super Unit> $completion) {
-        return f_2.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final k_2 _stmt = __preparedStmtOfUpdateTaxFormSubmitted.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTaxFormSubmitted.acquire();
                 // Index 1 is the new taxform_submitted value and index 2 the user id, in the order
                 // of the placeholders in the UPDATE text.
                 int _argIndex = 1;
                 final int _tmp = submitted ? 1 : 0;
-                _stmt.k0(_argIndex, _tmp);
+                _stmt.bindLong(_argIndex, _tmp);
                 _argIndex = 2;
-                _stmt.k0(_argIndex, userId);
-                // Same nesting as updateAgreementSigned: i() runs in the inner finally, then h()
+                _stmt.bindLong(_argIndex, userId);
+                // Same nesting as updateAgreementSigned: endTransaction() runs in the inner finally, then release()
                 // returns the statement in the outer one.
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        _stmt.B();
-                        __db.B();
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateTaxFormSubmitted.h(_stmt);
+                    __preparedStmtOfUpdateTaxFormSubmitted.release(_stmt);
                 }
             }
         }, $completion);

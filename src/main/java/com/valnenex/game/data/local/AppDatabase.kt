@@ -4,10 +4,10 @@ import android.content.Context
 import app.store.FlightDao
 import app.store.TicketDao
 import app.store.UserDao
-import I1.q_2
-import I1.r_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
-abstract class AppDatabase : r_2() {
+abstract class AppDatabase : RoomDatabase() {
 
     abstract fun flightDao(): FlightDao
     abstract fun ticketDao(): TicketDao
@@ -28,11 +28,11 @@ abstract class AppDatabase : r_2() {
         }
 
         private fun buildDatabase(context: Context): AppDatabase {
-            return q_2.a(
+            return Room.databaseBuilder(
                 context.applicationContext,
                 AppDatabase::class.java,
                 "valnenex_db"
-            ).b().a() as AppDatabase
+            ).fallbackToDestructiveMigration().build()
         }
     }
 }

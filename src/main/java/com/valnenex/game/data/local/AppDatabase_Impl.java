@@ -2,14 +2,13 @@ package com.valnenex.game.data.local;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
-import util.ObjectUtil;
 
 import app.store.FlightDao;
 import app.store.FlightDaoImpl;
@@ -88,6 +87,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `flights`");
+            db.execSQL("DELETE FROM `tickets`");
+            db.execSQL("DELETE FROM `users`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public InvalidationTracker createInvalidationTracker() {
         // Table names must match the created tables exactly, or writes to them will not notify
         // observers. The empty maps declare no shadow tables and no views.
@@ -125,11 +143,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (!it.hasNext()) {
-                        return;
-                    } else {
-                        ObjectUtil.dispatch(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -140,11 +155,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (!it.hasNext()) {
-                        return;
-                    } else {
-                        ObjectUtil.dispatch(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -160,11 +172,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (!it.hasNext()) {
-                        return;
-                    } else {
-                        ObjectUtil.dispatch(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -287,9 +296,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map getRequiredTypeConverters() {
         // Keyed by DAO interface class, with one entry for each of the three DAOs.
         HashMap map = new HashMap();
-        map.put(FlightDao.class, FlightDaoImpl.emptyFlightList());
-        map.put(TicketDao.class, TicketDaoImpl.emptyTicketList());
-        map.put(UserDao.class, UserDaoImpl.emptyUserList());
+        map.put(FlightDao.class, FlightDaoImpl.requiredConverters());
+        map.put(TicketDao.class, TicketDaoImpl.requiredConverters());
+        map.put(UserDao.class, UserDaoImpl.requiredConverters());
         return map;
     }
 }
