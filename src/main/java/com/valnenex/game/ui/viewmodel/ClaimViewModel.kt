@@ -3,9 +3,10 @@ package com.valnenex.game.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.marketplace.FinanceRepository
-import repository.TicketRepository
-import result.Result
-import state.ClaimUiState
+import app.marketplace.TicketRepository
+import app.util.Result
+import app.ui.state.ClaimUiState
+import app.ui.state.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

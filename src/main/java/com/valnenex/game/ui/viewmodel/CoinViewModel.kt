@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valnenex.game.domain.model.RedirectPaymentStatus
 import com.valnenex.game.domain.model.SpecialCoin
-import common.Result
+import app.util.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.marketplace.PaymentRepository
 import app.ui.state.CoinUiState
+import app.ui.state.copy
 
 @HiltViewModel
 class CoinViewModel
@@ -118,15 +119,15 @@ class CoinViewModel
                     mutableState.value.copy(
                         isLoading = true,
                         error = null,
-                        selectedPaymentMethod = "wire",
+                        pendingPaymentMethod = "wire",
                     )
                 when (val result = coinRepository.startWirePurchase(packageId, displayCurrency)) {
                     is Result.Success -> {
                         mutableState.value =
                             mutableState.value.copy(
                                 isLoading = false,
-                                selectedPaymentMethod = null,
-                                wirePaymentDetails = result.value,
+                                pendingPaymentMethod = null,
+                                wireDetails = result.value,
                             )
                     }
                     is Result.Error -> {
@@ -134,7 +135,7 @@ class CoinViewModel
                             mutableState.value.copy(
                                 isLoading = false,
                                 error = result.message,
-                                selectedPaymentMethod = null,
+                                pendingPaymentMethod = null,
                             )
                     }
                 }
@@ -153,7 +154,7 @@ class CoinViewModel
             // cancelled by a later call.
             viewModelScope.launch {
                 mutableState.value =
-                    mutableState.value.copy(isPollingPayment = true)
+                    mutableState.value.copy(isRedirectPaymentPending = true)
                 // At one poll every 3000 ms, 100 attempts give up after about 300 seconds, or five
                 // minutes. Failed polls still use up attempts.
                 val maxAttempts = 100
@@ -166,29 +167,29 @@ class CoinViewModel
                     when (val result = poll(paymentId)) {
                         is Result.Success -> {
                             val status = result.value
-                            if (status.isDone()) {
+                            if (status.isDone) {
                                 // If no balance was loaded yet, a SpecialCoin is built from the
                                 // polled balance. Otherwise the existing one is kept and only its
                                 // balance is replaced.
                                 mutableState.value =
                                     mutableState.value.copy(
-                                        isPollingPayment = false,
+                                        isRedirectPaymentPending = false,
                                         coinBalance =
                                             (
                                                 mutableState.value.coinBalance
                                                     ?: SpecialCoin(status.balance)
                                             ).copy(balance = status.balance),
-                                        paymentCompleted = true,
-                                        selectedPaymentMethod = null,
+                                        coinsPurchased = true,
+                                        pendingPaymentMethod = null,
                                     )
                                 return@launch
                             }
-                            if (status.isFailed()) {
+                            if (status.isFailed) {
                                 mutableState.value =
                                     mutableState.value.copy(
-                                        isPollingPayment = false,
+                                        isRedirectPaymentPending = false,
                                         error = "Payment was not completed",
-                                        selectedPaymentMethod = null,
+                                        pendingPaymentMethod = null,
                                     )
                                 return@launch
                             }
@@ -197,9 +198,9 @@ class CoinViewModel
                     }
                 }
                 // Reached only when every attempt ran without a done or failed status. Polling
-                // stops with no error set and paymentCompleted left unchanged.
+                // stops with no error set and coinsPurchased left unchanged.
                 mutableState.value =
-                    mutableState.value.copy(isPollingPayment = false, selectedPaymentMethod = null)
+                    mutableState.value.copy(isRedirectPaymentPending = false, pendingPaymentMethod = null)
             }
         }
 
@@ -217,19 +218,19 @@ class CoinViewModel
                     )
                 when (val result = block()) {
                     is Result.Success -> {
-                        // selectedPaymentMethod is set only after the invoice is created. The wire
+                        // pendingPaymentMethod is set only after the invoice is created. The wire
                         // flow sets it before its request.
                         mutableState.value =
                             mutableState.value.copy(
                                 isLoading = false,
-                                paymentCheckoutUrl = result.value.checkoutUrl,
-                                selectedPaymentMethod = method,
+                                checkoutUrl = result.value.checkoutUrl,
+                                pendingPaymentMethod = method,
                             )
                         // Map method to the correct poll function
                         val pollFn: suspend (Int) -> Result<RedirectPaymentStatus> =
                             when (method) {
-                                "crypto" -> coinRepository::pollCryptoPaymentStatus
-                                else -> coinRepository::pollGooglePayPaymentStatus
+                                "crypto" -> coinRepository::fetchCryptoPaymentStatus
+                                else -> coinRepository::fetchGooglePayPaymentStatus
                             }
                         // This launches a separate coroutine, so the payment-start coroutine ends
                         // here while polling goes on in the background.
@@ -246,16 +247,16 @@ class CoinViewModel
             }
         }
 
-        // Only the checkout URL is cleared. Polling, selectedPaymentMethod and paymentCompleted
+        // Only the checkout URL is cleared. Polling, pendingPaymentMethod and coinsPurchased
         // are left as they are.
         fun clearPaymentState() {
             mutableState.value =
                 mutableState.value.copy(
-                    paymentCheckoutUrl = null,
+                    checkoutUrl = null,
                 )
         }
 
         fun clearWirePaymentDetails() {
-            mutableState.value = mutableState.value.copy(wirePaymentDetails = null)
+            mutableState.value = mutableState.value.copy(wireDetails = null)
         }
     }

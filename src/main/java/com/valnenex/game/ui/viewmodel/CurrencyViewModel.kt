@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui.state.copy
 import com.valnenex.game.data.api.AirplaneApiService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

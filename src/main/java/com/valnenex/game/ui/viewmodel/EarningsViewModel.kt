@@ -3,6 +3,7 @@ package com.valnenex.game.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.state.EarningsUiState
+import app.ui.state.copy
 import com.valnenex.game.data.api.AirplaneApiService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

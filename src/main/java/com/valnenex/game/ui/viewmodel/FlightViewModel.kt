@@ -7,6 +7,7 @@ import app.marketplace.FlightRepository
 import app.marketplace.PaymentRepository
 import app.marketplace.TicketRepository
 import app.ui.state.FlightUiState
+import app.ui.state.copy
 import app.util.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -155,7 +156,7 @@ class FlightViewModel @Inject constructor(
 
     fun updateMapCamera(zoom: Double, centerLat: Double, centerLon: Double) {
         // Once set, hasSavedMapPosition is never cleared here, so the saved camera is reused.
-        mutableUiState.value = mutableUiState.value.copy(mapZoom = zoom, mapCenterLat = centerLat, mapCenterLon = centerLon, hasSavedMapPosition = true)
+        mutableUiState.value = mutableUiState.value.copy(savedMapZoom = zoom, savedMapCenterLat = centerLat, savedMapCenterLon = centerLon, hasSavedMapPosition = true)
     }
 
     // ── Search flights ──

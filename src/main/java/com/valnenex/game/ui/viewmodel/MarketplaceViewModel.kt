@@ -2,10 +2,11 @@ package com.valnenex.game.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
-import marketplace.BidResult
+import app.util.Result
+import app.marketplace.BidResult
 import app.marketplace.MarketplaceRepository
 import app.ui.state.MarketplaceUiState
+import app.ui.state.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

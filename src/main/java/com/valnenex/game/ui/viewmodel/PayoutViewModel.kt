@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.state.FeeBreakdown
 import app.ui.state.PayoutUiState
+import app.ui.state.copy
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.PayoutRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -121,7 +122,7 @@ class PayoutViewModel(private val apiService: AirplaneApiService) : ViewModel() 
                 if (response.isSuccessful) {
                     _uiState.value = _uiState.value.copy(
                         isSubmitting = false,
-                        isPayoutRequested = true
+                        payoutRequested = true
                     )
                 } else {
                     _uiState.value = _uiState.value.copy(
@@ -177,7 +178,7 @@ class PayoutViewModel(private val apiService: AirplaneApiService) : ViewModel() 
 
         // Fees larger than gross clamp net to 0 instead of going negative.
         val net = max(0.0, Math.round((gross - platformFee - providerFee) * 100.0) / 100.0)
-        return FeeBreakdown(
+        return FeeBreakdown().copy(
             grossEur = gross,
             platformFee = platformFee,
             providerFee = providerFee,

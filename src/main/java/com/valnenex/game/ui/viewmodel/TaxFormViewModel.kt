@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.state.TaxFormUiState
+import app.ui.state.copy
 
 @HiltViewModel
 class TaxFormViewModel @Inject constructor(
@@ -51,7 +52,7 @@ class TaxFormViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             // Any earlier error is cleared before the attempt. Every path below resets isLoading.
-            _formState.value = _formState.value.copy(isLoading = true, errorMessage = null)
+            _formState.value = _formState.value.copy(isLoading = true, error = null)
             try {
                 // Blank optional fields are sent as null, and a blank country falls back to "CZ".
                 // The income declaration comes from state filled by fetchTaxForm, so submitting
@@ -79,13 +80,13 @@ class TaxFormViewModel @Inject constructor(
                 } else {
                     _formState.value = _formState.value.copy(
                         isLoading = false,
-                        errorMessage = "Failed to submit: ${response.message()}"
+                        error = "Failed to submit: ${response.message()}"
                     )
                 }
             } catch (e: Exception) {
                 _formState.value = _formState.value.copy(
                     isLoading = false,
-                    errorMessage = "Network error: ${e.localizedMessage ?: "Unknown"}"
+                    error = "Network error: ${e.localizedMessage ?: "Unknown"}"
                 )
             }
         }

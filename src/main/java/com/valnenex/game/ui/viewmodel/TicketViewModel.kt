@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valnenex.game.domain.model.Ticket
-import common.GameTimeManager
-import common.Result
+import app.repository.AirplaneRepository
+import app.util.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Instant
 import javax.inject.Inject
@@ -14,19 +14,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.marketplace.MarketplaceRepository
-import repository.TicketRepository
+import app.marketplace.TicketRepository
 import app.ui.state.TicketUiState
+import app.ui.state.copy
 
 @HiltViewModel
 class TicketViewModel @Inject constructor(
     private val ticketRepository: TicketRepository,
     private val marketplaceRepository: MarketplaceRepository,
     private val savedStateHandle: SavedStateHandle,
-    private val gameTimeManager: GameTimeManager,
+    private val gameTimeManager: AirplaneRepository,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
-        TicketUiState(
+        TicketUiState().copy(
             marketEntryTicketId = savedStateHandle.get<Int>(KEY_MARKET_ENTRY_TICKET_ID),
         )
     )
