@@ -1,6 +1,6 @@
 package app.marketplace
 
-import app.result.Result
+import app.util.Result
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.CreateClaimRequest
 import com.valnenex.game.domain.model.Claim
@@ -17,20 +17,20 @@ class FinanceRepository(
      * Submit a finance claim.
      */
     suspend fun createClaim(
-        flightId: Int?,
-        payoutId: Int?,
-        title: String?,
-        description: String?,
-        attachmentUrls: List<String>?
+        ticketId: Int?,
+        transactionId: Int?,
+        claimType: String,
+        description: String,
+        attachments: List<String>?
     ): Result<Claim> {
         return try {
             val response = apiService.createClaim(
                 CreateClaimRequest(
-                    flightId = flightId,
-                    payoutId = payoutId,
-                    title = title,
+                    ticketId = ticketId,
+                    transactionId = transactionId,
+                    claimType = claimType,
                     description = description,
-                    attachmentUrls = attachmentUrls
+                    evidenceData = attachments
                 )
             )
 
@@ -39,18 +39,18 @@ class FinanceRepository(
                 // A 2xx reply with success false gives a generic error without any server detail.
                 if (body.success) {
                     // The Claim echoes the caller's inputs plus the server's id and reference.
-                    // claimType is always "submitted", a null attachment list becomes empty, and
+                    // status is always "submitted", a null attachment list becomes empty, and
                     // the last field is always null.
                     Result.Success(
                         Claim(
                             id = body.claimId,
-                            flightId = flightId,
-                            payoutId = payoutId,
-                            title = title,
+                            ticketId = ticketId,
+                            transactionId = transactionId,
+                            claimType = claimType,
                             description = description,
-                            claimType = "submitted",
-                            attachmentUrls = attachmentUrls ?: emptyList(),
-                            claimReference = body.claimReference,
+                            status = "submitted",
+                            evidenceUrls = attachments ?: emptyList(),
+                            createdAt = body.claimReference,
                             null
                         )
                     )
@@ -83,7 +83,7 @@ class FinanceRepository(
                         type = dto.type,
                         amount = dto.amount,
                         currency = "EUR",
-                        reference = dto.reference,
+                        description = dto.reference,
                         status = dto.status,
                         createdAt = dto.createdAt
                     )

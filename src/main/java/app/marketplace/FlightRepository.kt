@@ -93,8 +93,8 @@ class FlightRepository(
                     Seat(
                         id = dto.seatNumber,
                         flightId = flightId,
-                        seatLabel = dto.seatNumber,
-                        state = when {
+                        seatNumber = dto.seatNumber,
+                        seatType = when {
                             // The pilot check must come before the plain occupied check, or
                             // occupied pilot seats would come out as "occupied". A pilot seat that
                             // is not occupied maps to "available".
@@ -103,7 +103,7 @@ class FlightRepository(
                             else -> "available"
                         },
                         passengerName = dto.passengerName,
-                        basePriceCents = 0.0
+                        price = 0.0
                     )
                 }
                 Result.Success(seats)
@@ -150,28 +150,28 @@ class FlightRepository(
 
     /**
      * A missing airport maps to id 0 and empty name and code. Duration is always 0, the
-     * cancellation fee 0.0, and isAvailable always true. coinPrice feeds coinDiscountRate.
+     * risk score 0.0, and isActive always true.
      */
     fun FlightDto.toFlight() = Flight(
         id = id,
         flightNumber = flightNumber,
-        departureAirportId = departureAirport?.id ?: 0,
-        departureAirportName = departureAirport?.name ?: "",
-        departureAirportCode = departureAirport?.code ?: "",
-        arrivalAirportId = arrivalAirport?.id ?: 0,
-        arrivalAirportName = arrivalAirport?.name ?: "",
-        arrivalAirportCode = arrivalAirport?.code ?: "",
-        departureTimeUtc = departureTime ?: "",
-        arrivalTimeUtc = arrivalTime ?: "",
-        durationMin = 0,
+        originAirportId = departureAirport?.id ?: 0,
+        originAirportName = departureAirport?.name ?: "",
+        originAirportCode = departureAirport?.code ?: "",
+        destinationAirportId = arrivalAirport?.id ?: 0,
+        destinationAirportName = arrivalAirport?.name ?: "",
+        destinationAirportCode = arrivalAirport?.code ?: "",
+        departureTime = departureTime ?: "",
+        arrivalTime = arrivalTime ?: "",
+        durationMinutes = 0,
         aircraftType = aircraftType,
         totalSeats = totalSeats,
         availableSeats = availableSeats,
-        basePriceCents = basePrice,
-        coinDiscountRate = coinPrice,
-        cancellationFeePercent = 0.0,
+        basePrice = basePrice,
+        coinPrice = coinPrice,
+        riskScore = 0.0,
         status = status,
-        isAvailable = true,
+        isActive = true,
         isPromo = isPromo,
         promoAvailableFrom = promoAvailableFrom,
         promoAvailableUntil = promoAvailableUntil
@@ -184,22 +184,22 @@ class FlightRepository(
     fun FlightDto.toFlightEntity() = FlightEntity(
         id = id,
         flightNumber = flightNumber,
-        departureAirportId = departureAirport?.id ?: 0,
-        departureAirportName = departureAirport?.name ?: "",
-        departureAirportCode = departureAirport?.code ?: "",
-        arrivalAirportId = arrivalAirport?.id ?: 0,
-        arrivalAirportName = arrivalAirport?.name ?: "",
-        arrivalAirportCode = arrivalAirport?.code ?: "",
-        departureTimeUtc = departureTime ?: "",
-        arrivalTimeUtc = arrivalTime ?: "",
-        durationMin = 0,
+        originAirportId = departureAirport?.id ?: 0,
+        originAirportName = departureAirport?.name ?: "",
+        originAirportCode = departureAirport?.code ?: "",
+        destinationAirportId = arrivalAirport?.id ?: 0,
+        destinationAirportName = arrivalAirport?.name ?: "",
+        destinationAirportCode = arrivalAirport?.code ?: "",
+        departureTime = departureTime ?: "",
+        arrivalTime = arrivalTime ?: "",
+        durationMinutes = 0,
         aircraftType = aircraftType,
         totalSeats = totalSeats,
         availableSeats = availableSeats,
-        basePriceCents = basePrice,
-        coinDiscountRate = coinPrice,
-        cancellationFeePercent = 0.0,
+        basePrice = basePrice,
+        coinPrice = coinPrice,
+        riskScore = 0.0,
         status = status,
-        isAvailable = true
+        isActive = true
     )
 }

@@ -1,6 +1,6 @@
 package app.marketplace
 
-import app.common.Result
+import app.util.Result
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.BidActionRequest
 import com.valnenex.game.data.api.dto.BidDto
@@ -31,16 +31,16 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                         id = dto.id,
                         ticketNumber = dto.ticketNumber,
                         flightId = dto.flight?.id ?: 0,
-                        flightName = dto.flight?.name ?: "",
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: "",
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         departureTime = dto.departureTime ?: "",
                         arrivalTime = dto.arrivalTime ?: "",
                         seatNumber = dto.seatNumber,
                         purchasePrice = dto.purchasePrice,
                         status = dto.status.ifEmpty { "active" },
-                        purchaseDate = dto.purchaseDate ?: "",
-                        isMarketplaceListed = dto.isMarketplaceListed
+                        purchasedAt = dto.purchaseDate ?: "",
+                        isListed = dto.isMarketplaceListed
                     )
                 } ?: emptyList()
                 Result.Success(tickets)
@@ -62,9 +62,9 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                     MarketplaceListing(
                         id = dto.id,
                         ticketId = dto.id,
-                        flightName = dto.flight?.name ?: dto.ticketNumber,
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: dto.ticketNumber,
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         sellerName = dto.sellerName,
                         sellerId = dto.sellerId,
                         askingPrice = dto.askingPrice,
@@ -77,7 +77,7 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                         "",
                         "active",
                         "",
-                        currentHighestBid = dto.highestBid,
+                        highestBid = dto.highestBid,
                         highestBidderId = dto.highestBidderId,
                         bidCount = dto.bidCount,
                         auctionEnd = dto.auctionEnd ?: ""
@@ -117,9 +117,9 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                     MarketplaceListing(
                         id = dto.id,
                         ticketId = dto.id,
-                        flightName = dto.flight?.name ?: dto.ticketNumber,
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: dto.ticketNumber,
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         sellerName = "",
                         sellerId = 0,
                         askingPrice = dto.askingPrice,
@@ -132,7 +132,7 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                         "",
                         "active",
                         "",
-                        currentHighestBid = dto.highestBid,
+                        highestBid = dto.highestBid,
                         highestBidderId = 0,
                         bidCount = dto.bidCount,
                         auctionEnd = dto.auctionEnd ?: ""
@@ -152,7 +152,7 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
             val response = apiService.getTicketBids(ticketId)
             // The body is read once into raw before the status check, so both branches parse the
             // same text. A body stream cannot be read a second time.
-            val raw = response.raw().body?.string() ?: ""
+            val raw = (if (response.isSuccessful) response.body() else response.errorBody())?.string() ?: ""
             if (response.isSuccessful) {
                 // Unparseable text becomes null rather than an error, and it ends in the
                 // empty-list branch below.
@@ -225,9 +225,9 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                 val listing = MarketplaceListing(
                     id = dto.id,
                     ticketId = ticketId,
-                    flightName = dto.flight?.name ?: dto.ticketNumber,
-                    departureAirport = dto.departureAirport ?: "",
-                    arrivalAirport = dto.arrivalAirport ?: "",
+                    flightNumber = dto.flight?.name ?: dto.ticketNumber,
+                    originAirport = dto.departureAirport ?: "",
+                    destinationAirport = dto.arrivalAirport ?: "",
                     sellerName = dto.sellerName,
                     sellerId = dto.sellerId,
                     askingPrice = dto.askingPrice,
@@ -251,7 +251,7 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
             val response = apiService.placeBid(
                 PlaceBidRequest(
                     ticketId = ticketId,
-                    bidAmount = amount
+                    amount = amount
                 )
             )
             
@@ -305,7 +305,7 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                         currency = "EUR",
                         description = "Ticket sold via auction",
                         "completed",
-                        timestamp = ""
+                        createdAt = ""
                     )
                     Result.Success(tx)
                 } else {

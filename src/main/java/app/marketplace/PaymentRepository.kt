@@ -4,7 +4,7 @@ import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.BuyCoinsAmountRequest
 import com.valnenex.game.data.api.dto.RedirectPaymentInvoiceDto
 import com.valnenex.game.data.api.dto.RedirectPaymentStatusDto
-import com.valnenex.game.domain.Result
+import app.util.Result
 import com.valnenex.game.domain.model.CoinPurchase
 import com.valnenex.game.domain.model.PaymentFeeInfo
 import com.valnenex.game.domain.model.PurchaseInfo
@@ -109,12 +109,12 @@ class PaymentRepository(private val apiService: AirplaneApiService) {
 
     suspend fun startCryptoPurchase(
         amount: Int,
-        coin: String,
-        email: String
+        currency: String,
+        displayCurrency: String
     ): Result<RedirectPaymentInvoice> {
-        // Only the error text uses this label. The coin string is still sent unchanged, so any
+        // Only the error text uses this label. The currency string is still sent unchanged, so any
         // code other than ETH or TRX is reported as Bitcoin.
-        val label = when (coin) {
+        val label = when (currency) {
             "ETH" -> "Ethereum"
             "TRX" -> "Tron"
             else -> "Bitcoin"
@@ -123,8 +123,8 @@ class PaymentRepository(private val apiService: AirplaneApiService) {
             apiService.buyCoinsWithCrypto(
                 request = BuyCoinsAmountRequest(
                     amount = amount,
-                    coin = coin,
-                    email = email
+                    currency = currency,
+                    displayCurrency = displayCurrency
                 )
             )
         }
@@ -132,13 +132,13 @@ class PaymentRepository(private val apiService: AirplaneApiService) {
 
     suspend fun startGooglePayPurchase(
         amount: Int,
-        email: String
+        displayCurrency: String
     ): Result<RedirectPaymentInvoice> {
         return startRedirectPayment("Google Pay") {
             apiService.buyCoinsWithGooglePay(
                 request = BuyCoinsAmountRequest(
                     amount = amount,
-                    email = email
+                    displayCurrency = displayCurrency
                 )
             )
         }
@@ -146,13 +146,13 @@ class PaymentRepository(private val apiService: AirplaneApiService) {
 
     suspend fun startWirePurchase(
         amount: Int,
-        email: String
+        displayCurrency: String
     ): Result<WirePaymentDetails> {
         return try {
             val response = apiService.buyCoinsWithWire(
                 request = BuyCoinsAmountRequest(
                     amount = amount,
-                    email = email
+                    displayCurrency = displayCurrency
                 )
             )
 

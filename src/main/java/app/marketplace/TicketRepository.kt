@@ -1,6 +1,6 @@
 package app.marketplace
 
-import app.common.Result
+import app.util.Result
 import app.store.TicketDao
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.BuyTicketRequest
@@ -23,15 +23,15 @@ class TicketRepository(
      * Returns the ticket with seat assignment.
      * Caches result through the ticket DAO.
      */
-    suspend fun buyTicket(flightId: Int, seatNumber: Int, purchasePrice: Int?): Result<Ticket> {
+    suspend fun buyTicket(flightId: Int, seatNumber: Int, referrerId: Int?): Result<Ticket> {
         return try {
             val response = apiService.buyTicket(
                 BuyTicketRequest(
                     flightId = flightId,
                     seatNumber = seatNumber,
                     paymentMethod = "coins",
-                    autoAssign = true,
-                    purchasePrice = purchasePrice
+                    useCoins = true,
+                    referrerId = referrerId
                 )
             )
             if (response.isSuccessful) {
@@ -147,9 +147,9 @@ class TicketRepository(
             id = id,
             ticketNumber = ticketNumber,
             flightId = flight?.id ?: 0,
-            flightName = flight?.name ?: ticketNumber,
-            departureAirport = departureAirport ?: "",
-            arrivalAirport = arrivalAirport ?: "",
+            flightNumber = flight?.name ?: ticketNumber,
+            originAirport = departureAirport ?: "",
+            destinationAirport = arrivalAirport ?: "",
             departureTime = departureTime ?: purchaseDate ?: "",
             arrivalTime = arrivalTime ?: "",
             seatNumber = seatNumber,
@@ -159,8 +159,8 @@ class TicketRepository(
             lowestSeat = lowestSeat,
             becamePilot = becamePilot,
             status = status.ifEmpty { "active" },
-            purchaseDate = purchaseDate ?: "",
-            isMarketplaceListed = isMarketplaceListed,
+            purchasedAt = purchaseDate ?: "",
+            isListed = isMarketplaceListed,
             marketplacePrice = marketplacePrice,
             marketplaceListedCount = marketplaceListedCount,
             tradedCount = tradedCount,
@@ -179,9 +179,9 @@ class TicketRepository(
         return TicketEntity(
             id = id,
             flightId = flight?.id ?: 0,
-            flightName = flight?.name ?: ticketNumber,
-            departureAirport = departureAirport ?: "",
-            arrivalAirport = arrivalAirport ?: "",
+            flightNumber = flight?.name ?: ticketNumber,
+            originAirport = departureAirport ?: "",
+            destinationAirport = arrivalAirport ?: "",
             departureTime = departureTime ?: purchaseDate ?: "",
             arrivalTime = arrivalTime ?: "",
             seatNumber = seatNumber,

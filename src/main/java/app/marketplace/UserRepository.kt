@@ -2,7 +2,7 @@ package app.marketplace
 
 import android.content.SharedPreferences
 import app.network.AuthInterceptor
-import app.result.Result
+import app.util.Result
 import app.store.UserDao
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.LoginRequest
@@ -36,7 +36,7 @@ class UserRepository(
             val response = apiService.getMe()
             if (response.isSuccessful) {
                 val body = response.body()!!
-                val errorMessage = body.errorMessage
+                val errorMessage = body.getErrorMessage()
                 // A 2xx reply can still carry an error message. It is returned as is, and neither
                 // prefs nor Room are updated.
                 if (errorMessage != null) {
@@ -101,12 +101,12 @@ class UserRepository(
     /**
      * Log in and store the session on success.
      */
-    suspend fun login(email: String?, password: String?): Result<User> {
+    suspend fun login(email: String, password: String): Result<User> {
         return try {
             val response = apiService.login(LoginRequest(email, password))
             if (response.isSuccessful) {
                 val body = response.body()!!
-                val errorMessage = body.errorMessage
+                val errorMessage = body.getErrorMessage()
                 if (errorMessage != null) {
                     return Result.Error(errorMessage)
                 }
@@ -133,12 +133,12 @@ class UserRepository(
     /**
      * Register a new account and store the session on success.
      */
-    suspend fun register(name: String?, email: String?, password: String?): Result<User> {
+    suspend fun register(name: String, email: String, password: String): Result<User> {
         return try {
             val response = apiService.register(RegisterRequest(name, email, password))
             if (response.isSuccessful) {
                 val body = response.body()!!
-                val errorMessage = body.errorMessage
+                val errorMessage = body.getErrorMessage()
                 if (errorMessage != null) {
                     return Result.Error(errorMessage)
                 }
@@ -249,11 +249,11 @@ class UserRepository(
         isPromoter = isPromoter,
         coinBalance = coinBalance,
         agreementSigned = agreementSigned,
-        taxFormSigned = taxFormSigned
+        taxformSubmitted = taxFormSigned
     )
 
     /**
-     * taxformSubmitted maps onto taxFormSigned. partnerId is not set here.
+     * partnerId is not set here.
      */
     private fun UserEntity.toUser() = User(
         id = id,
@@ -263,6 +263,6 @@ class UserRepository(
         isPromoter = isPromoter,
         coinBalance = coinBalance,
         agreementSigned = agreementSigned,
-        taxFormSigned = taxformSubmitted
+        taxformSubmitted = taxformSubmitted
     )
 }

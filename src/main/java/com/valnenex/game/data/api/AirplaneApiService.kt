@@ -8,7 +8,6 @@ import com.valnenex.game.data.api.dto.AirportListResponse
 import com.valnenex.game.data.api.dto.BidAcceptResponse
 import com.valnenex.game.data.api.dto.BidActionRequest
 import com.valnenex.game.data.api.dto.BidDeclineResponse
-import com.valnenex.game.data.api.dto.BidDto
 import com.valnenex.game.data.api.dto.BuyCoinsAmountRequest
 import com.valnenex.game.data.api.dto.BuyTicketRequest
 import com.valnenex.game.data.api.dto.CheckInRequest
@@ -54,6 +53,7 @@ import com.valnenex.game.data.api.dto.TicketDto
 import com.valnenex.game.data.api.dto.TransactionDto
 import com.valnenex.game.data.api.dto.WirePaymentDetailsDto
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -267,7 +267,7 @@ interface AirplaneApiService {
     // ======== BIDDING ========
     
     @GET("api/airplane/v1/marketplace/{ticketId}/bids")
-    suspend fun getTicketBids(@Path("ticketId") ticketId: Int): Response<List<BidDto>>
+    suspend fun getTicketBids(@Path("ticketId") ticketId: Int): Response<ResponseBody>
     
     @POST("api/airplane/v1/marketplace/bid")
     suspend fun placeBid(@Body request: PlaceBidRequest): Response<PlaceBidResponse>
