@@ -11,9 +11,14 @@ import dagger.internal.Preconditions;
 
 public abstract class EncryptedPrefsProvider implements Factory {
     /**
-     * Passes on key and I/O failures from the module. A null result throws NullPointerException.
+     * Key and I/O failures from the module are rethrown as IllegalStateException. A null result
+     * throws NullPointerException.
      */
-    public static SharedPreferences provideEncryptedPrefs(Context context) throws GeneralSecurityException, IOException {
-        return (SharedPreferences) Preconditions.checkNotNullFromProvides(AppModule.instance.provideEncryptedPrefs(context));
+    public static SharedPreferences provideEncryptedPrefs(Context context) {
+        try {
+            return (SharedPreferences) Preconditions.checkNotNullFromProvides(AppModule.instance.provideEncryptedPrefs(context));
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

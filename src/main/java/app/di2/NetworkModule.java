@@ -55,7 +55,7 @@ public final class NetworkModule {
 
     public final Retrofit provideRetrofit(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-            .baseUrl("https://api.game-backend.example")
+            .baseUrl(System.getProperty("valnenex.baseUrl", "https://api.game-backend.example"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
