@@ -47,6 +47,10 @@ class TicketViewModel @Inject constructor(
         _state.value = _state.value.copy(listedTicketId = null)
     }
 
+    fun clearErrorMessage() {
+        _state.value = _state.value.copy(error = null)
+    }
+
     fun clearExpiredMarketEntry() {
         val selectedTicketId = _state.value.marketEntryTicketId ?: return
         // A selection whose ticket is absent from the current list is dropped from both state and
@@ -202,6 +206,12 @@ class TicketViewModel @Inject constructor(
 
     companion object {
         private const val KEY_MARKET_ENTRY_TICKET_ID = "marketEntryTicketId"
+
+        /**
+         * The tickets route shifts it into ticketsScreen's $changed bits for this view model
+         * (8 << 15: an unstable argument).
+         */
+        const val LIST_LIMIT = 8
 
         /**
          * Both exact, case-sensitive string matches are required.
