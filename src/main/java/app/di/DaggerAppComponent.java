@@ -49,6 +49,8 @@ import android.app.Service;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.datastore.core.DataStore;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valnenex.game.AirplaneGameApp;
@@ -83,6 +85,12 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -124,7 +132,7 @@ public abstract class DaggerAppComponent {
          * AppSwitchingProvider read it on every get().
          */
         public Builder setContextModule(ApplicationContextModule applicationContextModule) {
-            this.applicationContextModule = (ApplicationContextModule) K2.d_2.b(applicationContextModule);
+            this.applicationContextModule = (ApplicationContextModule) Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -133,7 +141,7 @@ public abstract class DaggerAppComponent {
          * Without it the graph could not create the preferences, database or data store.
          */
         public AppComponent build() {
-            K2.d_2.a(this.applicationContextModule, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(this.applicationContextModule, ApplicationContextModule.class);
             return new AppComponentImpl(this.applicationContextModule, (ConstructorMarker) null);
         }
 
@@ -142,34 +150,34 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Application-scoped component. Each K2.e_2 field is backed by an AppSwitchingProvider whose
+     * Application-scoped component. Each Provider field is backed by an AppSwitchingProvider whose
      * id picks the binding. A field's name does not always match what its id yields, so follow the
      * id in initialize() rather than the name.
      */
     public static final class AppComponentImpl extends AppComponent {
         public final ApplicationContextModule contextModule;
-        public K2.e_2 contextProvider;
-        public K2.e_2 sharedPreferencesProvider;
-        public K2.e_2 dispatcherProvider;
-        public K2.e_2 schedulerProvider;
-        public K2.e_2 interceptorProvider;
-        public K2.e_2 okHttpClientProvider;
-        public K2.e_2 retrofitProvider;
-        public K2.e_2 apiServiceProvider;
-        public K2.e_2 agreementRepositoryProvider;
-        public K2.e_2 appDatabaseProvider;
-        public K2.e_2 userDaoProvider;
-        public K2.e_2 authRepositoryProvider;
-        public K2.e_2 claimRepositoryProvider;
-        public K2.e_2 cacheDaoProvider;
-        public K2.e_2 flightRepositoryProvider;
-        public K2.e_2 coinRepositoryProvider;
-        public K2.e_2 dataStoreProvider;
-        public K2.e_2 ticketDaoProvider;
-        public K2.e_2 currencyRepositoryProvider;
-        public K2.e_2 earningsRepositoryProvider;
-        public K2.e_2 marketplaceRepositoryProvider;
-        public K2.e_2 pilotAuctionRepositoryProvider;
+        public Provider contextProvider;
+        public Provider sharedPreferencesProvider;
+        public Provider dispatcherProvider;
+        public Provider schedulerProvider;
+        public Provider interceptorProvider;
+        public Provider okHttpClientProvider;
+        public Provider retrofitProvider;
+        public Provider apiServiceProvider;
+        public Provider agreementRepositoryProvider;
+        public Provider appDatabaseProvider;
+        public Provider userDaoProvider;
+        public Provider authRepositoryProvider;
+        public Provider claimRepositoryProvider;
+        public Provider cacheDaoProvider;
+        public Provider flightRepositoryProvider;
+        public Provider coinRepositoryProvider;
+        public Provider dataStoreProvider;
+        public Provider ticketDaoProvider;
+        public Provider currencyRepositoryProvider;
+        public Provider earningsRepositoryProvider;
+        public Provider marketplaceRepositoryProvider;
+        public Provider pilotAuctionRepositoryProvider;
         /**
          * Passed to every switching provider and child builder so they all reach this same
          * instance's fields.
@@ -219,33 +227,33 @@ public abstract class DaggerAppComponent {
             // 4 builds the AuthInterceptor from them. Id 3 builds the OkHttpClient from ids 4, 6
             // and 7. Id 2 builds Retrofit from the client. Id 1 builds the AirplaneApiService. Id
             // 0 builds the repository from that service.
-            this.contextProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 5));
-            this.sharedPreferencesProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 4));
-            this.dispatcherProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 6));
-            this.schedulerProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 7));
-            this.interceptorProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 3));
-            this.okHttpClientProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 2));
-            this.retrofitProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 1));
+            this.contextProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 5));
+            this.sharedPreferencesProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 4));
+            this.dispatcherProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 6));
+            this.schedulerProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 7));
+            this.interceptorProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 3));
+            this.okHttpClientProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 2));
+            this.retrofitProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 1));
             // After this line, retrofitProvider yields the AirplaneApiService (id 1) and
             // apiServiceProvider yields the repository (id 0). Every API consumer casts
             // accordingly.
-            this.apiServiceProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 0));
-            this.agreementRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 8));
+            this.apiServiceProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 0));
+            this.agreementRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 8));
             // The database (id 11) is assigned before the three DAO fields that read it: ids 10,
             // 14 and 18.
-            this.appDatabaseProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 11));
-            this.userDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 10));
-            this.authRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 9));
-            this.claimRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 12));
-            this.cacheDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 14));
-            this.flightRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 13));
-            this.coinRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 15));
-            this.dataStoreProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 16));
-            this.ticketDaoProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 18));
-            this.currencyRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 17));
-            this.earningsRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 19));
-            this.marketplaceRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 20));
-            this.pilotAuctionRepositoryProvider = K2.b_2.a(new AppSwitchingProvider(this.self, 21));
+            this.appDatabaseProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 11));
+            this.userDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 10));
+            this.authRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 9));
+            this.claimRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 12));
+            this.cacheDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 14));
+            this.flightRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 13));
+            this.coinRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 15));
+            this.dataStoreProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 16));
+            this.ticketDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 18));
+            this.currencyRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 17));
+            this.earningsRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 19));
+            this.marketplaceRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 20));
+            this.pilotAuctionRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 21));
         }
 
         @Override
@@ -257,7 +265,7 @@ public abstract class DaggerAppComponent {
          * A single class serves every app-level binding; the int id chooses the case in get(). Ids
          * run 0 to 21 and must stay unique and in step with the switch.
          */
-        public static final class AppSwitchingProvider implements K2.e_2 {
+        public static final class AppSwitchingProvider implements Provider {
             public final AppComponentImpl appComponent;
             public final int id;
 
@@ -363,7 +371,7 @@ public abstract class DaggerAppComponent {
      * ActivityRetainedLifecycle and is the parent of the activity and view model components.
      */
     public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
-        public K2.e_2 activityRetainedLifecycleProvider;
+        public Provider activityRetainedLifecycleProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl self;
 
@@ -390,13 +398,13 @@ public abstract class DaggerAppComponent {
 
         /**
          * The holder is accepted but not read here. Only the lifecycle binding is set up, through
-         * K2.b_2.a like the app-level providers.
+         * DoubleCheck.provider like the app-level providers.
          */
         public final void initialize(SavedStateHandleHolder savedStateHandleHolder) {
-            this.activityRetainedLifecycleProvider = K2.b_2.a(new ActivityRetainedSwitchingProvider(this.appComponent, this.self, 0));
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider(this.appComponent, this.self, 0));
         }
 
-        public static final class ActivityRetainedSwitchingProvider implements K2.e_2 {
+        public static final class ActivityRetainedSwitchingProvider implements Provider {
             public final AppComponentImpl appComponent;
             public final ActivityRetainedComponentImpl activityRetainedComponent;
             public final int id;
@@ -427,18 +435,18 @@ public abstract class DaggerAppComponent {
     public static final class ViewModelComponentImpl extends ViewModelComponent {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
-        public K2.e_2 agreementViewModelProvider;
-        public K2.e_2 authViewModelProvider;
-        public K2.e_2 claimViewModelProvider;
-        public K2.e_2 coinViewModelProvider;
-        public K2.e_2 currencyViewModelProvider;
-        public K2.e_2 earningsViewModelProvider;
-        public K2.e_2 flightViewModelProvider;
-        public K2.e_2 marketplaceViewModelProvider;
-        public K2.e_2 payoutViewModelProvider;
-        public K2.e_2 pilotAuctionViewModelProvider;
-        public K2.e_2 taxFormViewModelProvider;
-        public K2.e_2 ticketViewModelProvider;
+        public Provider agreementViewModelProvider;
+        public Provider authViewModelProvider;
+        public Provider claimViewModelProvider;
+        public Provider coinViewModelProvider;
+        public Provider currencyViewModelProvider;
+        public Provider earningsViewModelProvider;
+        public Provider flightViewModelProvider;
+        public Provider marketplaceViewModelProvider;
+        public Provider payoutViewModelProvider;
+        public Provider pilotAuctionViewModelProvider;
+        public Provider taxFormViewModelProvider;
+        public Provider ticketViewModelProvider;
         public final ViewModelComponentImpl self;
         public final SavedStateHandle savedStateHandle;
 
@@ -458,7 +466,7 @@ public abstract class DaggerAppComponent {
             // must be the exact class name. The 12 given up front equals the number of entries
             // added. Adding a view model means adding an entry here, a provider in initialize(), a
             // case in ViewModelSwitchingProvider and a name in getViewModelKeys().
-            return K2.c_2.b(12).c("com.valnenex.game.ui.viewmodel.AgreementViewModel", this.agreementViewModelProvider).c("com.valnenex.game.ui.viewmodel.AuthViewModel", this.authViewModelProvider).c("com.valnenex.game.ui.viewmodel.ClaimViewModel", this.claimViewModelProvider).c("com.valnenex.game.ui.viewmodel.CoinViewModel", this.coinViewModelProvider).c("com.valnenex.game.ui.viewmodel.CurrencyViewModel", this.currencyViewModelProvider).c("com.valnenex.game.ui.viewmodel.EarningsViewModel", this.earningsViewModelProvider).c("com.valnenex.game.ui.viewmodel.FlightViewModel", this.flightViewModelProvider).c("com.valnenex.game.ui.viewmodel.MarketplaceViewModel", this.marketplaceViewModelProvider).c("com.valnenex.game.ui.viewmodel.PayoutViewModel", this.payoutViewModelProvider).c("com.valnenex.game.ui.viewmodel.PilotAuctionViewModel", this.pilotAuctionViewModelProvider).c("com.valnenex.game.ui.viewmodel.TaxFormViewModel", this.taxFormViewModelProvider).c("com.valnenex.game.ui.viewmodel.TicketViewModel", this.ticketViewModelProvider).a();
+            return MapBuilder.newMapBuilder(12).put("com.valnenex.game.ui.viewmodel.AgreementViewModel", this.agreementViewModelProvider).put("com.valnenex.game.ui.viewmodel.AuthViewModel", this.authViewModelProvider).put("com.valnenex.game.ui.viewmodel.ClaimViewModel", this.claimViewModelProvider).put("com.valnenex.game.ui.viewmodel.CoinViewModel", this.coinViewModelProvider).put("com.valnenex.game.ui.viewmodel.CurrencyViewModel", this.currencyViewModelProvider).put("com.valnenex.game.ui.viewmodel.EarningsViewModel", this.earningsViewModelProvider).put("com.valnenex.game.ui.viewmodel.FlightViewModel", this.flightViewModelProvider).put("com.valnenex.game.ui.viewmodel.MarketplaceViewModel", this.marketplaceViewModelProvider).put("com.valnenex.game.ui.viewmodel.PayoutViewModel", this.payoutViewModelProvider).put("com.valnenex.game.ui.viewmodel.PilotAuctionViewModel", this.pilotAuctionViewModelProvider).put("com.valnenex.game.ui.viewmodel.TaxFormViewModel", this.taxFormViewModelProvider).put("com.valnenex.game.ui.viewmodel.TicketViewModel", this.ticketViewModelProvider).build();
         }
 
         public ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -470,7 +478,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Unlike the app-level fields, these providers are not passed through K2.b_2.a. Each get()
+         * Unlike the app-level fields, these providers are not passed through DoubleCheck.provider. Each get()
          * runs the constructor again and yields a new view model. The lifecycle argument is not
          * read.
          */
@@ -493,7 +501,7 @@ public abstract class DaggerAppComponent {
          * Ids 0 to 11 map one-to-one onto the view model classes in the order they are listed in
          * getHiltViewModelMap().
          */
-        public static final class ViewModelSwitchingProvider implements K2.e_2 {
+        public static final class ViewModelSwitchingProvider implements Provider {
             public final AppComponentImpl appComponent;
             public final ActivityRetainedComponentImpl activityRetainedComponent;
             public final int id;
@@ -522,7 +530,7 @@ public abstract class DaggerAppComponent {
                     case 4:
                         // dataStoreProvider holds id 16, the data store built from the application
                         // Context.
-                        return new CurrencyViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get(), (r1.f_2) this.appComponent.dataStoreProvider.get());
+                        return new CurrencyViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get(), (DataStore) this.appComponent.dataStoreProvider.get());
                     case 5:
                         return new EarningsViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
                     case 6:
@@ -593,7 +601,7 @@ public abstract class DaggerAppComponent {
         public Set getViewModelKeys() {
             // The 12 names must line up with the keys of getHiltViewModelMap(). A class missing
             // from this set is not created through the Hilt factory.
-            return K2.f_2.c(12).a(AgreementViewModelResolver.viewModelClassName()).a(AuthViewModelResolver.viewModelClassName()).a(ClaimViewModelResolver.viewModelClassName()).a(CoinViewModelLookup.resolve()).a(CurrencyViewModelLookup.resolve()).a(EarningsViewModelLookup.resolve()).a(FlightViewModelLookup.getLookupName()).a(MarketplaceViewModelLookup.getLookupName()).a(PayoutViewModelResolver.viewModelClassName()).a(PilotAuctionViewModelResolver.viewModelClassName()).a(TaxFormViewModelResolver.viewModelClassName()).a(TicketViewModelResolver.viewModelClassName()).b();
+            return SetBuilder.newSetBuilder(12).add(AgreementViewModelResolver.viewModelClassName()).add(AuthViewModelResolver.viewModelClassName()).add(ClaimViewModelResolver.viewModelClassName()).add(CoinViewModelLookup.resolve()).add(CurrencyViewModelLookup.resolve()).add(EarningsViewModelLookup.resolve()).add(FlightViewModelLookup.getLookupName()).add(MarketplaceViewModelLookup.getLookupName()).add(PayoutViewModelResolver.viewModelClassName()).add(PilotAuctionViewModelResolver.viewModelClassName()).add(TaxFormViewModelResolver.viewModelClassName()).add(TicketViewModelResolver.viewModelClassName()).build();
         }
 
         @Override
@@ -650,7 +658,7 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
         public final FragmentComponentImpl self;
 
-        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, y1.a_2 fragment, ConstructorMarker constructorMarker) {
+        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, Fragment fragment, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragment);
         }
 
@@ -666,7 +674,7 @@ public abstract class DaggerAppComponent {
             return new ViewWithFragmentComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.self, (ConstructorMarker) null);
         }
 
-        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, y1.a_2 fragment) {
+        public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, Fragment fragment) {
             this.self = this;
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
@@ -707,7 +715,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ServiceComponentBuilder2 service(Service service) {
-            this.service = (Service) K2.d_2.b(service);
+            this.service = (Service) Preconditions.checkNotNull(service);
             return this;
         }
 
@@ -715,7 +723,7 @@ public abstract class DaggerAppComponent {
         public ServiceComponent build() {
             // service(...) must be called before build(), because the stored field goes straight
             // into the requirement check and then into the component.
-            K2.d_2.a(this.service, Service.class);
+            Preconditions.checkBuilderRequirement(this.service, Service.class);
             return new ServiceComponentImpl(this.appComponent, this.service, (ConstructorMarker) null);
         }
 
@@ -740,20 +748,20 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewModelComponentBuilder2 savedStateHandle(SavedStateHandle savedStateHandle) {
-            this.savedStateHandle = (SavedStateHandle) K2.d_2.b(savedStateHandle);
+            this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
         public ViewModelComponentBuilder2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.viewModelLifecycle = (ViewModelLifecycle) K2.d_2.b(viewModelLifecycle);
+            this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
         @Override
         public ViewModelComponent build() {
-            K2.d_2.a(this.savedStateHandle, SavedStateHandle.class);
-            K2.d_2.a(this.viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
             // The handle set here is the one TicketViewModel receives through case 11.
             return new ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.savedStateHandle, this.viewModelLifecycle, (ConstructorMarker) null);
         }
@@ -779,13 +787,13 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewComponentBuilder2 view(View view) {
-            this.view = (View) K2.d_2.b(view);
+            this.view = (View) Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public ViewComponent build() {
-            K2.d_2.a(this.view, View.class);
+            Preconditions.checkBuilderRequirement(this.view, View.class);
             return new ViewComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.view, (ConstructorMarker) null);
         }
 
@@ -813,13 +821,13 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewWithFragmentComponentBuilder2 view(View view) {
-            this.view = (View) K2.d_2.b(view);
+            this.view = (View) Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public ViewWithFragmentComponent build() {
-            K2.d_2.a(this.view, View.class);
+            Preconditions.checkBuilderRequirement(this.view, View.class);
             return new ViewWithFragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragmentComponent, this.view, (ConstructorMarker) null);
         }
 
@@ -838,24 +846,24 @@ public abstract class DaggerAppComponent {
         public final ActivityComponentImpl activityComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
         public final AppComponentImpl appComponent;
+        public Fragment fragment;
 
         public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
         @Override
-        public FragmentComponentBuilder2 fragment(y1.a_2 fragment) {
-            e.b_2.a(K2.d_2.b(fragment));
+        public FragmentComponentBuilder2 fragment(Fragment fragment) {
+            this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public FragmentComponent build() {
-            // The fragment is not kept, so the requirement check is given null.
-            K2.d_2.a(null, y1.a_2.class);
-            // FragmentComponentImpl does not keep the fragment, so passing null here changes none
-            // of its fields.
-            return new FragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, null, (ConstructorMarker) null);
+            Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
+            // FragmentComponentImpl does not keep the fragment, so passing it changes none of its
+            // fields.
+            return new FragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragment, (ConstructorMarker) null);
         }
 
         public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
@@ -880,13 +888,13 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityComponentBuilder2 activity(Activity activity) {
-            this.appActivity = (Activity) K2.d_2.b(activity);
+            this.appActivity = (Activity) Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public ActivityComponent build() {
-            K2.d_2.a(this.appActivity, Activity.class);
+            Preconditions.checkBuilderRequirement(this.appActivity, Activity.class);
             return new ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.appActivity, (ConstructorMarker) null);
         }
 
@@ -910,13 +918,13 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityRetainedComponentBuilder2 savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
-            this.savedStateHandleHolder = (SavedStateHandleHolder) K2.d_2.b(savedStateHandleHolder);
+            this.savedStateHandleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
         @Override
         public ActivityRetainedComponent build() {
-            K2.d_2.a(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedComponentImpl(this.appComponent, this.savedStateHandleHolder, (ConstructorMarker) null);
         }
 

@@ -1,32 +1,29 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login callback from SplashScreen. It moves to the Welcome route with the RootLoginNavigate
  * options.
  */
-public final class RootLoginAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class RootLoginAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public RootLoginAction(x_2 navController) {
+   public RootLoginAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      this.$navController.P(Destination.Welcome.INSTANCE.getRoute(), RootLoginNavigate.INSTANCE);
+      this.$navController.navigate(Destination.Welcome.INSTANCE.getRoute(), RootLoginNavigate.INSTANCE);
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,32 +1,29 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signup callback from SplashScreen. It moves to the Globe route with the RootSignupNavigate
  * options.
  */
-public final class RootSignupAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class RootSignupAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public RootSignupAction(x_2 navController) {
+   public RootSignupAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      this.$navController.P(Destination.Globe.INSTANCE.getRoute(), RootSignupNavigate.INSTANCE);
+      this.$navController.navigate(Destination.Globe.INSTANCE.getRoute(), RootSignupNavigate.INSTANCE);
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,14 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.state.AuthUiState
-import app.ui.theme.Colors
+import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.delay
 
 @Composable
-fun SplashScreen(onNavigateToWelcome: () -> Unit, onNavigateToGlobe: () -> Unit, viewModel: AuthViewModel = viewModel()) {
+fun SplashScreen(onNavigateToWelcome: () -> Unit, onNavigateToGlobe: () -> Unit, viewModel: AuthViewModel = hiltViewModel()) {
     // Remembered so recompositions from uiState keep the same Animatable instead of resetting
     // alpha to 0.
     val alpha = remember { Animatable(0f) }

@@ -1,10 +1,9 @@
 package com.valnenex.game
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class AirplaneGameApp : Application() {
+class AirplaneGameApp : Hilt_AirplaneGameApp() {
     override fun onCreate() {
         super.onCreate()
         // Assigned only here; reading instance before onCreate runs throws.

@@ -2,7 +2,6 @@ package com.valnenex.game
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
@@ -23,14 +22,14 @@ import app.ui.components.GameTimeBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.buildNavGraph
-import repository.AirplaneRepository
+import app.repository.AirplaneRepository
 import theme.AppTheme
 
 /**
  * Root host activity. Owns no business logic — just wires Compose to the nav graph.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var gameTimeManager: AirplaneRepository

@@ -1,0 +1,5 @@
+package app.di;
+
+public abstract class ServiceComponent implements dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.components.ServiceComponent {
+}
