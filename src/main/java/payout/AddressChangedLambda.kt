@@ -7,6 +7,6 @@ internal class AddressChangedLambda(
      * Sends each address edit to the view model unchanged.
      */
     fun onAddressChanged(newValue: String) {
-        modelComponent.onAddressChanged(newValue)
+        modelComponent.setCryptoWalletAddress(newValue)
     }
 }

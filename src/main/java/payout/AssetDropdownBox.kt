@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class AssetDropdownBox(
     private val state: app.ui.state.PayoutUiState,
     private val ackState: androidx.compose.runtime.MutableState<Boolean>,
@@ -14,9 +15,9 @@ internal class AssetDropdownBox(
 ) {
     @androidx.compose.runtime.Composable
     fun drawAssetDropdownBox(scope: androidx.compose.material3.ExposedDropdownMenuBoxScope) {
-        // If i3.o_2.t accepts the formatted name, the field shows the "Select asset" placeholder.
+        // If the formatted name is blank, the field shows the "Select asset" placeholder.
         val selectedAsset = formatPayoutMethod(state.cryptoPayoutAsset).let { name ->
-            if (i3.o_2.t(name)) {
+            if (name.isBlank()) {
                 "Select asset"
             } else {
                 name
@@ -42,7 +43,7 @@ internal class AssetDropdownBox(
                 androidx.compose.material3.DropdownMenuItem(
                     text = { Text(text = label) },
                     onClick = {
-                        model.selectCryptoAsset(code)
+                        model.setCryptoPayoutAsset(code)
                         writeAckState(ackState, false)
                     },
                 )

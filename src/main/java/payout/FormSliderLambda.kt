@@ -5,6 +5,6 @@ internal class FormSliderLambda(
 ) {
     fun onFormSliderChanged(newValue: Float) {
         // toInt truncates toward zero, so 4.9f is sent as "4".
-        modelComponent.onFormValueChanged(newValue.toInt().toString())
+        modelComponent.updateCoins(newValue.toInt().toString())
     }
 }

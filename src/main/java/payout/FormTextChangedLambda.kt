@@ -4,9 +4,9 @@ internal class FormTextChangedLambda(
     private val modelComponent: com.valnenex.game.ui.viewmodel.PayoutViewModel
 ) {
     /**
-     * Text input and slider input both go through onFormValueChanged.
+     * Text input and slider input both go through updateCoins.
      */
     fun onFormTextChanged(newValue: String) {
-        modelComponent.onFormValueChanged(newValue)
+        modelComponent.updateCoins(newValue)
     }
 }

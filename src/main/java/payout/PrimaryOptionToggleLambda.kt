@@ -7,6 +7,6 @@ internal class PrimaryOptionToggleLambda(
      * Sends the toggle's new checked state straight to the view model.
      */
     fun onPrimaryOptionChanged(newValue: Boolean) {
-        modelComponent.onPrimaryOptionChanged(newValue)
+        modelComponent.setAcknowledgedBankFees(newValue)
     }
 }

@@ -7,6 +7,6 @@ internal class PrimaryWalletOptionToggleLambda(
      * Sends the option's new checked state straight to the view model.
      */
     fun onPrimaryWalletOptionChanged(newValue: Boolean) {
-        modelComponent.onPrimaryWalletOptionChanged(newValue)
+        modelComponent.setAcknowledgedExchangeRateRisk(newValue)
     }
 }

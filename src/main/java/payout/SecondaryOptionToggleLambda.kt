@@ -7,6 +7,6 @@ internal class SecondaryOptionToggleLambda(
      * Sends the toggle's new checked state straight to the view model.
      */
     fun onSecondaryOptionChanged(newValue: Boolean) {
-        modelComponent.onSecondaryOptionChanged(newValue)
+        modelComponent.setAcknowledgedRecipientBankFees(newValue)
     }
 }

@@ -7,6 +7,6 @@ internal class SecondaryWalletOptionToggleLambda(
      * Sends the option's new checked state straight to the view model.
      */
     fun onSecondaryWalletOptionChanged(newValue: Boolean) {
-        modelComponent.onSecondaryWalletOptionChanged(newValue)
+        modelComponent.setAcknowledgedNetworkFees(newValue)
     }
 }

@@ -7,6 +7,6 @@ internal class SelectedAssetLambda(
      * Hands the new selection string to the view model unchanged.
      */
     fun onSelectedAssetChanged(newValue: String) {
-        modelComponent.onSelectedAssetChanged(newValue)
+        modelComponent.setSwiftCode(newValue)
     }
 }

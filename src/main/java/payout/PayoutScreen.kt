@@ -1,0 +1,209 @@
+package payout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.state.PayoutUiState
+import com.valnenex.game.ui.viewmodel.PayoutViewModel
+
+/**
+ * Payout request: loads the eligibility, takes the coins, the method and that method's details and
+ * acknowledgements, shows the fee breakdown and submits once the state is ready to submit.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PayoutScreen(
+    onNavigateBack: () -> Unit,
+    onPayoutDone: () -> Unit,
+    modelComponent: PayoutViewModel = hiltViewModel(),
+) {
+    val state by modelComponent.uiState.collectAsState()
+    // The asset dropdown's expanded flag.
+    val ackState = remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) { modelComponent.loadEligibility() }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Request Payout") },
+                navigationIcon = { ScreenContentLambda(onNavigateBack).drawScreenContent() },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            when {
+                state.isLoading -> CircularProgressIndicator()
+                state.payoutRequested -> {
+                    Text("Payout requested", style = MaterialTheme.typography.titleLarge)
+                    Text("${state.coins} coins, net payout €${"%.2f".format(state.netPayoutEur)}")
+                    Button(onClick = onPayoutDone) { Text("Done") }
+                }
+                !state.isEligible -> Text(state.reason ?: "You cannot request a payout yet")
+                else -> PayoutForm(state, ackState, modelComponent)
+            }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, modelComponent: PayoutViewModel) {
+    Text("Balance: ${state.coinBalance.toInt()} coins")
+    OutlinedTextField(
+        value = if (state.coins > 0) state.coins.toString() else "",
+        onValueChange = FormTextChangedLambda(modelComponent)::onFormTextChanged,
+        modifier = Modifier.fillMaxWidth(),
+        label = { FormLabelContent("Coins to pay out").drawFormLabel() },
+        isError = state.coinsError != null,
+        supportingText = state.coinsError?.let { error -> { Text(error) } },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+    )
+    if (state.coinBalance >= 1.0) {
+        Slider(
+            value = state.coins.toFloat(),
+            onValueChange = FormSliderLambda(modelComponent)::onFormSliderChanged,
+            valueRange = 0f..state.coinBalance.toFloat(),
+        )
+    }
+
+    Text("Payout method", style = MaterialTheme.typography.titleMedium)
+    state.availableMethods.forEach { method ->
+        val onSelected = MethodSelectedLambda(modelComponent, method)::onMethodSelected
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = state.selectedMethod == method["method"], onClick = onSelected)
+            Text(method["label"] ?: method["method"].orEmpty())
+        }
+    }
+
+    if (state.isBankTransferSelected) {
+        OutlinedTextField(
+            value = state.bankAccount,
+            onValueChange = AssetNameLambda(modelComponent)::onTextChanged,
+            modifier = Modifier.fillMaxWidth(),
+            label = { FormLabelContent("Bank account (IBAN)").drawFormLabel() },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = state.swiftCode,
+            onValueChange = SelectedAssetLambda(modelComponent)::onSelectedAssetChanged,
+            modifier = Modifier.fillMaxWidth(),
+            label = { FormLabelContent("SWIFT / BIC").drawFormLabel() },
+            singleLine = true,
+        )
+        Acknowledgement(
+            "I accept the bank transfer fee",
+            state.acknowledgedBankFees,
+            PrimaryOptionToggleLambda(modelComponent)::onPrimaryOptionChanged,
+        )
+        Acknowledgement(
+            "I understand my bank may charge a fee for receiving the transfer",
+            state.acknowledgedRecipientBankFees,
+            SecondaryOptionToggleLambda(modelComponent)::onSecondaryOptionChanged,
+        )
+    }
+
+    if (state.isCryptoWalletSelected) {
+        ExposedDropdownMenuBox(
+            expanded = ackState.value,
+            onExpandedChange = WalletToggleLambda(ackState)::onWalletToggled,
+        ) {
+            AssetDropdownBox(state, ackState, modelComponent).drawAssetDropdownBox(this)
+        }
+        OutlinedTextField(
+            value = state.cryptoWalletAddress,
+            onValueChange = AddressChangedLambda(modelComponent)::onAddressChanged,
+            modifier = Modifier.fillMaxWidth(),
+            label = { FormLabelContent("Wallet address").drawFormLabel() },
+            placeholder = { AddressHintContent(state).drawAddressHint() },
+            singleLine = true,
+        )
+        Acknowledgement(
+            "I understand the exchange rate may change before the payout is sent",
+            state.acknowledgedExchangeRateRisk,
+            PrimaryWalletOptionToggleLambda(modelComponent)::onPrimaryWalletOptionChanged,
+        )
+        Acknowledgement(
+            "I accept the network fee",
+            state.acknowledgedNetworkFees,
+            SecondaryWalletOptionToggleLambda(modelComponent)::onSecondaryWalletOptionChanged,
+        )
+    }
+
+    if (state.grossEur > 0.0) {
+        Text("Fee breakdown", style = MaterialTheme.typography.titleMedium)
+        FeeRow("Gross value", state.grossEur)
+        FeeRow("Platform fee", state.platformFee)
+        FeeRow(if (state.isCryptoWalletSelected) "Network fee" else "Provider fee", state.providerFee)
+        FeeRow("Net payout", state.netPayoutEur)
+    }
+
+    Button(
+        onClick = modelComponent::requestPayout,
+        enabled = state.isReadyToSubmit && !state.isSubmitting,
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        Text(if (state.isSubmitting) "Submitting..." else "Request payout")
+    }
+}
+
+@Composable
+private fun Acknowledgement(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = onCheckedChange)
+        Text(text)
+    }
+}
+
+@Composable
+private fun FeeRow(label: String, eur: Double) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        Text("€${"%.2f".format(eur)}")
+    }
+}
+
+/** The display name of a crypto asset code, as listed in the supported assets; blank for blank. */
+internal fun formatPayoutMethod(code: String): String =
+    PayoutUiState().supportedAssets.firstOrNull { it.first == code }?.second ?: code
+
+internal fun readAckState(ackState: MutableState<Boolean>): Boolean = ackState.value
+
+internal fun writeAckState(ackState: MutableState<Boolean>, value: Boolean) {
+    ackState.value = value
+}
