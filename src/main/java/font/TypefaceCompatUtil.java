@@ -9,6 +9,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -138,12 +140,12 @@ public abstract class TypefaceCompatUtil {
     }
 
     public static Map<Uri, ByteBuffer> loadUrisToBuffers(Context context,
-            f1.g_2.b_2[] fonts, CancellationSignal cancellationSignal) {
+            FontsContractCompat.FontInfo[] fonts, CancellationSignal cancellationSignal) {
         final Map<Uri, ByteBuffer> map = new HashMap<>();
-        for (f1.g_2.b_2 font : fonts) {
-            // Entries whose b() is not 0 are left out of the result entirely.
-            if (font.b() == 0) {
-                Uri uri = font.d();
+        for (FontsContractCompat.FontInfo font : fonts) {
+            // Entries whose getResultCode() is not 0 are left out of the result entirely.
+            if (font.getResultCode() == 0) {
+                Uri uri = font.getUri();
                 // This uses containsKey, not a null check, because a failed mapping stores null. A
                 // repeated Uri is therefore neither mapped nor retried a second time.
                 if (!map.containsKey(uri)) {

@@ -4,16 +4,18 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Clickable span that forwards a click to its owner as an accessibility action, tagged with the
  * span's id.
  */
 public final class AccessibilityClickSpan extends ClickableSpan {
     public final int spanId;
-    public final AccessibilityOwner owner;
+    public final AccessibilityNodeInfoCompat owner;
     public final int action;
 
-    public AccessibilityClickSpan(int spanId, AccessibilityOwner owner, int action) {
+    public AccessibilityClickSpan(int spanId, AccessibilityNodeInfoCompat owner, int action) {
         this.spanId = spanId;
         this.owner = owner;
         this.action = action;

@@ -1,28 +1,28 @@
 package app.collections;
 
-import Y2.b_2;
-import Y2.c_2;
-import Y2.e_2;
-import Y2.f_2;
-import Y2.g_2;
-import Y2.h_2;
-import Y2.i_2;
-import Y2.j_2;
-import Y2.k_2;
-import Y2.m_2;
-import Y2.n_2;
-import Y2.p_2;
-import Y2.q_2;
-import Y2.r_2;
-import Y2.s_2;
-import Y2.t_2;
-import Y2.u_2;
-import Y2.v_2;
-import Y2.w_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 /**
- * Merges the nineteen Y2 interfaces into one type and adds no members of its own.
+ * Merges the nineteen FunctionN interfaces into one type and adds no members of its own.
  */
-public interface CombinedApi extends p_2, q_2, r_2, s_2, t_2, u_2, v_2, w_2, b_2, c_2, e_2, f_2, g_2, h_2,
-        i_2, j_2, k_2, m_2, n_2 {
+public interface CombinedApi extends Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16,
+        Function17, Function18, Function19, Function20, Function21 {
 }

@@ -1,10 +1,12 @@
 package app.collections;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 public abstract class EmptyProvider {
     /**
-     * Returns the shared empty Container held by its companion.
+     * Returns the shared empty PersistentCompositionLocalHashMap held by its companion.
      */
-    public static final Container getEmpty() {
-        return Container.Companion.getEmpty();
+    public static final PersistentCompositionLocalHashMap getEmpty() {
+        return PersistentCompositionLocalHashMap.Companion.getEmpty();
     }
 }

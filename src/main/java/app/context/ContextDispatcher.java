@@ -2,14 +2,16 @@ package app.context;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ContextDispatcher {
    public volatile Context context;
-   public final Set<ContextListener> listeners = new CopyOnWriteArraySet();
+   public final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet();
 
-   public final void addListener(ContextListener listener) {
+   public final void addListener(OnContextAvailableListener listener) {
       // A listener added after attach() still gets the current context right away
       Context currentContext = this.context;
       if (currentContext != null) {
@@ -31,7 +33,7 @@ public final class ContextDispatcher {
       this.context = context;
       // A copy-on-write set lets listeners be added during this loop without the iteration
       // failing.
-      for (ContextListener listener : this.listeners) {
+      for (OnContextAvailableListener listener : this.listeners) {
          listener.onContextAvailable(context);
       }
 

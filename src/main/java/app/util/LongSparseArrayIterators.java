@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.LongSparseArray;
 
-import M2.E_2;
+import kotlin.collections.LongIterator;
 
 /**
  * Key iterator over a LongSparseArray; keys come back in index order, which LongSparseArray keeps
@@ -10,12 +10,12 @@ import M2.E_2;
  */
 public abstract class LongSparseArrayIterators {
 
-    public static final E_2 iterator(final LongSparseArray<?> array) {
-        return new E_2() {
+    public static final LongIterator iterator(final LongSparseArray<?> array) {
+        return new LongIterator() {
             public int idx;
 
             @Override
-            public long b() {
+            public long nextLong() {
                 // Each call returns one key and advances idx, so call hasNext() first.
                 return array.keyAt(idx++);
             }

@@ -3,7 +3,12 @@ package ui.autofill;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillBinding implements AutofillHolder {
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
+public final class AutofillBinding implements Autofill {
    public final View view;
    public final AutofillManager autofillManager;
    public final AutofillFieldMap fieldMap;
@@ -37,5 +42,20 @@ public final class AutofillBinding implements AutofillHolder {
 
    public final AutofillFieldMap getFieldMap() {
       return this.fieldMap;
+   }
+
+   @Override
+   public void requestAutofillForNode(AutofillNode autofillNode) {
+      Rect boundingBox = autofillNode.getBoundingBox();
+      if (boundingBox == null) {
+         throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+      }
+      this.autofillManager.notifyViewEntered(this.view, autofillNode.getId(),
+            RectHelper_androidKt.toAndroidRect(boundingBox));
+   }
+
+   @Override
+   public void cancelAutofillForNode(AutofillNode autofillNode) {
+      this.autofillManager.notifyViewExited(this.view, autofillNode.getId());
    }
 }

@@ -1,8 +1,9 @@
 package ui.autofill;
 
-import L2.t_2;
+import androidx.compose.ui.autofill.AutofillNode;
 
-import util.ObjectUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,9 +18,10 @@ public final class AutofillFieldMap {
       return this.fields;
    }
 
-   public final t_2 fillField(int virtualId, String value) {
+   public final Unit fillField(int virtualId, String value) {
       // virtualId is boxed to Integer for the lookup, so entries must be keyed by Integer.
-      ObjectUtil.accept(this.fields.get(virtualId));
-      return null;
+      AutofillNode node = (AutofillNode) this.fields.get(virtualId);
+      Function1 onFill = node != null ? node.getOnFill() : null;
+      return onFill != null ? (Unit) onFill.invoke(value) : null;
    }
 }

@@ -1,6 +1,6 @@
 package app.datastore.core;
 
-import Z2.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DataState {
     public DataState() {
@@ -9,7 +9,7 @@ public abstract class DataState {
     /**
      * The marker is ignored. Subclasses pass null here.
      */
-    public DataState(g_2 defaultConstructorMarker) {
+    public DataState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

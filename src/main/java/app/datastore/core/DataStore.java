@@ -1,14 +1,14 @@
 package app.datastore.core;
 
-import Y2.p_2;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataStore {
-    m3.c_2 getData();
+    Flow getData();
 
     /**
      * Suspending in Kotlin terms. The result arrives through the Continuation.
      */
-    Object updateData(p_2 transform, Continuation continuation);
+    Object updateData(Function2 transform, Continuation continuation);
 }

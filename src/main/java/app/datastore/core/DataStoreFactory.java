@@ -1,34 +1,44 @@
 package app.datastore.core;
 
-import M2.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import Z2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j3.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
+import java.io.File;
 import java.util.List;
 
-import app.datastore.core.e_2;
-import app.datastore.core.m_2;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 public final class DataStoreFactory {
     /**
-     * Stateless singleton. Every create call builds a new m_2 and a new default handler.
+     * Stateless singleton. Every create call builds a new DataStoreImpl.
      */
     public static final DataStoreFactory INSTANCE = new DataStoreFactory();
 
     /**
-     * corruptionHandler is the only argument not passed through the n_2.g check.
+     * corruptionHandler is the only argument not passed through the checkNotNullParameter check.
      */
-    public final DataStore create(DataSerializer serializer, s1.b_2 corruptionHandler, List migrations, I_2 scope, Y2.a_2 produceFile) {
-        n_2.g(serializer, "serializer");
-        n_2.g(migrations, "migrations");
-        n_2.g(scope, "scope");
-        n_2.g(produceFile, "produceFile");
-        // corruptionHandler is not used; the store always gets a new s1.a_2 handler.
-        s1.a_2 defaultHandler = new s1.a_2();
+    public final DataStore create(Serializer serializer, ReplaceFileCorruptionHandler corruptionHandler, List migrations, CoroutineScope scope, Function0 produceFile) {
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(produceFile, "produceFile");
+        // Without a corruptionHandler the store gets a new NoOpCorruptionHandler.
+        CorruptionHandler defaultHandler = corruptionHandler != null ? corruptionHandler : new NoOpCorruptionHandler();
 
-        List list = p_2.e(e_2.a.b(migrations));
-        return new m_2(produceFile, serializer, list, defaultHandler, scope);
+        List list = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+        FileStorage storage = new FileStorage(serializer, file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), produceFile);
+        return new DataStoreImpl(storage, list, defaultHandler, scope);
     }
 }

@@ -1,12 +1,11 @@
 package app.datastore.core;
 
-import Y2.p_2;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface DataStoreInitializer {
     /**
      * Suspending in Kotlin terms. Completion arrives through the Continuation.
      */
-    Object initialize(p_2 transform, Continuation continuation);
+    Object initialize(Function2 transform, Continuation continuation);
 }

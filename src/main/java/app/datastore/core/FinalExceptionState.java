@@ -1,6 +1,6 @@
 package app.datastore.core;
 
-import Z2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that carries only the final exception and never a value.
@@ -10,7 +10,7 @@ public final class FinalExceptionState extends DataState {
 
     public FinalExceptionState(Throwable finalException) {
         super(null);
-        n_2.g(finalException, "finalException");
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
         this.finalException = finalException;
     }
 

@@ -1,6 +1,6 @@
 package app.datastore.core;
 
-import Z2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State recording the read exception. It holds no value.
@@ -10,7 +10,7 @@ public final class ReadExceptionState extends DataState {
 
     public ReadExceptionState(Throwable readException) {
         super(null);
-        n_2.g(readException, "readException");
+        Intrinsics.checkNotNullParameter(readException, "readException");
         this.readException = readException;
     }
 

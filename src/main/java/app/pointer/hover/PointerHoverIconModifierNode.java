@@ -1,26 +1,29 @@
 package app.pointer.hover;
 
-import Y2.l_2;
-import Z2.C_2;
-import Z2.n_2;
-import Z2.y_2;
-import app.pointer.hover.o_2;
-import app.pointer.hover.q_2;
-import app.pointer.hover.s_2;
-import app.pointer.hover.x_2;
-import w0.k0_2;
-import w0.r0_2;
-import w0.s0_2;
-import w0.t0_2;
-import x0.o0_2;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Sets the pointer icon while hovered. Among nested hovered nodes, one with overrideDescendants
  * set takes priority over hovered nodes beneath it.
  */
 public final class PointerHoverIconModifierNode
-extends c0.i_2.c_2
-implements s0_2, k0_2, w0.h_2 {
+extends PointerInputModifierNodeBase
+implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
 
    public PointerIcon pointerIcon;
    public boolean overrideDescendants;
@@ -28,21 +31,21 @@ implements s0_2, k0_2, w0.h_2 {
    public final String inspectorName;
 
    @Override
-   public void R1() {
+   public void onDetach() {
       // Cleared before onHoverExit so the callbacks there see this node as not hovered.
       this.isHovered = false;
       this.onHoverExit();
-      super.R1();
+      super.onDetach();
    }
 
    @Override
-   public void f1() {
+   public void onCancelPointerInput() {
    }
 
    public final void resetPointerIcon() {
-      x_2 service = this.getPointerIconService();
+      PointerIconService service = this.getPointerIconService();
       if (service != null) {
-         service.a(null);
+         service.setIcon(null);
       }
    }
 
@@ -56,32 +59,32 @@ implements s0_2, k0_2, w0.h_2 {
       if (icon == null) {
          icon = this.pointerIcon;
       }
-      x_2 service = this.getPointerIconService();
+      PointerIconService service = this.getPointerIconService();
       if (service != null) {
-         service.a(icon);
+         service.setIcon(icon);
       }
    }
 
    // Stops the search at the first hovered node and records that one was found.
-   private static final r0_2 markHandledIfHovered(y_2 handledDescendant, PointerHoverIconModifierNode node) {
+   private static final TraverseDescendantsAction markHandledIfHovered(BooleanRef handledDescendant, PointerHoverIconModifierNode node) {
       if (isHoveredNode(node)) {
-         handledDescendant.m = false;
-         return r0_2.CancelTraversal;
+         handledDescendant.element = false;
+         return TraverseDescendantsAction.CancelTraversal;
       }
-      return r0_2.ContinueTraversal;
+      return TraverseDescendantsAction.ContinueTraversal;
    }
 
    // Keeps the first hovered node visited, or a later hovered one that overrides its descendants.
-   private static final boolean collectHoveredNode(C_2 ref, PointerHoverIconModifierNode node) {
+   private static final boolean collectHoveredNode(ObjectRef ref, PointerHoverIconModifierNode node) {
       // Both branches return true, so the traversal never stops early.
       boolean continueTraversal;
-      if (ref.m == null && isHoveredNode(node)) {
+      if (ref.element == null && isHoveredNode(node)) {
          continueTraversal = true;
-         ref.m = node;
+         ref.element = node;
       } else {
          continueTraversal = true;
-         if (ref.m != null && node.getOverrideDescendants() && isHoveredNode(node)) {
-            ref.m = node;
+         if (ref.element != null && node.getOverrideDescendants() && isHoveredNode(node)) {
+            ref.element = node;
          }
       }
 
@@ -110,10 +113,10 @@ implements s0_2, k0_2, w0.h_2 {
    public final void onHoverEnter() {
       // Starts true, so with overrideDescendants set this node always updates. Otherwise a hovered
       // node found by the search blocks the update and keeps the icon.
-      y_2 ref = new y_2();
-      ref.m = true;
+      BooleanRef ref = new BooleanRef();
+      ref.element = true;
       if (!this.overrideDescendants) {
-         t0_2.d(this, new l_2() {
+         TraversableNodeKt.traverseDescendants(this, new Function1() {
 
                @Override
                public Object invoke(Object node) {
@@ -122,49 +125,49 @@ implements s0_2, k0_2, w0.h_2 {
             });
       }
 
-      boolean it = ref.m;
+      boolean it = ref.element;
       if (it) {
          this.updatePointerIcon();
       }
    }
 
    public final PointerHoverIconModifierNode findHoveredAncestor() {
-      C_2 ref = new C_2();
-      t0_2.d(this, new l_2() {
+      ObjectRef ref = new ObjectRef();
+      TraversableNodeKt.traverseDescendants(this, new Function1() {
 
             @Override
             public Object invoke(Object o) {
                PointerHoverIconModifierNode node = (PointerHoverIconModifierNode) o;
                // The last hovered node visited wins. An overriding hovered node skips its subtree,
                // so nothing under it can replace it.
-               r0_2 traverseKeyState = r0_2.ContinueTraversal;
+               TraverseDescendantsAction traverseKeyState = TraverseDescendantsAction.ContinueTraversal;
                if (isHoveredNode(node)) {
-                  ref.m = node;
+                  ref.element = node;
                   if (node.getOverrideDescendants()) {
-                     traverseKeyState = r0_2.SkipSubtreeAndContinueTraversal;
+                     traverseKeyState = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                   }
                }
                return traverseKeyState;
             }
          });
-      return (PointerHoverIconModifierNode)ref.m;
+      return (PointerHoverIconModifierNode)ref.element;
    }
 
    public final PointerHoverIconModifierNode findHoveredParent() {
-      C_2 ref = new C_2();
-      t0_2.a(this, new l_2() {
+      ObjectRef ref = new ObjectRef();
+      TraversableNodeKt.traverseAncestors(this, new Function1() {
 
             @Override
             public Object invoke(Object o) {
                PointerHoverIconModifierNode node = (PointerHoverIconModifierNode) o;
                // Later matches overwrite earlier ones. Returns null if none matched.
                if (node.getOverrideDescendants() && isHoveredNode(node)) {
-                  ref.m = node;
+                  ref.element = node;
                }
                return Boolean.TRUE;
             }
          });
-      return (PointerHoverIconModifierNode)ref.m;
+      return (PointerHoverIconModifierNode)ref.element;
    }
 
    public static final boolean isHoveredNode(PointerHoverIconModifierNode node) {
@@ -172,15 +175,15 @@ implements s0_2, k0_2, w0.h_2 {
    }
 
    public final void onHoverExit() {
-      C_2 ref = new C_2();
-      t0_2.a(this, new l_2() {
+      ObjectRef ref = new ObjectRef();
+      TraversableNodeKt.traverseAncestors(this, new Function1() {
 
             @Override
             public Object invoke(Object node) {
                return collectHoveredNode(ref, (PointerHoverIconModifierNode) node);
             }
          });
-      PointerHoverIconModifierNode node = (PointerHoverIconModifierNode)ref.m;
+      PointerHoverIconModifierNode node = (PointerHoverIconModifierNode)ref.element;
       if (node != null) {
          node.updatePointerIcon();
       } else {
@@ -197,24 +200,24 @@ implements s0_2, k0_2, w0.h_2 {
       return this.overrideDescendants;
    }
 
-   public final x_2 getPointerIconService() {
-      return (x_2)w0.i_2.a(this, o0_2.j());
+   public final PointerIconService getPointerIconService() {
+      return (PointerIconService)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
    }
 
    @Override
-   public String O() {
+   public String getTraverseKey() {
       return this.inspectorName;
    }
 
    @Override
-   public void r1(o_2 pointerEvent, q_2 pass, long bounds) {
+   public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
       // Only the Main pass changes hover state. Other passes and event types are ignored.
-      if (pass == q_2.Main) {
-         s_2.a_2 buttons = s_2.a;
-         if (s_2.i(pointerEvent.f(), buttons.a())) {
+      if (pass == PointerEventPass.Main) {
+         PointerEventType.Companion buttons = PointerEventType.Companion;
+         if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getEnter(buttons))) {
             this.isHovered = true;
             this.onHoverEnter();
-         } else if (s_2.i(pointerEvent.f(), buttons.b())) {
+         } else if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getExit(buttons))) {
             this.isHovered = false;
             this.onHoverExit();
          }
@@ -238,7 +241,7 @@ implements s0_2, k0_2, w0.h_2 {
 
    public final void setPointerIcon(PointerIcon value) {
       // Reruns the enter logic, so a hovered node found there still keeps the icon.
-      if (!n_2.b(this.pointerIcon, value)) {
+      if (!Intrinsics.areEqual(this.pointerIcon, value)) {
          this.pointerIcon = value;
          if (this.isHovered) {
             this.onHoverEnter();

@@ -12,12 +12,12 @@ public interface PointerIcon {
         /**
          * Same instances as the PointerIconsKt fields, not copies.
          */
-        public static final PointerIcon arrowIcon = PointerIconsKt.getArrowIcon();
-        public static final PointerIcon handIcon = PointerIconsKt.getHandIcon();
-        public static final PointerIcon textIcon = PointerIconsKt.getTextIcon();
-        public static final PointerIcon crosshairIcon = PointerIconsKt.getCrosshairIcon();
+        public static final androidx.compose.ui.input.pointer.PointerIcon arrowIcon = PointerIconsKt.getArrowIcon();
+        public static final androidx.compose.ui.input.pointer.PointerIcon handIcon = PointerIconsKt.getHandIcon();
+        public static final androidx.compose.ui.input.pointer.PointerIcon textIcon = PointerIconsKt.getTextIcon();
+        public static final androidx.compose.ui.input.pointer.PointerIcon crosshairIcon = PointerIconsKt.getCrosshairIcon();
 
-        public final PointerIcon getArrowIcon() {
+        public final androidx.compose.ui.input.pointer.PointerIcon getArrowIcon() {
             return arrowIcon;
         }
     }

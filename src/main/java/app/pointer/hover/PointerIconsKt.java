@@ -1,22 +1,23 @@
 package app.pointer.hover;
 
-import app.pointer.hover.a_2;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
 public abstract class PointerIconsKt {
     /**
-     * Shared instances built once at class load. createPointerIcon instead returns a new a_2 on
+     * Shared instances built once at class load. createPointerIcon instead returns a new AndroidPointerIconType on
      * every call.
      */
-    public static final PointerIcon ArrowIcon = new a_2(1000);
-    public static final PointerIcon CrosshairIcon = new a_2(1002);
-    public static final PointerIcon HandIcon = new a_2(1007);
-    public static final PointerIcon TextIcon = new a_2(1008);
+    public static final PointerIcon ArrowIcon = new AndroidPointerIconType(1000);
+    public static final PointerIcon CrosshairIcon = new AndroidPointerIconType(1007);
+    public static final PointerIcon HandIcon = new AndroidPointerIconType(1002);
+    public static final PointerIcon TextIcon = new AndroidPointerIconType(1008);
 
     /**
      * Accepts any int without checking.
      */
     public static final PointerIcon createPointerIcon(int pointerIconType) {
-        return new a_2(pointerIconType);
+        return new AndroidPointerIconType(pointerIconType);
     }
 
     public static final PointerIcon getArrowIcon() {

@@ -1,7 +1,14 @@
 package kotlin.jvm.internal;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+
 public abstract class D_2 {
-    public static final g3.b_2[] b;
+    public static final KClass[] b;
     public static final E_2 a;
 
     static {
@@ -20,35 +27,35 @@ public abstract class D_2 {
         // Falls back to a plain E_2 when loading failed. Other exceptions escape and fail class
         // initialisation.
         a = factory2 == null ? new E_2() : factory2;
-        b = new g3.b_2[0];
+        b = new KClass[0];
     }
 
-    public static g3.d_2 a(j_2 reference) {
+    public static KFunction a(FunctionReference reference) {
         return a.a(reference);
     }
 
-    public static g3.b_2 b(Class cls) {
+    public static KClass b(Class cls) {
         return a.b(cls);
     }
 
-    public static g3.c_2 c(Class cls) {
+    public static KDeclarationContainer c(Class cls) {
         // Always passes an empty module name.
         return a.c(cls, "");
     }
 
-    public static g3.e_2 d(p_2 property) {
+    public static KMutableProperty1 d(p_2 property) {
         return a.d(property);
     }
 
-    public static g3.f_2 e(t_2 property) {
+    public static KProperty0 e(PropertyReference0 property) {
         return a.e(property);
     }
 
-    public static g3.g_2 f(v_2 property) {
+    public static KProperty1 f(PropertyReference1 property) {
         return a.f(property);
     }
 
-    public static String h(o_2 function) {
+    public static String h(Lambda function) {
         return a.h(function);
     }
 

@@ -1,31 +1,39 @@
 package kotlin.jvm.internal;
 
+import kotlin.Function;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+
 public class E_2 {
-    public g3.d_2 a(j_2 reference) {
+    public KFunction a(FunctionReference reference) {
         return reference;
     }
 
-    public g3.b_2 b(Class cls) {
-        return new e_2(cls);
+    public KClass b(Class cls) {
+        return new ClassReference(cls);
     }
 
-    public g3.c_2 c(Class cls, String moduleName) {
+    public KDeclarationContainer c(Class cls, String moduleName) {
         return new s_2(cls, moduleName);
     }
 
-    public g3.e_2 d(p_2 property) {
+    public KMutableProperty1 d(p_2 property) {
         return property;
     }
 
-    public g3.f_2 e(t_2 property) {
+    public KProperty0 e(PropertyReference0 property) {
         return property;
     }
 
-    public g3.g_2 f(v_2 property) {
+    public KProperty1 f(PropertyReference1 property) {
         return property;
     }
 
-    public String g(i_2 function) {
+    public String g(Function function) {
         // Uses the first directly implemented interface, so a class declaring none throws
         // ArrayIndexOutOfBoundsException. Example: "kotlin.jvm.functions.Function1<A, B>" becomes
         // "Function1<A, B>".
@@ -34,7 +42,7 @@ public class E_2 {
         return typeName.startsWith("kotlin.jvm.functions.") ? typeName.substring(21) : typeName;
     }
 
-    public String h(o_2 function) {
+    public String h(Lambda function) {
         return g(function);
     }
 }

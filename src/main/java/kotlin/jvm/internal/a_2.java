@@ -2,8 +2,9 @@ package kotlin.jvm.internal;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class a_2 implements Iterator, a3.a_2 {
+public final class a_2 implements Iterator, KMappedMarker {
     public final Object[] m;
     public int n;
 

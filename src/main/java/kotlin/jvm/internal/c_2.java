@@ -1,8 +1,11 @@
 package kotlin.jvm.internal;
 
 import java.io.Serializable;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
-public abstract class c_2 implements g3.a_2, Serializable {
+public abstract class c_2 implements KCallable, Serializable {
     /**
      * The shared a_2 instance that constructors without a receiver argument pass in its place.
      */
@@ -14,7 +17,7 @@ public abstract class c_2 implements g3.a_2, Serializable {
     /**
      * Transient, so it is not serialised. a() rebuilds it after deserialisation.
      */
-    public transient g3.a_2 m;
+    public transient KCallable m;
     public final String q;
 
     public static class a_2 implements Serializable {
@@ -25,7 +28,7 @@ public abstract class c_2 implements g3.a_2, Serializable {
         }
     }
 
-    public abstract g3.a_2 b();
+    public abstract KCallable b();
 
     public Object c() {
         return this.n;
@@ -35,7 +38,7 @@ public abstract class c_2 implements g3.a_2, Serializable {
         return this.p;
     }
 
-    public g3.c_2 h() {
+    public KDeclarationContainer h() {
         Class cls = this.o;
         if (cls == null) {
             return null;
@@ -44,13 +47,13 @@ public abstract class c_2 implements g3.a_2, Serializable {
         return this.r ? D_2.c(cls) : D_2.b(cls);
     }
 
-    public g3.a_2 i() {
-        g3.a_2 reflected = a();
+    public KCallable i() {
+        KCallable reflected = a();
         // Throws when a() yields this object itself.
         if (reflected != this) {
             return reflected;
         }
-        throw new X2.b_2();
+        throw new KotlinReflectionNotSupportedError();
     }
 
     public String j() {
@@ -58,14 +61,14 @@ public abstract class c_2 implements g3.a_2, Serializable {
     }
 
     // computes the reflected form once and caches it
-    public g3.a_2 a() {
+    public KCallable a() {
         // A null from b() is not cached, so b() runs again on the next call. There is no locking,
         // so concurrent first calls may each run b().
-        g3.a_2 cached = this.m;
+        KCallable cached = this.m;
         if (cached != null) {
             return cached;
         }
-        g3.a_2 computed = b();
+        KCallable computed = b();
         this.m = computed;
         return computed;
     }

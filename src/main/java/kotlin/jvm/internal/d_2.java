@@ -1,6 +1,8 @@
 package kotlin.jvm.internal;
 
-public interface d_2 extends g3.c_2 {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface d_2 extends KDeclarationContainer {
     /**
      * s_2 bases its equality and hashing on the class returned here.
      */

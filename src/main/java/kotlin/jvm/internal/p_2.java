@@ -1,20 +1,31 @@
 package kotlin.jvm.internal;
 
-public abstract class p_2 extends r_2 implements g3.e_2 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+
+public abstract class p_2 extends r_2 implements KMutableProperty1 {
     public p_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     /**
-     * With the fallback E_2 factory this returns this object, so c_2.i() then throws.
+     * With the fallback E_2 factory this returns this object, so getReflected() then throws.
      */
-    public g3.a_2 b() {
+    public KCallable computeReflected() {
         return D_2.d(this);
     }
 
-    public g3.g_2.a_2 g() {
-        ((g3.e_2) k()).g();
-        return null;
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
+    }
+
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
+    }
+
+    public Object getDelegate(Object receiver) {
+        return ((KMutableProperty1) getReflected()).getDelegate(receiver);
     }
 
     /**

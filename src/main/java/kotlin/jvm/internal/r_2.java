@@ -1,6 +1,8 @@
 package kotlin.jvm.internal;
 
-public abstract class r_2 extends x_2 implements g3.h_2 {
+import kotlin.reflect.KProperty;
+
+public abstract class r_2 extends PropertyReference implements KProperty {
 
     /**
      * Forwards every argument unchanged to x_2 and adds no state of its own.

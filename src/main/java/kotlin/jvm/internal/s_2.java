@@ -1,5 +1,8 @@
 package kotlin.jvm.internal;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class s_2 implements d_2 {
     public final Class a;
     public final String b;
@@ -13,10 +16,14 @@ public final class s_2 implements d_2 {
         return this.a;
     }
 
+    public Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
+    }
+
     public boolean equals(Object other) {
         // Only the wrapped class takes part in equality and hashing. The module name is ignored in
         // both.
-        return (other instanceof s_2) && n_2.b(b(), ((s_2) other).b());
+        return (other instanceof s_2) && Intrinsics.areEqual(b(), ((s_2) other).b());
     }
 
     public int hashCode() {
