@@ -27,7 +27,7 @@ import c0.i_2;
 
 import i0.q0_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import u0.D_2;
 import u0.v_2;

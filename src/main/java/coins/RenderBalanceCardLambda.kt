@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.valnenex.game.domain.model.SpecialCoin
-import theme.AccentColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
 
 /**
  * Balance row inside a card column. The label and amount sit on the left, and SpaceBetween pushes

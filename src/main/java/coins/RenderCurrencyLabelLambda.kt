@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import theme.AccentColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
 
 /**
  * Anchor content for the currency menu: the current currency code, followed by a small accent

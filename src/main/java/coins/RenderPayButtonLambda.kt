@@ -16,7 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import theme.AccentColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
 
 /**
  * Row content for the crypto pay button. The name labels the payment method, and currencyState

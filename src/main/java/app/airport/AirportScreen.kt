@@ -56,11 +56,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.theme.AccentColor
-import app.ui.theme.BackgroundColor
-import app.ui.theme.CardBackground
-import app.ui.theme.ErrorColor
-import app.ui.theme.HighlightColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
+import com.valnenex.game.ui.theme.Colors.BackgroundColor
+import com.valnenex.game.ui.theme.Colors.CardBackground
+import com.valnenex.game.ui.theme.Colors.ErrorColor
+import com.valnenex.game.ui.theme.Colors.HighlightColor
 import com.valnenex.game.domain.model.Flight
 import com.valnenex.game.ui.viewmodel.FlightViewModel
 

@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.theme.AccentColor
-import app.theme.RewardColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
+import com.valnenex.game.ui.theme.Colors.RewardColor
 import com.valnenex.game.domain.model.PurchaseInfo
 
 /**

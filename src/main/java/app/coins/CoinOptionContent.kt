@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AccentColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
 
 /**
  * One package option. Selection switches both lines to the accent colour and bolds the subtitle,

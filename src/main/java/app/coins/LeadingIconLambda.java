@@ -12,7 +12,7 @@ import Y2.p_2;
 
 import Z2.o_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 public final class LeadingIconLambda extends o_2 implements p_2 {
    public static final LeadingIconLambda INSTANCE = new LeadingIconLambda();

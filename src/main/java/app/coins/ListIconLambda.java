@@ -10,7 +10,7 @@ import Y2.p_2;
 
 import Z2.o_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 public final class ListIconLambda extends o_2 implements p_2 {
    public static final ListIconLambda INSTANCE = new ListIconLambda();

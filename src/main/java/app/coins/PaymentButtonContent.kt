@@ -15,7 +15,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.theme.ProgressColor
+import com.valnenex.game.ui.theme.Colors.ProgressColor
 
 class PaymentButtonContent(
     private val uiState: State<CoinViewModelState>

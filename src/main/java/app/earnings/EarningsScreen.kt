@@ -66,7 +66,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.theme.Colors
+import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.data.api.dto.ActiveTicketDto
 import com.valnenex.game.data.api.dto.TicketEarningsDto
 import com.valnenex.game.data.api.dto.TransactionDto

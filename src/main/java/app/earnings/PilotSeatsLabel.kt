@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.theme.Colors
+import com.valnenex.game.ui.theme.Colors
 import M.U0_2
 import M.X_2
 import Q.j0_2

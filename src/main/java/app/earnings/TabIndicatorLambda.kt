@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import app.theme.Colors
+import com.valnenex.game.ui.theme.Colors
 import M.I0_2
 import M.J0_2
 import Q.j0_2

@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AccentColor
-import app.theme.AvailableColor
-import app.theme.NoticeColor
-import app.theme.PilotColor
-import app.theme.SeatCountColor
+import com.valnenex.game.ui.theme.Colors.AccentColor
+import com.valnenex.game.ui.theme.Colors.AvailableColor
+import com.valnenex.game.ui.theme.Colors.NoticeColor
+import com.valnenex.game.ui.theme.Colors.PilotColor
+import com.valnenex.game.ui.theme.Colors.SeatCountColor
 import com.valnenex.game.domain.model.Flight
 
 /**

@@ -3,7 +3,7 @@ package app.manual;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

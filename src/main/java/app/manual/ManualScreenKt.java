@@ -34,7 +34,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 
-import app.theme.AppColors;
+import com.valnenex.game.ui.theme.Colors;
 
 import c0.i_2;
 
@@ -236,7 +236,7 @@ public abstract class ManualScreenKt {
                         if (o_2.G()) {
                             o_2.S(-1683413171, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:61)");
                         }
-                        M.g_2.c(ManualScreenSingletons.INSTANCE.getTitleContent(), null, c_2.b(innerComposer, -1870447341, true, new TopBarContent(onNavigateBack)), null, null, W0_2.a.d(AppColors.getBackgroundColor(), 0L, 0L, X_2.a.a(innerComposer, X_2.b).s(), 0L, innerComposer, W0_2.b << 15 | 6, 22), null, innerComposer, 390, 90);
+                        M.g_2.c(ManualScreenSingletons.INSTANCE.getTitleContent(), null, c_2.b(innerComposer, -1870447341, true, new TopBarContent(onNavigateBack)), null, null, W0_2.a.d(Colors.getBackgroundColor(), 0L, 0L, X_2.a.a(innerComposer, X_2.b).s(), 0L, innerComposer, W0_2.b << 15 | 6, 22), null, innerComposer, 390, 90);
                         if (o_2.G()) {
                             o_2.R();
                         }
@@ -271,7 +271,7 @@ public abstract class ManualScreenKt {
                         // The nesting fixes the order: the background is applied before
                         // paddingValues, the scroll modifier wraps both, and the 16 padding is
                         // added on top of that.
-                        i_2 scrollModifier = W_2.f(d_2.h(androidx.compose.foundation.c_2.d(e_2.d(modifierCompanion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null), paddingValues), W_2.c(0, innerComposer, 0, 1), false, null, false, 14, null);
+                        i_2 scrollModifier = W_2.f(d_2.h(androidx.compose.foundation.c_2.d(e_2.d(modifierCompanion, 0.0F, 1, null), Colors.getBackgroundColor(), null, 2, null), paddingValues), W_2.c(0, innerComposer, 0, 1), false, null, false, 14, null);
                         float contentPadding = 16;
                         i_2 columnModifier = d_2.i(scrollModifier, h_2.j(contentPadding));
                         // Every OpenLinkAction built below gets this same fixed string.
@@ -324,7 +324,7 @@ public abstract class ManualScreenKt {
                         T_2.a(e_2.g(modifierCompanion, h_2.j(24)), innerComposer, 6);
                         // A new OpenLinkAction is built on every run of this block. The button's
                         // label comes from the singletons, like the section bodies.
-                        k_2.a(new OpenLinkAction(manualUrl, linkContext), e_2.g(e_2.f(modifierCompanion, 0.0F, 1, null), h_2.j(56)), false, g_2.c(h_2.j(contentPadding)), M.i_2.a.b(AppColors.getAccentColor(), AppColors.getBackgroundColor(), 0L, 0L, innerComposer, M.i_2.o << 12 | 0x36, 12), null, null, null, null, singletons.getButtonContent(), innerComposer, 805306416, 484);
+                        k_2.a(new OpenLinkAction(manualUrl, linkContext), e_2.g(e_2.f(modifierCompanion, 0.0F, 1, null), h_2.j(56)), false, g_2.c(h_2.j(contentPadding)), M.i_2.a.b(Colors.getAccentColor(), Colors.getBackgroundColor(), 0L, 0L, innerComposer, M.i_2.o << 12 | 0x36, 12), null, null, null, null, singletons.getButtonContent(), innerComposer, 805306416, 484);
                         T_2.a(e_2.g(modifierCompanion, h_2.j(32)), innerComposer, 6);
                         innerComposer.H();
                         innerComposer.I();
@@ -445,7 +445,7 @@ public abstract class ManualScreenKt {
                         y.i_2 columnScope = y.i_2.a;
                         F_2 titleStyle = X_2.a.c(innerComposer, X_2.b).n();
                         J0.p_2 fontWeight = J0.p_2.n.b();
-                        U0_2.b(sectionTitle, null, AppColors.getAccentColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 196992, 0, 65498);
+                        U0_2.b(sectionTitle, null, Colors.getAccentColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 196992, 0, 65498);
                         // The 8 spacer always separates title and content, even when the lambda
                         // emits nothing.
                         T_2.a(e_2.g(modifierCompanion, h_2.j(8)), innerComposer, 6);
@@ -468,9 +468,9 @@ public abstract class ManualScreenKt {
                     return t_2.a;
                 }
             }
-            // Same card setup as ManualHighlight, but with 6, 14 and AppColors.getCardColor()
+            // Same card setup as ManualHighlight, but with 6, 14 and Colors.getCardColor()
             // where that one uses 4, 8 and the tinted highlightColor.
-            M.o_2.a(d_2.k(e_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, h_2.j(6), 1, null), g_2.c(h_2.j(14)), m_2.a.b(AppColors.getCardColor(), 0L, 0L, 0L, $composer, m_2.b << 12 | 6, 14), null, null, c_2.b($composer, -461743293, true, new SectionContent()), $composer, 196614, 24);
+            M.o_2.a(d_2.k(e_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, h_2.j(6), 1, null), g_2.c(h_2.j(14)), m_2.a.b(Colors.getCardColor(), 0L, 0L, 0L, $composer, m_2.b << 12 | 6, 14), null, null, c_2.b($composer, -461743293, true, new SectionContent()), $composer, 196614, 24);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -42,7 +42,7 @@ import runtime.CompositionKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.RowScopeHelper;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -23,7 +23,7 @@ import app.runtime.CompositionKeyHelper;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RowScopeHelper;
 import app.tint.TintFilterC;
-import app.theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.unit.Dp;
@@ -90,9 +90,9 @@ public final class ListingCancelledContentLambda extends Lambda implements Funct
             composer.f(2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.a;
             Painter painter = TintFilterC.a(IconResources.a.a());
-            long contentColor = Colors.d();
+            long contentColor = Colors.getIconColor();
             // 432 covers arguments 1 and 2. The mask is 0 since all four leading arguments,
-            // including Colors.d(), are given.
+            // including Colors.getIconColor(), are given.
             IconKt.b(painter, null, e_2.n(companion, Dp.j(24)), contentColor, composer, 432, 0);
             SpacerKt.a(e_2.s(companion, Dp.j(8)), composer, 6);
             // 196614 covers arguments 0 and 5. Mask 131038 clears bit 5 for the color; no

@@ -23,7 +23,7 @@ import app.runtime.ComposerUpdater;
 import app.runtime.CompositionKeyHelper;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RowScopeHelper;
-import app.theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.unit.Dp;
@@ -94,7 +94,7 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
             composer.f(2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.a;
             app.graphics.Painter painter = PainterResources.a(Icons.a);
-            long contentColor = Colors.d();
+            long contentColor = Colors.getIconColor();
             // 432 = 48 + 384, the groups at shifts 4 and 7 for arguments 1 and 2. The mask is 0
             // because all four leading arguments are given, including contentColor.
             IconKt.b(painter, null, e_2.n(companion, Dp.j(28)), contentColor, composer, 432, 0);

@@ -22,7 +22,7 @@ import app.runtime.CompositionKeyHelper;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RowScopeHelper;
 import app.tint.TintFilterC;
-import app.theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -90,9 +90,9 @@ public final class TicketListedContentLambda extends Lambda implements Function2
             composer.f(2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.a;
             Painter painter = TintFilterC.a(IconResources.a.a());
-            long contentColor = Colors.d();
+            long contentColor = Colors.getIconColor();
             // 432 is the groups for arguments 1 and 2. The mask is 0 because contentColor from
-            // Colors.d() is passed explicitly.
+            // Colors.getIconColor() is passed explicitly.
             IconKt.b(painter, null, e_2.n(companion, Dp.j(24)), contentColor, composer, 432, 0);
             SpacerKt.a(e_2.s(companion, Dp.j(8)), composer, 6);
             // Flags 196614 cover arguments 0 and 5. Mask 131038 clears only bit 5 because a color

@@ -12,7 +12,7 @@ import Y2.q_2;
 import Z2.n_2;
 import Z2.o_2;
 
-import app.theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import y.O_2;
 

@@ -9,7 +9,7 @@ import Y2.q_2;
 import Z2.o_2;
 import androidx.compose.foundation.layout.d_2;
 import c0.i_2;
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 import y.h_2;
 
 /* compiled from: DisclaimerScreen.kt */

@@ -49,7 +49,7 @@ import c0.Modifier;
 
 import i0.Color;
 
-import theme.AppColors;
+import com.valnenex.game.ui.theme.Colors;
 
 import u.ScrollKt;
 
@@ -132,7 +132,7 @@ public abstract class DisclaimerScreen {
                         // inside ScreenContent.
                         AppBarKt.TopAppBar(DisclaimerComposables.INSTANCE.getTopBarTitle(), null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new ScreenContent(onNavigateBack)), null, null,
-                                TopAppBarDefaults.INSTANCE.d(AppColors.getBackground(), 0L, 0L,
+                                TopAppBarDefaults.INSTANCE.d(Colors.getBackground(), 0L, 0L,
                                         MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).s(), 0L, innerComposer,
                                         TopAppBarDefaults.$stable << 15 | 6, 22),
                                 null, innerComposer, 390, 90);
@@ -177,7 +177,7 @@ public abstract class DisclaimerScreen {
                         // state starts at 0 and is remembered, so the position survives
                         // recomposition.
                         Modifier scrollModifier = ScrollKt.verticalScroll$default(
-                                PaddingKt.padding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+                                PaddingKt.padding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), Colors.getBackground(),
                                         null, 2, null), paddingValues),
                                 ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
                         // Also used below as the button's corner size, so changing it changes
@@ -239,7 +239,7 @@ public abstract class DisclaimerScreen {
                         // DisclaimerComposables, not DisclaimerSection.
                         CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(6), 1, null),
                                 RoundedCornerShapeKt.c(Dp.j(14)),
-                                CardDefaults.INSTANCE.b(Color.o(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
+                                CardDefaults.INSTANCE.b(Color.o(Colors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                                         innerComposer, CardDefaults.$stable << 12 | 6, 14),
                                 null, null, singletons.getNoticeContent(), innerComposer, 196614, 24);
                         SpacerKt.Spacer(SizeKt.g(companion, Dp.j(24)), innerComposer, 6);
@@ -247,7 +247,7 @@ public abstract class DisclaimerScreen {
                         // fixed url.
                         ButtonKt.Button(new OpenLinkAction(linkContext, url), SizeKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56)),
                                 false, RoundedCornerShapeKt.c(Dp.j(spacing)),
-                                ButtonDefaults.INSTANCE.b(AppColors.getAccent(), AppColors.getBackground(), 0L, 0L, innerComposer,
+                                ButtonDefaults.INSTANCE.b(Colors.getAccent(), Colors.getBackground(), 0L, 0L, innerComposer,
                                         ButtonDefaults.$stable << 12 | 0x36, 12),
                                 null, null, null, null, singletons.getOpenLinkButtonContent(), innerComposer, 805306416, 484);
                         SpacerKt.Spacer(SizeKt.g(companion, Dp.j(32)), innerComposer, 6);
@@ -379,7 +379,7 @@ public abstract class DisclaimerScreen {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).o();
                         FontWeight fontWeight = FontWeight.Companion.b();
-                        TextKt.b(sectionTitle, null, AppColors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(sectionTitle, null, Colors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, cardComposer, 196992, 0, 65498);
                         SpacerKt.Spacer(SizeKt.g(companion, Dp.j(6)), cardComposer, 6);
                         // Called with flags 0, so the content works out its own change state.
@@ -404,7 +404,7 @@ public abstract class DisclaimerScreen {
             // inside SectionContent.
             CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(4), 1, null),
                     RoundedCornerShapeKt.c(Dp.j(12)),
-                    CardDefaults.INSTANCE.b(AppColors.getCardBackground(), 0L, 0L, 0L, $composer3, CardDefaults.$stable << 12 | 6, 14), null, null,
+                    CardDefaults.INSTANCE.b(Colors.getCardBackground(), 0L, 0L, 0L, $composer3, CardDefaults.$stable << 12 | 6, 14), null, null,
                     ComposableLambdaKt.composableLambda($composer3, -2066315218, true, new SectionContent()), $composer3, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

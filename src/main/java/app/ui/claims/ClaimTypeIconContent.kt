@@ -9,7 +9,7 @@ import Q.l_2
 import Q.o_2
 import Q0.h_2
 import androidx.compose.foundation.layout.e_2
-import theme.Colors
+import com.valnenex.game.ui.theme.Colors
 
 class ClaimTypeIconContent(
     val claimType: l0_2<Pair<String, String>>

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.e_2;
 import c0.c_2;
 import c0.i_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import u0.D_2;
 import u0.v_2;

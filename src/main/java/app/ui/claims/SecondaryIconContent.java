@@ -20,7 +20,7 @@ import c0.i_2;
 
 import m0.c_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 /**
  * Secondary tinted 20dp icon in ClaimsScreen (lambda-6).

@@ -18,7 +18,7 @@ import c0.i_2;
 
 import m0.c_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 /**
  * Tinted 20dp icon without content description (lambda-4).

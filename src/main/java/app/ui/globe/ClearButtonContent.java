@@ -16,6 +16,8 @@ import app.ui.resources.IconResources;
 
 import i0.q0_2;
 
+import com.valnenex.game.ui.theme.Colors;
+
 /**
  * Draws the clear icon labelled "Clear".
  */
@@ -53,7 +55,7 @@ public final class ClearButtonContent extends o_2 implements TwoArgFunction {
             ClearIcons.getClear(IconResources.INSTANCE.getIconSet()), 
             "Clear", 
             null, 
-            q0_2.o(s2.a_2.d(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 
+            q0_2.o(Colors.getIconColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 
             composer, 
             48, 
             4

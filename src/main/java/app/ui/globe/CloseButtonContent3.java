@@ -14,6 +14,8 @@ import app.ui.icons.ArrowBackIcons;
 
 import app.ui.resources.IconResources;
 
+import com.valnenex.game.ui.theme.Colors;
+
 /**
  * Draws the arrow icon labelled "Close"; the same as CloseButtonContent and CloseButtonContent2.
  */
@@ -50,7 +52,7 @@ public final class CloseButtonContent3 extends o_2 implements TwoArgFunction {
             ArrowBackIcons.getArrowBack(IconResources.INSTANCE.getIconSet()), 
             "Close", 
             null, 
-            s2.a_2.d(), 
+            Colors.getIconColor(), 
             composer, 
             48, 
             4

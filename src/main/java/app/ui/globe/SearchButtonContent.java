@@ -14,6 +14,8 @@ import app.ui.icons.SearchIcons;
 
 import app.ui.resources.IconResources;
 
+import com.valnenex.game.ui.theme.Colors;
+
 /**
  * Draws the search icon labelled "Search".
  */
@@ -50,7 +52,7 @@ public final class SearchButtonContent extends o_2 implements TwoArgFunction {
             SearchIcons.getSearch(IconResources.INSTANCE.getIconSet()), 
             "Search", 
             null, 
-            s2.a_2.d(), 
+            Colors.getIconColor(), 
             composer, 
             48, 
             4

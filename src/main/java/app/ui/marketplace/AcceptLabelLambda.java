@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.e_2;
 
 import c0.i_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 /**
  * Behind acceptSlot: an icon with the string "Accept", size 20, coloured by Colors.getAccept().
@@ -37,7 +37,7 @@ public final class AcceptLabelLambda extends o_2 implements p_2 {
             if (Q.o_2.G()) {
                 Q.o_2.S(-1584962314, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-11.<anonymous> (MarketplaceScreen.kt:491)");
             }
-            // The colour comes from theme.Colors, whereas DeclineLabelLambda reads its colour
+            // The colour comes from Colors, whereas DeclineLabelLambda reads its colour
             // through X_2, so the two can change independently.
             S_2.b(J_2.a(I.b_2.a.a()), "Accept", e_2.n(i_2.a_5, h_2.j(20)), Colors.getAccept(), composer, 3504, 0);
             if (Q.o_2.G()) {

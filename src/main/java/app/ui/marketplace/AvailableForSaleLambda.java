@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.e_2;
 
 import c0.i_2;
 
-import theme.Colors;
+import com.valnenex.game.ui.theme.Colors;
 
 import y.T_2;
 

@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AcceptedColor
-import app.ui.theme.CoinAmountColor
-import app.ui.theme.NeutralStatusColor
+import com.valnenex.game.ui.theme.Colors.AcceptedColor
+import com.valnenex.game.ui.theme.Colors.CoinAmountColor
+import com.valnenex.game.ui.theme.Colors.NeutralStatusColor
 import com.valnenex.game.domain.model.Bid
 
 /**

@@ -36,7 +36,7 @@ public final class DeclineLabelLambda extends o_2 implements p_2 {
             if (Q.o_2.G()) {
                 Q.o_2.S(-1092237281, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-12.<anonymous> (MarketplaceScreen.kt:494)");
             }
-            // The colour is read through X_2 from the composer rather than from theme.Colors.
+            // The colour is read through X_2 from the composer rather than from Colors.
             S_2.b(I_2.a(I.b_2.a.a()), "Decline", e_2.n(i_2.a_5, h_2.j(20)), X_2.a.a(composer, X_2.b).n(), composer, 432, 0);
             if (Q.o_2.G()) {
                 Q.o_2.R();

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 import app.ui.components.CountdownTimer
 import com.valnenex.game.domain.model.MarketplaceListing
 

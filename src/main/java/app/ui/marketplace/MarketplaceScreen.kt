@@ -71,12 +71,12 @@ import com.valnenex.game.domain.model.MarketplaceListing
 import com.valnenex.game.domain.model.Ticket
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import app.ui.components.CountdownTimer
-import app.ui.theme.CardBackground
-import app.ui.theme.DarkBackground
-import app.ui.theme.PrimaryAccent
-import app.ui.theme.SecondaryAccent
-import app.ui.theme.SuccessColor
-import app.ui.theme.WarningColor
+import com.valnenex.game.ui.theme.Colors.CardBackground
+import com.valnenex.game.ui.theme.Colors.DarkBackground
+import com.valnenex.game.ui.theme.Colors.PrimaryAccent
+import com.valnenex.game.ui.theme.Colors.SecondaryAccent
+import com.valnenex.game.ui.theme.Colors.SuccessColor
+import com.valnenex.game.ui.theme.Colors.WarningColor
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 
 @Composable
 fun TabIndicator(

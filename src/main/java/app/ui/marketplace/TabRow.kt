@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 
 @Composable
 fun TabRow(tabs: List<String>, selectedTab: MutableIntState) {

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 import app.ui.components.CountdownTimer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
