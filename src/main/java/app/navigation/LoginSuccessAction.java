@@ -1,36 +1,33 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-string callback from WelcomeScreen. All three strings must be non-null but are otherwise
  * ignored. It only moves to the Login route.
  */
-public final class LoginSuccessAction extends o_2 implements q_2 {
-   public final x_2 $navController;
+public final class LoginSuccessAction extends Lambda implements Function3 {
+   public final NavHostController $navController;
 
-   public LoginSuccessAction(x_2 navController) {
+   public LoginSuccessAction(NavHostController navController) {
       super(3);
       this.$navController = navController;
    }
 
    public final void onLoginSuccess(String nonce, String income, String language) {
-      n_2.g(nonce, "<anonymous parameter 0>");
-      n_2.g(income, "<anonymous parameter 1>");
-      n_2.g(language, "<anonymous parameter 2>");
-      this.$navController.P(Destination.Login.INSTANCE.getRoute(), LoginSuccessNavigate.INSTANCE);
+      Intrinsics.checkNotNullParameter(nonce, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(income, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(language, "<anonymous parameter 2>");
+      this.$navController.navigate(Destination.Login.INSTANCE.getRoute(), LoginSuccessNavigate.INSTANCE);
    }
 
    @Override
-   public Object e(Object first, Object second, Object third) {
+   public Object invoke(Object first, Object second, Object third) {
       this.onLoginSuccess((String) first, (String) second, (String) third);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.welcome;
 
-import Z2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for airport node position
@@ -11,7 +11,7 @@ public final class AirportNode {
     public final String name;
 
     public AirportNode(float x, float y, String name) {
-        n_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.x = x;
         this.y = y;
         this.name = name;
@@ -34,7 +34,7 @@ public final class AirportNode {
         // Float.hashCode.
         if (Float.compare(this.x, node.x) != 0) return false;
         if (Float.compare(this.y, node.y) != 0) return false;
-        if (!n_2.b(this.name, node.name)) return false;
+        if (!Intrinsics.areEqual(this.name, node.name)) return false;
         return true;
     }
 

@@ -1,0 +1,172 @@
+package app.ui.globe
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.state.FlightUiState
+import com.valnenex.game.domain.model.Airport
+import com.valnenex.game.domain.model.Flight
+import com.valnenex.game.ui.theme.Colors
+import com.valnenex.game.ui.viewmodel.FlightViewModel
+
+/**
+ * The hub: the airports on a map (tap one to open it), flight search by number, the promo-flights
+ * and advertisement overlays, and the menu to tickets, marketplace, coins, earnings and profile.
+ */
+@Composable
+fun GlobeScreen(
+    onAirportClick: (Int) -> Unit,
+    onTickets: () -> Unit,
+    onMarketplace: () -> Unit,
+    onEarnings: () -> Unit,
+    onCoins: () -> Unit,
+    onProfile: () -> Unit,
+    onFlightClick: (Int) -> Unit = {}
+) {
+    val viewModel: FlightViewModel = hiltViewModel()
+    val uiState by viewModel.uiState.collectAsState()
+    LaunchedEffect(Unit) { viewModel.loadDestinations() }
+
+    Box(modifier = Modifier.fillMaxSize().background(Colors.Background)) {
+        AirportMap(uiState, viewModel::updateMapCamera, onAirportClick)
+        Column(modifier = Modifier.align(Alignment.TopStart).padding(top = 72.dp, start = 8.dp)) {
+            Row {
+                IconButton(onClick = viewModel::clearQuery) { Icon(Icons.Default.Search, contentDescription = "Search") }
+                TextButton(onClick = viewModel::toggleFilter) { Text("Promo flights") }
+                TextButton(onClick = viewModel::toggleSearch) { Text("Earn coins") }
+            }
+            uiState.advertClaimResult?.let { Text(it, color = Colors.Accent, modifier = Modifier.padding(8.dp)) }
+        }
+        Row(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = onTickets) { Text("My Tickets") }
+            TextButton(onClick = onMarketplace) { Text("Marketplace") }
+            TextButton(onClick = onCoins) { Text("Buy Coins") }
+            TextButton(onClick = onEarnings) { Text("Earnings") }
+            TextButton(onClick = onProfile) { Text("Settings") }
+        }
+    }
+
+    if (uiState.showPromoOverlay) {
+        GlobeOverlay(onClose = viewModel::toggleFilter, closeIcon = { CloseIcon() }, confirmButton = {}) {
+            FlightList(uiState.promoFlights, onFlightClick)
+        }
+    }
+    if (uiState.showAdvertOverlay) {
+        GlobeOverlay(onClose = viewModel::toggleSearch, closeIcon = { CloseIcon() }, confirmButton = {}) {
+            Column {
+                uiState.advertisements.forEach { ad ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("${ad.partnerName}: ${ad.campaignName} (+${ad.rewardCoins})", modifier = Modifier.weight(1f))
+                        Button(onClick = { viewModel.watchAdForCoins(ad.id) }, enabled = !uiState.advertClaiming) { Text("Watch") }
+                    }
+                }
+            }
+        }
+    }
+    if (uiState.showSearchOverlay) {
+        GlobeOverlay(onClose = viewModel::resetSearch, closeIcon = { CloseIcon() }, confirmButton = {}) {
+            Column {
+                TextField(
+                    value = uiState.searchQuery,
+                    onValueChange = viewModel::updateQuery,
+                    placeholder = { Text("Type flight number (e.g. FLT-123)...") },
+                    leadingIcon = { Icon(Icons.Default.Search, contentDescription = "Search") },
+                    trailingIcon = { IconButton(onClick = viewModel::clearQuery) { Icon(Icons.Default.Clear, contentDescription = "Clear") } },
+                    singleLine = true
+                )
+                if (!uiState.isSearching && uiState.searchQuery.isNotBlank() && uiState.searchResults.isEmpty()) {
+                    Text("No flights found", modifier = Modifier.padding(8.dp))
+                }
+                FlightList(uiState.searchResults, onFlightClick)
+            }
+        }
+    }
+}
+
+@Composable
+private fun CloseIcon() {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Close")
+}
+
+/**
+ * The airports plotted from their latitude and longitude around the kept camera; dragging or
+ * pinching moves the camera through updateMapCamera.
+ */
+@Composable
+private fun AirportMap(uiState: FlightUiState, onCameraChange: (Double, Double, Double) -> Unit, onAirportClick: (Int) -> Unit) {
+    BoxWithConstraints(
+        modifier = Modifier.fillMaxSize().pointerInput(uiState.savedMapZoom, uiState.savedMapCenterLat, uiState.savedMapCenterLon) {
+            detectTransformGestures { _, pan, zoomChange, _ ->
+                val zoom = uiState.savedMapZoom * zoomChange
+                val pxPerDegree = size.width / 360.0 * zoom
+                onCameraChange(zoom, uiState.savedMapCenterLat + pan.y / pxPerDegree, uiState.savedMapCenterLon - pan.x / pxPerDegree)
+            }
+        }
+    ) {
+        val dpPerDegree = maxWidth.value / 360.0 * uiState.savedMapZoom
+        uiState.airports.forEach { airport: Airport ->
+            val x = (airport.longitude - uiState.savedMapCenterLon) * dpPerDegree + maxWidth.value / 2
+            val y = (uiState.savedMapCenterLat - airport.latitude) * dpPerDegree + maxHeight.value / 2
+            Row(
+                modifier = Modifier.offset(x.dp - 6.dp, y.dp - 6.dp).clickable { onAirportClick(airport.id) },
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Box(modifier = Modifier.size(12.dp).background(Colors.Accent, CircleShape))
+                Text(airport.code, color = Colors.OnSurface, modifier = Modifier.padding(start = 4.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun GlobeOverlay(onClose: () -> Unit, closeIcon: @Composable () -> Unit, confirmButton: @Composable () -> Unit, content: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = confirmButton,
+        title = { IconButton(onClick = onClose, content = closeIcon) },
+        text = content
+    )
+}
+
+@Composable
+private fun FlightList(flights: List<Flight>, onFlightClick: (Int) -> Unit) {
+    Column {
+        flights.forEach { flight ->
+            Text(
+                "${flight.flightNumber}  ${flight.originAirportCode} → ${flight.destinationAirportCode}",
+                modifier = Modifier.fillMaxWidth().clickable { onFlightClick(flight.id) }.padding(8.dp)
+            )
+        }
+    }
+}
