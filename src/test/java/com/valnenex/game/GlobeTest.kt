@@ -1,0 +1,52 @@
+package com.valnenex.game
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class GlobeTest {
+    private val standIns = StandIns()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(compose)
+
+    /** The airport route is not in the graph yet, so the test stops at the plotted airports. */
+    @Test
+    fun hubShowsTheStandInsAirports() {
+        compose.signUpAndSignIn()
+        compose.waitForText("PRG")
+        listOf("VIE", "LHR", "CDG").forEach { compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun flightSearchFindsAFlightByNumberAndSaysWhenNothingMatches() {
+        compose.signUpAndSignIn()
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("VX101")
+        compose.waitForText("VX101  PRG → LHR")
+        compose.onNode(hasSetTextAction()).performTextReplacement("ZZ999")
+        compose.waitForText("No flights found")
+    }
+
+    @Test
+    fun watchingAnAdCreditsItsCoins() {
+        compose.signUpAndSignIn()
+        compose.onNodeWithText("Earn coins").performClick()
+        compose.waitForText("Watch")
+        compose.onAllNodesWithText("Watch").onFirst().performClick()
+        compose.waitForText("+25 coins earned!")
+    }
+}
