@@ -1,5 +1,6 @@
 package coins
 
+import app.coins.CoinPackageUi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.valnenex.game.ui.viewmodel.CoinViewModel

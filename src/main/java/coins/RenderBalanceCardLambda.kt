@@ -1,6 +1,5 @@
 package coins
 
-import K.G_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.state.CoinUiState
 import com.valnenex.game.domain.model.SpecialCoin
 import com.valnenex.game.ui.theme.Colors.AccentColor
 
@@ -27,7 +28,7 @@ import com.valnenex.game.ui.theme.Colors.AccentColor
  * the large accent icon to the right edge.
  */
 class RenderBalanceCardLambda(
-    private val uiState: State<CoinViewModelState>
+    private val uiState: State<CoinUiState>
 ) {
     @Composable
     private fun ColumnScope.renderBalanceCard() {
@@ -46,14 +47,14 @@ class RenderBalanceCardLambda(
                 )
                 // The spinner shows only while loading with no coin yet. Once a coin is known,
                 // later loads keep the last balance on screen instead of flashing a spinner.
-                if (uiState.value.isLoading && uiState.value.specialCoin == null) {
+                if (uiState.value.isLoading && uiState.value.coinBalance == null) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(24.dp),
                         color = AccentColor,
                         strokeWidth = 2.dp
                     )
                 } else {
-                    val specialCoin: SpecialCoin? = uiState.value.specialCoin
+                    val specialCoin: SpecialCoin? = uiState.value.coinBalance
                     Text(
                         text = specialCoin?.balance?.toString() ?: "0",
                         color = AccentColor,
@@ -64,7 +65,7 @@ class RenderBalanceCardLambda(
             }
             // Decorative icon, so it has no content description.
             Icon(
-                imageVector = G_2.a(Icons.Default),
+                imageVector = Icons.Default.Star,
                 contentDescription = null,
                 modifier = Modifier.size(48.dp),
                 tint = AccentColor

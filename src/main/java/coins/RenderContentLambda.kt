@@ -3,6 +3,7 @@ package coins
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.coins.CoinsButtonContent
 
 /**
  * Wraps CoinsButtonContent in an icon button, and each tap forwards to the onClick given at

@@ -1,9 +1,9 @@
 package coins
 
-import K.f_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,7 +29,7 @@ class RenderCurrencyLabelLambda(
             fontWeight = FontWeight.Bold
         )
         Icon(
-            imageVector = f_2.a(Icons.Default),
+            imageVector = Icons.Default.ArrowDropDown,
             contentDescription = "Select currency",
             modifier = Modifier.size(18.dp),
             tint = AccentColor

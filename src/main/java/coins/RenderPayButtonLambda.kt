@@ -1,11 +1,11 @@
 package coins
 
-import K.x_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.state.CoinUiState
 import com.valnenex.game.ui.theme.Colors.AccentColor
 
 /**
@@ -24,14 +25,14 @@ import com.valnenex.game.ui.theme.Colors.AccentColor
  */
 class RenderPayButtonLambda(
     private val name: String,
-    private val uiState: State<CoinViewModelState>,
+    private val uiState: State<CoinUiState>,
     private val currencyState: MutableState<String>
 ) {
     @Composable
     private fun RowScope.renderPayButton() {
-        // The waiting look depends only on the state's currency being "crypto" and does not
+        // The waiting look depends only on the state's pending payment method being "crypto" and does not
         // consult isLoading.
-        if (uiState.value.currency == "crypto") {
+        if (uiState.value.pendingPaymentMethod == "crypto") {
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 color = AccentColor,
@@ -45,7 +46,7 @@ class RenderPayButtonLambda(
             )
         } else {
             Icon(
-                imageVector = x_2.a(Icons.Default),
+                imageVector = Icons.Default.Payments,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp)
             )

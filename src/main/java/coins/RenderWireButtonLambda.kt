@@ -1,11 +1,11 @@
 package coins
 
-import K.a_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalance
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -14,19 +14,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.state.CoinUiState
 
 /**
  * Row content for the wire transfer button. It switches between a progress label and the idle
  * label.
  */
 class RenderWireButtonLambda(
-    private val uiState: State<CoinViewModelState>
+    private val uiState: State<CoinUiState>
 ) {
     @Composable
     private fun RowScope.renderWireButton() {
-        // Both conditions are needed. Loading for another payment method, or a "wire" currency
+        // Both conditions are needed. Loading for another payment method, or a "wire" pending method
         // while not loading, still shows the idle label.
-        if (uiState.value.isLoading && uiState.value.currency == "wire") {
+        if (uiState.value.isLoading && uiState.value.pendingPaymentMethod == "wire") {
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 color = MaterialTheme.colorScheme.onSurface,
@@ -39,7 +40,7 @@ class RenderWireButtonLambda(
             )
         } else {
             Icon(
-                imageVector = a_2.a(Icons.Default),
+                imageVector = Icons.Default.AccountBalance,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp)
             )

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -105,8 +107,9 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     Text("Payout method", style = MaterialTheme.typography.titleMedium)
     state.availableMethods.forEach { method ->
         val onSelected = MethodSelectedLambda(modelComponent, method)::onMethodSelected
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = state.selectedMethod == method["method"], onClick = onSelected)
+        val selected = state.selectedMethod == method["method"]
+        Row(Modifier.selectable(selected, onClick = onSelected), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = null)
             Text(method["label"] ?: method["method"].orEmpty())
         }
     }
@@ -184,8 +187,8 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
 
 @Composable
 private fun Acknowledgement(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onCheckedChange)
+    Row(Modifier.toggleable(checked, onValueChange = onCheckedChange), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = null)
         Text(text)
     }
 }

@@ -1,43 +1,42 @@
 package app.coins;
 
-import L2.t_2;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.material.IconKt;
 
-import M.S_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
-
-public final class BackIconLambda extends o_2 implements p_2 {
+public final class BackIconLambda extends Lambda implements Function2 {
    public static final BackIconLambda INSTANCE = new BackIconLambda();
 
    public BackIconLambda() {
       super(2);
    }
 
-   public final void content(l_2 $composer, int $changed) {
-      if ((($changed & 11) != 2 || !$composer.C())) {
-         if (Q.o_2.G()) {
+   public final void content(Composer $composer, int $changed) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
             // 2116317045 must match the number given for backIcon in CoinsScreenComposables.
-            Q.o_2.S(2116317045, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-2.<anonymous> (CoinsScreen.kt:215)");
+            ComposerKt.traceEventStart(2116317045, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-2.<anonymous> (CoinsScreen.kt:215)");
          }
 
          // "Back" is the only icon description in these lambdas. Every other icon passes null.
-         S_2.b(J.b_2.a(I.a_2.a), "Back", null, 0L, $composer, 48, 12);
-         if (Q.o_2.G()) {
-            Q.o_2.R();
+         IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
-      this.content((l_2)composer, ((Number)changed).intValue());
-      return t_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.valnenex.game.ui.theme.Colors.AccentColor
 import com.valnenex.game.ui.theme.Colors.RewardColor
+import coins.FilterAmountInputLambda
 import com.valnenex.game.domain.model.PurchaseInfo
 
 /**
@@ -47,9 +48,9 @@ class CoinCardContent(
                 onValueChange = remember {
                     // remember has no keys, so this filter keeps the states it first captured even
                     // if other state objects are passed in later.
-                    FilterAmountInput(
-                        amountState = amountState,
-                        indexState = indexState
+                    FilterAmountInputLambda(
+                        amountText = amountState,
+                        selectedIndex = indexState
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
@@ -91,4 +92,9 @@ class CoinCardContent(
             }
         }
     }
+
+    // The estimate takes the label as the amount's currency and the Google Pay fees, the method
+    // SelectAmountAction pays with.
+    private fun coinsForPurchase(info: PurchaseInfo, amount: Double): Int =
+        info.estimateCoins(info.convertToCzk(amount, label), "google_pay")
 }

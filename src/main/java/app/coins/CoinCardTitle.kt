@@ -8,16 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.state.CoinUiState
 
 class CoinCardTitle(
-    private val uiState: State<CoinViewModelState>
+    private val uiState: State<CoinUiState>
 ) {
 
     @Composable
     fun renderTitle(scope: ColumnScope) {
-        // A null message renders as empty text, which still keeps its 12.dp padding, so the slot
+        // A null error renders as empty text, which still keeps its 12.dp padding, so the slot
         // holds its space.
-        val title = uiState.value.message.orEmpty()
+        val title = uiState.value.error.orEmpty()
 
         Text(
             text = title,

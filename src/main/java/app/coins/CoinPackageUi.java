@@ -1,6 +1,6 @@
 package app.coins;
 
-import Z2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all six fields, so packages that differ only in label
@@ -60,9 +60,9 @@ public final class CoinPackageUi {
             return false;
          } else if (this.approxCoins != otherPackage.approxCoins) {
             return false;
-         } else if (!n_2.b(this.price, otherPackage.price)) {
+         } else if (!Intrinsics.areEqual(this.price, otherPackage.price)) {
             return false;
-         } else if (!n_2.b(this.label, otherPackage.label)) {
+         } else if (!Intrinsics.areEqual(this.label, otherPackage.label)) {
             return false;
          } else {
             return this.isPopular == otherPackage.isPopular;

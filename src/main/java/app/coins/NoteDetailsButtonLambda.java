@@ -1,48 +1,44 @@
 package app.coins;
 
-import J0.p_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.q_2;
-
-import Z2.o_2;
-
-import y.O_2;
-
-public final class NoteDetailsButtonLambda extends o_2 implements q_2 {
+public final class NoteDetailsButtonLambda extends Lambda implements Function3 {
    public static final NoteDetailsButtonLambda INSTANCE = new NoteDetailsButtonLambda();
 
    public NoteDetailsButtonLambda() {
       super(3);
    }
 
-   public final void content(O_2 $this$Button, l_2 $composer, int $changed) {
-      if ((($changed & 81) != 16 || !$composer.C())) {
-         if (Q.o_2.G()) {
+   public final void content(RowScope $this$Button, Composer $composer, int $changed) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
             // 44476063 must match the number given for noteDetailsButton in
             // CoinsScreenComposables.
-            Q.o_2.S(44476063, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-7.<anonymous> (CoinsScreen.kt:853)");
+            ComposerKt.traceEventStart(44476063, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-7.<anonymous> (CoinsScreen.kt:853)");
          }
 
          // Plain label with no icon. Unlike the other button labels it passes no text style.
-         U0_2.b("I've noted the details", null, 0L, 0L, null, p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
-         if (Q.o_2.G()) {
-            Q.o_2.R();
+         TextKt.text("I've noted the details", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object e(Object scope, Object composer, Object changed) {
-      this.content((O_2)scope, (l_2)composer, ((Number)changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.content((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,69 +1,60 @@
 package app.coins;
 
-import E0.F_2;
+import androidx.compose.material.icons.Icons;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import J0.p_2;
-
-import K.m_2;
-
-import L2.t_2;
-
-import M.S_2;
-import M.U0_2;
-import M.X_2;
-
-import Q.l_2;
-
-import Q0.h_2;
-
-import Y2.q_2;
-
-import Z2.o_2;
-
-import androidx.compose.foundation.layout.e_2;
-
-import c0.i_2;
-
-import y.O_2;
-import y.T_2;
-
-public final class PayByCardButtonLambda extends o_2 implements q_2 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material3.MaterialTheme;
+import app.layout.SizeKt;
+import app.material.IconKt;
+public final class PayByCardButtonLambda extends Lambda implements Function3 {
    public static final PayByCardButtonLambda INSTANCE = new PayByCardButtonLambda();
 
    public PayByCardButtonLambda() {
       super(3);
    }
 
-   public final void content(O_2 $this$Button, l_2 $composer, int $changed) {
-      if ((($changed & 81) != 16 || !$composer.C())) {
-         if (Q.o_2.G()) {
+   public final void content(RowScope $this$Button, Composer $composer, int $changed) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
             // -1166149724 must match the number given for payByCardButton in
             // CoinsScreenComposables.
-            Q.o_2.S(-1166149724, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-6.<anonymous> (CoinsScreen.kt:523)");
+            ComposerKt.traceEventStart(-1166149724, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-6.<anonymous> (CoinsScreen.kt:523)");
          }
 
-         m0.c_2 painter = m_2.a(I.b_2.a.a());
-         i_2.a_2 modifier = i_2.a_5;
+         ImageVector painter = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
+         Modifier.Companion modifier = Modifier.Companion;
          // The icon is 20 across, followed by a gap of 8 before the label.
-         S_2.b(painter, null, e_2.n(modifier, h_2.j((float)20)), 0L, $composer, 432, 8);
-         T_2.a(e_2.s(modifier, h_2.j((float)8)), $composer, 6);
+         IconKt.icon(painter, null, SizeKt.size(modifier, (float)20), 0L, $composer, 432, 8);
+         SpacerKt.Spacer(SizeKt.width(modifier, (float)8), $composer, 6);
          // The label promises a browser opens, but the click handling is not in this lambda. Keep
          // the wording in step with that handler.
          String text = "Pay by Card (opens browser)";
-         F_2 textStyle = X_2.a.c($composer, X_2.b).n();
-         U0_2.b(text, null, 0L, 0L, null, p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
-         if (Q.o_2.G()) {
-            Q.o_2.R();
+         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+         TextKt.text(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
-   public Object e(Object scope, Object composer, Object changed) {
-      this.content((O_2)scope, (l_2)composer, ((Number)changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.content((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

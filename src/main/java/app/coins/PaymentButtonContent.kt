@@ -15,17 +15,18 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.state.CoinUiState
 import com.valnenex.game.ui.theme.Colors.ProgressColor
 
 class PaymentButtonContent(
-    private val uiState: State<CoinViewModelState>
+    private val uiState: State<CoinUiState>
 ) {
 
     @Composable
     fun renderButton(scope: RowScope) {
         // Exact string match, so any other spelling of the method leaves the idle button showing
         // unless loading.
-        val payment = uiState.value.isLoading || uiState.value.activePaymentMethod == "google_pay"
+        val payment = uiState.value.isLoading || uiState.value.pendingPaymentMethod == "google_pay"
 
         if (payment) {
             CircularProgressIndicator(
@@ -36,7 +37,7 @@ class PaymentButtonContent(
 
             // Loading alone shows a bare spinner; the waiting text appears only while a Google Pay
             // payment is active.
-            if (uiState.value.activePaymentMethod == "google_pay") {
+            if (uiState.value.pendingPaymentMethod == "google_pay") {
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
                     "Waiting for Google Pay payment...",

@@ -1,7 +1,5 @@
 package app.earnings
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -20,7 +18,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Flight
 import androidx.compose.material.icons.filled.Lock
@@ -37,10 +34,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -52,7 +46,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,7 +58,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.data.api.dto.ActiveTicketDto
 import com.valnenex.game.data.api.dto.TicketEarningsDto
@@ -76,15 +69,16 @@ import com.valnenex.game.ui.viewmodel.EarningsViewModel
 @Composable
 fun EarningsScreen(
     onNavigateBack: () -> Unit,
-    onRequestPayout: () -> Unit = {},
-    model: EarningsViewModel = viewModel()
+    onRequestPayout: () -> Unit = EmptyAction,
+    model: EarningsViewModel = hiltViewModel()
 ) {
     val state by model.uiState.collectAsState()
     val pullState     = rememberPullToRefreshState()
     // Kept with remember, so the tab resets to In Progress whenever the screen leaves composition
     // or the activity is recreated. The value must stay 0 or 1, because it indexes tabPositions
     // for the indicator and selects the branch below.
-    var selectedTab   by remember { mutableIntStateOf(0) }   // 0 = In Progress, 1 = Pilot Seats
+    val currentTab    = remember { mutableIntStateOf(0) }
+    val selectedTab   by currentTab   // 0 = In Progress, 1 = Pilot Seats
 
     // Keyed on Unit, so this runs once when the screen enters composition and not on
     // recomposition. Pull refresh goes through loadAll instead.
@@ -106,11 +100,7 @@ fun EarningsScreen(
         topBar = {
             TopAppBar(
                 title = { Text("Earnings") },
-                navigationIcon = {
-                    IconButton(onClick = onNavigateBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
+                navigationIcon = { ContentLambda(onNavigateBack)() },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = Colors.background(),
                     titleContentColor = MaterialTheme.colorScheme.onSurface
@@ -154,30 +144,19 @@ fun EarningsScreen(
                         selectedTabIndex = selectedTab,
                         containerColor = Color(0xFF0D1B2A),
                         contentColor = Colors.accent(),
-                        indicator = { tabPositions ->
-                            TabRowDefaults.SecondaryIndicator(
-                                Modifier.tabIndicatorOffset(tabPositions[selectedTab]),
-                                color = Colors.accent()
-                            )
-                        }
+                        indicator = { tabPositions -> TabIndicatorLambda(currentTab)(tabPositions) }
                     ) {
-                        Tab(
-                            selected = selectedTab == 0,
-                            onClick = { selectedTab = 0 },
-                            text = { Text("In Progress ($activeCount)") }
-                        )
-                        Tab(
-                            selected = selectedTab == 1,
-                            onClick = { selectedTab = 1 },
-                            text = { Text("Pilot Seats ($pilotCount)") }
-                        )
+                        TabsContent(currentTab, activeCount, pilotCount)()
                     }
 
                     Spacer(Modifier.height(12.dp))
 
+                    // A failed load shows its error instead of the empty tabs.
+                    val error = state.error
+                    if (error != null) Text(error, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
                     // There is no else branch, so any other index would render no tab content at
                     // all.
-                    when (selectedTab) {
+                    else when (selectedTab) {
                         0 -> InProgressTab(tickets = state.activeTickets)
                         1 -> PilotSeatsTab(
                             pilotTickets  = state.pilotTickets,
@@ -433,7 +412,7 @@ private fun ActiveTicketCard(dto: ActiveTicketDto) {
 
             Spacer(Modifier.height(6.dp))
             LinearProgressIndicator(
-                progress = { progress },
+                progress = ClampedFloat(progress),
                 modifier = Modifier.fillMaxWidth().height(6.dp)
                     .clip(RoundedCornerShape(3.dp)),
                 color = if (seatsAhead <= 3) Colors.success() else Colors.primary(),
@@ -671,7 +650,7 @@ private fun PayoutHistoryItem(
             if (invoiceUrl != null) {
                 Spacer(Modifier.width(8.dp))
                 IconButton(
-                    onClick = { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(invoiceUrl))) },
+                    onClick = OpenUrlAction(invoiceUrl, ctx),
                     modifier = Modifier.size(36.dp)
                 ) {
                     Icon(Icons.Default.Receipt, contentDescription = "Invoice", tint = Colors.accent())

@@ -1,9 +1,9 @@
 package app.earnings
 
-import Q.j0_2
+import androidx.compose.runtime.MutableIntState
 
 internal class SelectInProgressTab(
-    private val currentTab: j0_2
+    private val currentTab: MutableIntState
 ) : () -> Unit {
 
     /**

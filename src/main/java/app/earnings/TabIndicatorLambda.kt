@@ -1,55 +1,31 @@
 package app.earnings
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import com.valnenex.game.ui.theme.Colors
-import M.I0_2
-import M.J0_2
-import Q.j0_2
 
 internal class TabIndicatorLambda(
-    private val currentTab: j0_2
-) : (
-    List<I0_2>,
-    Composer,
-    Int
-) -> Unit {
+    private val currentTab: MutableIntState
+) {
 
     /**
      * There is no skip check, so this body runs on every call. The index from currentTab must be
      * within tabPositions, or indexing throws.
      */
-    override fun invoke(
-        tabPositions: List<I0_2>,
-        composer: Composer,
-        unchanged: Int
+    @Composable
+    operator fun invoke(
+        tabPositions: List<TabPosition>
     ) {
-        if (isTraceInProgress()) {
-            traceEventStart(
-                1080622610,
-                unchanged,
-                -1,
-                "com.example.game.ui.screens.earnings.EarningsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EarningsScreen.kt:155)"
-            )
-        }
-        val tabRowDefaults = J0_2.a
         // The indicator is placed at the selected tab's position and drawn in the accent color.
-        tabRowDefaults.a(
-            tabRowDefaults.d(
-                Modifier,
+        TabRowDefaults.SecondaryIndicator(
+            Modifier.tabIndicatorOffset(
                 tabPositions[app.earnings.currentTab(currentTab)]
             ),
-            0F,
-            Colors.accent(),
-            composer,
-            (J0_2.c shl 9) or 0x180,
-            2
+            color = Colors.accent()
         )
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
     }
 }
