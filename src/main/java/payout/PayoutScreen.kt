@@ -115,30 +115,10 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     }
 
     if (state.isBankTransferSelected) {
-        OutlinedTextField(
-            value = state.bankAccount,
-            onValueChange = AssetNameLambda(modelComponent)::onTextChanged,
-            modifier = Modifier.fillMaxWidth(),
-            label = { FormLabelContent("Bank account (IBAN)").drawFormLabel() },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = state.swiftCode,
-            onValueChange = SelectedAssetLambda(modelComponent)::onSelectedAssetChanged,
-            modifier = Modifier.fillMaxWidth(),
-            label = { FormLabelContent("SWIFT / BIC").drawFormLabel() },
-            singleLine = true,
-        )
-        Acknowledgement(
-            "I accept the bank transfer fee",
-            state.acknowledgedBankFees,
-            PrimaryOptionToggleLambda(modelComponent)::onPrimaryOptionChanged,
-        )
-        Acknowledgement(
-            "I understand my bank may charge a fee for receiving the transfer",
-            state.acknowledgedRecipientBankFees,
-            SecondaryOptionToggleLambda(modelComponent)::onSecondaryOptionChanged,
-        )
+        DetailField(state.bankAccount, AssetNameLambda(modelComponent)::onTextChanged, "Bank account (IBAN)")
+        DetailField(state.swiftCode, SelectedAssetLambda(modelComponent)::onSelectedAssetChanged, "SWIFT / BIC")
+        Acknowledgement("I accept the bank transfer fee", state.acknowledgedBankFees, PrimaryOptionToggleLambda(modelComponent)::onPrimaryOptionChanged)
+        Acknowledgement("I understand my bank may charge a fee for receiving the transfer", state.acknowledgedRecipientBankFees, SecondaryOptionToggleLambda(modelComponent)::onSecondaryOptionChanged)
     }
 
     if (state.isCryptoWalletSelected) {
@@ -148,24 +128,11 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
         ) {
             AssetDropdownBox(state, ackState, modelComponent).drawAssetDropdownBox(this)
         }
-        OutlinedTextField(
-            value = state.cryptoWalletAddress,
-            onValueChange = AddressChangedLambda(modelComponent)::onAddressChanged,
-            modifier = Modifier.fillMaxWidth(),
-            label = { FormLabelContent("Wallet address").drawFormLabel() },
-            placeholder = { AddressHintContent(state).drawAddressHint() },
-            singleLine = true,
-        )
-        Acknowledgement(
-            "I understand the exchange rate may change before the payout is sent",
-            state.acknowledgedExchangeRateRisk,
-            PrimaryWalletOptionToggleLambda(modelComponent)::onPrimaryWalletOptionChanged,
-        )
-        Acknowledgement(
-            "I accept the network fee",
-            state.acknowledgedNetworkFees,
-            SecondaryWalletOptionToggleLambda(modelComponent)::onSecondaryWalletOptionChanged,
-        )
+        DetailField(state.cryptoWalletAddress, AddressChangedLambda(modelComponent)::onAddressChanged, "Wallet address") {
+            AddressHintContent(state).drawAddressHint()
+        }
+        Acknowledgement("I understand the exchange rate may change before the payout is sent", state.acknowledgedExchangeRateRisk, PrimaryWalletOptionToggleLambda(modelComponent)::onPrimaryWalletOptionChanged)
+        Acknowledgement("I accept the network fee", state.acknowledgedNetworkFees, SecondaryWalletOptionToggleLambda(modelComponent)::onSecondaryWalletOptionChanged)
     }
 
     if (state.grossEur > 0.0) {
@@ -183,6 +150,18 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     ) {
         Text(if (state.isSubmitting) "Submitting..." else "Request payout")
     }
+}
+
+@Composable
+private fun DetailField(value: String, onValueChange: (String) -> Unit, label: String, placeholder: (@Composable () -> Unit)? = null) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        label = { FormLabelContent(label).drawFormLabel() },
+        placeholder = placeholder,
+        singleLine = true,
+    )
 }
 
 @Composable

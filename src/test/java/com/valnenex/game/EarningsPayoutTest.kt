@@ -2,6 +2,7 @@ package com.valnenex.game
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -36,6 +37,15 @@ class EarningsPayoutTest {
         compose.waitForText("In Progress (1)")
         compose.waitForText(ticket["ticket_number"].asString)
         compose.onNodeWithText("PRG → LHR").assertExists()
+    }
+
+    @Test
+    fun earningsThatFailToLoadShowTheErrorInsteadOfAnEmptyList() {
+        compose.signUpAndSignIn()
+        standIns.server.stop()
+        compose.onNodeWithText("Earnings").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Network error", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("No active tickets").assertDoesNotExist()
     }
 
     @Test
