@@ -1,50 +1,46 @@
 package app.navigation;
 
-import F1.j_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Q.l_2;
-
-import Y2.r_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.manual.ManualScreenKt;
-
-import s.b_2;
 
 /**
  * Content for the Manual route. ManualScreen takes only a back callback, so there is no default
  * mask here.
  */
-public final class AboutScreenContent extends o_2 implements r_2 {
-   public final x_2 $navController;
+public final class AboutScreenContent extends Lambda implements Function4 {
+   public final NavHostController $navController;
 
-   public AboutScreenContent(x_2 navController) {
+   public AboutScreenContent(NavHostController navController) {
       super(4);
       this.$navController = navController;
    }
 
-   public final void renderContent(b_2 $this$composable, j_2 it, l_2 composer, int changed) {
-      n_2.g($this$composable, "$this$composable");
-      n_2.g(it, "it");
-      if (Q.o_2.G()) {
-         Q.o_2.S(165893117, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:273)");
+   public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(165893117, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:273)");
       }
 
       ManualScreenKt.ManualScreen(new AboutBackAction(this.$navController), composer, 0);
-      if (Q.o_2.G()) {
-         Q.o_2.R();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
    }
 
    @Override
-   public Object m(Object scope, Object entry, Object composer, Object changed) {
-      this.renderContent((b_2) scope, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,9 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
@@ -14,11 +11,11 @@ import com.valnenex.game.ui.viewmodel.AuthViewModel;
  * Confirm callback for AgreementScreen. It calls resendVerificationEmail on authViewModel first,
  * then T() on the controller.
  */
-public final class LogoutConfirmAction extends o_2 implements a_2 {
+public final class LogoutConfirmAction extends Lambda implements Function0 {
    public final AuthViewModel authViewModel;
-   public final x_2 navController;
+   public final NavHostController navController;
 
-   public LogoutConfirmAction(AuthViewModel authViewModel, x_2 navController) {
+   public LogoutConfirmAction(AuthViewModel authViewModel, NavHostController navController) {
       super(0);
       this.authViewModel = authViewModel;
       this.navController = navController;
@@ -26,12 +23,12 @@ public final class LogoutConfirmAction extends o_2 implements a_2 {
 
    public final void execute() {
       this.authViewModel.resendVerificationEmail();
-      this.navController.T();
+      this.navController.popBackStack();
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

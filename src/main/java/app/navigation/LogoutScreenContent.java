@@ -1,54 +1,50 @@
 package app.navigation;
 
-import F1.j_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Q.l_2;
-
-import Y2.r_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import agreement.AgreementScreenKt;
 
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
-import s.b_2;
-
 /**
  * Content for the Agreement route. AgreementScreen's first callback calls authViewModel and then
  * T(); the second only calls T(). Mask 4 leaves the null third argument at its default.
  */
-public final class LogoutScreenContent extends o_2 implements r_2 {
+public final class LogoutScreenContent extends Lambda implements Function4 {
    public final AuthViewModel authViewModel;
-   public final x_2 navController;
+   public final NavHostController navController;
 
-   public LogoutScreenContent(AuthViewModel authViewModel, x_2 navController) {
+   public LogoutScreenContent(AuthViewModel authViewModel, NavHostController navController) {
       super(4);
       this.authViewModel = authViewModel;
       this.navController = navController;
    }
 
-   public final void renderContent(b_2 $this$composable, j_2 it, l_2 composer, int changed) {
-      n_2.g($this$composable, "$this$composable");
-      n_2.g(it, "it");
-      if (Q.o_2.G()) {
-         Q.o_2.S(1808067946, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:202)");
+   public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1808067946, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:202)");
       }
 
       AgreementScreenKt.AgreementScreen(new LogoutConfirmAction(this.authViewModel, this.navController), new LogoutCancelAction(this.navController), null, composer, 0, 4);
-      if (Q.o_2.G()) {
-         Q.o_2.R();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
    }
 
    @Override
-   public Object m(Object scope, Object entry, Object composer, Object changed) {
-      this.renderContent((b_2) scope, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,32 +1,29 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback for ProfileScreen. It moves to the Login route with PaymentConfirmNavigate
  * options.
  */
-public final class PaymentConfirmAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class PaymentConfirmAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public PaymentConfirmAction(x_2 navController) {
+   public PaymentConfirmAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      this.$navController.P(Destination.Login.INSTANCE.getRoute(), PaymentConfirmNavigate.INSTANCE);
+      this.$navController.navigate(Destination.Login.INSTANCE.getRoute(), PaymentConfirmNavigate.INSTANCE);
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

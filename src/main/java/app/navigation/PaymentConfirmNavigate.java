@@ -1,33 +1,30 @@
 package app.navigation;
 
-import F1.A_2;
-
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate block for PaymentConfirmAction. Unlike the other navigate blocks, it passes 0 to c
  * rather than a route to d.
  */
-public final class PaymentConfirmNavigate extends o_2 implements l_2 {
+public final class PaymentConfirmNavigate extends Lambda implements Function1 {
    public static final PaymentConfirmNavigate INSTANCE = new PaymentConfirmNavigate();
 
    public PaymentConfirmNavigate() {
       super(1);
    }
 
-   public final void navigateTo(A_2 $this$navigate) {
-      n_2.g($this$navigate, "$this$navigate");
-      $this$navigate.c(0, PaymentConfirmPopUpInclusive.INSTANCE);
+   public final void navigateTo(NavOptionsBuilder $this$navigate) {
+      Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+      $this$navigate.popUpTo(0, PaymentConfirmPopUpInclusive.INSTANCE);
    }
 
    @Override
    public Object invoke(Object builder) {
-      this.navigateTo((A_2) builder);
-      return t_2.a;
+      this.navigateTo((NavOptionsBuilder) builder);
+      return Unit.INSTANCE;
    }
 }

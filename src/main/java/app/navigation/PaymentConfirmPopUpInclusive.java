@@ -1,33 +1,30 @@
 package app.navigation;
 
-import F1.H_2;
-
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo block used by PaymentConfirmNavigate. It passes true to c. It holds no state, so one
  * INSTANCE is shared.
  */
-public final class PaymentConfirmPopUpInclusive extends o_2 implements l_2 {
+public final class PaymentConfirmPopUpInclusive extends Lambda implements Function1 {
    public static final PaymentConfirmPopUpInclusive INSTANCE = new PaymentConfirmPopUpInclusive();
 
    public PaymentConfirmPopUpInclusive() {
       super(1);
    }
 
-   public final void setInclusive(H_2 popUpTo) {
-      n_2.g(popUpTo, "$this$popUpTo");
-      popUpTo.c(true);
+   public final void setInclusive(PopUpToBuilder popUpTo) {
+      Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+      popUpTo.setInclusive(true);
    }
 
    @Override
    public Object invoke(Object builder) {
-      this.setInclusive((H_2) builder);
-      return t_2.a;
+      this.setInclusive((PopUpToBuilder) builder);
+      return Unit.INSTANCE;
    }
 }
