@@ -1,35 +1,32 @@
 package agreement;
 
-import L2.t_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
-
-public final class AccountNumberLambda extends o_2 implements p_2 {
+public final class AccountNumberLambda extends Lambda implements Function2 {
     public static final AccountNumberLambda INSTANCE = new AccountNumberLambda();
 
     public AccountNumberLambda() {
         super(2);
     }
 
-    public final void Content(l_2 composer, int t) {
-        // The short branch needs t & 0xb to equal 2 and composer.C() to hold. For example, 6 & 0xb
+    public final void Content(Composer composer, int t) {
+        // The short branch needs t & 0xb to equal 2 and composer.getSkipping() to hold. For example, 6 & 0xb
         // = 2, while 3 & 0xb = 3.
-        if ((t & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((t & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-62234826, t, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-62234826, t, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-7.<anonymous> (AgreementScreen.kt:293)");
             }
             // The text is a fixed literal and nothing is read at runtime. Like IbanLabelLambda, it
             // passes a null style and 131070.
-            U0_2.b("CZ0000000000000000000000",
+            TextKt.text("CZ0000000000000000000000",
                     null,
                     0L,
                     0L,
@@ -50,17 +47,17 @@ public final class AccountNumberLambda extends o_2 implements p_2 {
                     6,
                     0,
                     131070);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Wrong argument types throw ClassCastException, and a null changed throws
         // NullPointerException on unboxing.
-        Content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package agreement;
 
-import Y.c_2;
-
-import Y2.p_2;
-import Y2.q_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds one wrapped instance per lambda class. The first number passed to c_2.c equals the one the
- * matching lambda passes to Q.o_2.S, so keep the two equal.
+ * Holds one wrapped instance per lambda class. The first number passed to ComposableLambdaKt.c equals the one the
+ * matching lambda passes to ComposerKt.traceEventStart, so keep the two equal.
  */
 public final class AgreementSingletons {
     public static final AgreementSingletons INSTANCE = new AgreementSingletons();
 
-    public final p_2 getTitleComposable() {
+    public final Function2 getTitleComposable() {
         return titleComposable;
     }
 
@@ -20,45 +20,45 @@ public final class AgreementSingletons {
      * These fields are public, static and not final. Each getter therefore returns whatever was
      * last assigned, which need not be the value set here.
      */
-    public static p_2 titleComposable = c_2.c(758031667, false, TitleLambda.INSTANCE);
-    public static p_2 backIconComposable = c_2.c(1571194642, false, BackIconLambda.INSTANCE);
-    public static p_2 closeIconComposable = c_2.c(-1426941005, false, CloseIconLambda.INSTANCE);
-    public static q_2 promoterCardComposable = c_2.c(962646956, false, PromoterCardLambda.INSTANCE);
-    public static q_2 termsComposable = c_2.c(1098566819, false, TermsLambda.INSTANCE);
-    public static p_2 ibanLabelComposable = c_2.c(-965450665, false, IbanLabelLambda.INSTANCE);
-    public static p_2 accountNumberComposable = c_2.c(-62234826, false, AccountNumberLambda.INSTANCE);
-    public static p_2 swiftLabelComposable = c_2.c(-945868466, false, SwiftLabelLambda.INSTANCE);
-    public static p_2 bicValueComposable = c_2.c(-538840979, false, BicValueLambda.INSTANCE);
+    public static Function2 titleComposable = ComposableLambdaKt.composableLambdaInstance(758031667, false, TitleLambda.INSTANCE);
+    public static Function2 backIconComposable = ComposableLambdaKt.composableLambdaInstance(1571194642, false, BackIconLambda.INSTANCE);
+    public static Function2 closeIconComposable = ComposableLambdaKt.composableLambdaInstance(-1426941005, false, CloseIconLambda.INSTANCE);
+    public static Function3 promoterCardComposable = ComposableLambdaKt.composableLambdaInstance(962646956, false, PromoterCardLambda.INSTANCE);
+    public static Function3 termsComposable = ComposableLambdaKt.composableLambdaInstance(1098566819, false, TermsLambda.INSTANCE);
+    public static Function2 ibanLabelComposable = ComposableLambdaKt.composableLambdaInstance(-965450665, false, IbanLabelLambda.INSTANCE);
+    public static Function2 accountNumberComposable = ComposableLambdaKt.composableLambdaInstance(-62234826, false, AccountNumberLambda.INSTANCE);
+    public static Function2 swiftLabelComposable = ComposableLambdaKt.composableLambdaInstance(-945868466, false, SwiftLabelLambda.INSTANCE);
+    public static Function2 bicValueComposable = ComposableLambdaKt.composableLambdaInstance(-538840979, false, BicValueLambda.INSTANCE);
 
-    public final p_2 getBackIconComposable() {
+    public final Function2 getBackIconComposable() {
         return backIconComposable;
     }
 
-    public final p_2 getCloseIconComposable() {
+    public final Function2 getCloseIconComposable() {
         return closeIconComposable;
     }
 
-    public final q_2 getPromoterCardComposable() {
+    public final Function3 getPromoterCardComposable() {
         return promoterCardComposable;
     }
 
-    public final q_2 getTermsComposable() {
+    public final Function3 getTermsComposable() {
         return termsComposable;
     }
 
-    public final p_2 getIbanLabelComposable() {
+    public final Function2 getIbanLabelComposable() {
         return ibanLabelComposable;
     }
 
-    public final p_2 getAccountNumberComposable() {
+    public final Function2 getAccountNumberComposable() {
         return accountNumberComposable;
     }
 
-    public final p_2 getSwiftLabelComposable() {
+    public final Function2 getSwiftLabelComposable() {
         return swiftLabelComposable;
     }
 
-    public final p_2 getBicValueComposable() {
+    public final Function2 getBicValueComposable() {
         return bicValueComposable;
     }
 }

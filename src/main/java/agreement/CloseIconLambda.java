@@ -1,52 +1,51 @@
 package agreement;
 
-import K.k_2;
+import app.material.IconKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
 
-import M.S_2;
-import M.X_2;
+import androidx.compose.material3.MaterialTheme;
 
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
-
-public final class CloseIconLambda extends o_2 implements p_2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {
         super(2);
     }
 
-    public final void Content(l_2 composer, int t) {
-        if ((t & 0xb) == 2 && composer.C()) {
-            composer.e();
+    public final void Content(Composer composer, int t) {
+        if ((t & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-1426941005, t, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1426941005, t, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-3.<anonymous> (AgreementScreen.kt:140)");
             }
-            // Unlike BackIconLambda, the fourth argument is a color read through X_2 and z()
+            // Unlike BackIconLambda, the fourth argument is a color read through MaterialTheme and z()
             // rather than 0L. The last argument is 4, not 12.
-            S_2.b(k_2.a(I.b_2.a.a()),
+            IconKt.icon(CloseKt.getClose(Icons.INSTANCE.getDefault()),
                     "Close",
                     null,
-                    X_2.a.a(composer, X_2.b).z(),
+                    app.material.ColorSchemeKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)),
                     composer,
                     48,
                     4);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Bad argument types throw ClassCastException, as in the other lambdas.
-        Content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,118 +1,119 @@
 package agreement;
 
-import E0.F_2;
+import app.material.IconKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.filled.CurrencyExchangeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
+import androidx.compose.material3.MaterialTheme;
 
-import M.S_2;
-import M.U0_2;
-import M.X_2;
-
-import Q.R0_2;
-import Q.l_2;
-import Q.v1_2;
-import Q.w_2;
-
-import Y2.p_2;
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
-
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.e_2;
-
-import c0.c_2;
-import c0.i_2;
-
-import i0.q0_2;
 
 import com.valnenex.game.ui.theme.Colors;
 
-import u0.D_2;
-import u0.v_2;
-
-import y.T_2;
-import y.g_2;
-import y.h_2;
 
 /**
  * This is the three-argument form. super(3) matches the scope, composer and changed arguments that
  * e receives.
  */
-public final class PromoterCardLambda extends o_2 implements q_2 {
+public final class PromoterCardLambda extends Lambda implements Function3 {
     public static final PromoterCardLambda INSTANCE = new PromoterCardLambda();
 
     public PromoterCardLambda() {
         super(3);
     }
 
-    public final void Content(h_2 $this$Card, l_2 composer, int changed) {
-        n_2.g($this$Card, "$this$Card");
+    public final void Content(ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Here the mask is 0x51 and the target is 16. For example, changed = 18 gives 18 & 0x51 =
         // 16, while changed = 17 gives 17 and always draws.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(962646956, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(962646956, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-4.<anonymous> (AgreementScreen.kt:179)");
             }
-            i_2.a_2 companion = i_2.a_5;
-            i_2 modifier = d_2.i(e_2.f(companion, 0.0F, 1, null), Q0.h_2.j(24));
-            c_2.b_2 alignment = c_2.a.f();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // The three composer.f calls and the one composer.B here are closed by H, I, H, H at
             // the end, in reverse order. Adding or removing one needs its match there.
-            composer.f(-483455358);
-            D_2 measurePolicy = g_2.a(y.b_2.a.g(), alignment, composer, 48);
-            composer.f(-1323940314);
-            int compositeKeyHash = Q.i_2.a(composer, 0);
-            w_2 localMap = composer.s();
-            w0.g_2.a_2 nodeCompanion = w0.g_2.i;
-            Y2.a_2 constructor = nodeCompanion.a();
-            q_2 materializer = v_2.a(modifier);
-            if (composer.L() == null) {
-                Q.i_2.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.B();
+            composer.startReusableNode();
             // N receives the node constructor only when q() holds; otherwise u() runs.
-            if (composer.q()) {
-                composer.N(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            l_2 composer2 = v1_2.a(composer);
-            v1_2.b(composer2, measurePolicy, nodeCompanion.c());
-            v1_2.b(composer2, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer composer2 = composer;
+            app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written again only when q() holds or g() differs from it. An unchanged
             // hash is skipped.
-            if (composer2.q() || !n_2.b(composer2.g(), compositeKeyHash)) {
-                composer2.z(compositeKeyHash);
-                composer2.p(compositeKeyHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.e(R0_2.a(R0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            y.i_2 columnScope = y.i_2.a;
-            m0.c_2 painter = K.n_2.a(I.b_2.a.a());
+            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ImageVector painter = CurrencyExchangeKt.getCurrencyExchange(Icons.INSTANCE.getDefault());
             long color = Colors.getAccentColor();
-            S_2.b(painter,
+            IconKt.icon(painter,
                     null,
-                    e_2.n(companion, Q0.h_2.j(48)),
+                    app.layout.SizeKt.size(companion, 48),
                     color,
                     composer,
                     3504,
                     0);
-            T_2.a(e_2.g(companion, Q0.h_2.j(12)), composer, 6);
-            X_2 materialTheme = X_2.a;
-            int stableFlag = X_2.b;
-            F_2 titleStyle = materialTheme.c(composer, stableFlag).i();
-            U0_2.b("Promoter Agreement",
+            SpacerKt.Spacer(app.layout.SizeKt.height(companion, 12), composer, 6);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stableFlag = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(composer, stableFlag).getHeadlineSmall();
+            TextKt.text("Promoter Agreement",
                     null,
-                    materialTheme.a(composer, stableFlag).z(),
+                    app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, stableFlag)),
                     0L,
                     null,
-                    J0.p_2.n.b(),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -128,12 +129,12 @@ public final class PromoterCardLambda extends o_2 implements q_2 {
                     196614,
                     0,
                     65498);
-            F_2 bodyStyle = materialTheme.c(composer, stableFlag).b();
-            // The body line starts from the same z() color as the title, passed through q0_2.o
+            TextStyle bodyStyle = materialTheme.getTypography(composer, stableFlag).getBodyMedium();
+            // The body line starts from the same z() color as the title, passed through Color.o
             // with 0.6F, and uses style b() instead of i().
-            U0_2.b("Become a promoter and earn commissions",
+            TextKt.text("Become a promoter and earn commissions",
                     null,
-                    q0_2.o(materialTheme.a(composer, stableFlag).z(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+                    app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, stableFlag)), 0.6F),
                     0L,
                     null,
                     null,
@@ -154,19 +155,19 @@ public final class PromoterCardLambda extends o_2 implements q_2 {
                     65530);
             // These calls close the groups opened above in reverse order: the last f, then B, then
             // the two earlier f calls.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        Content((h_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

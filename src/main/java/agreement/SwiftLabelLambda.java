@@ -1,35 +1,32 @@
 package agreement;
 
-import L2.t_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
-
-public final class SwiftLabelLambda extends o_2 implements p_2 {
+public final class SwiftLabelLambda extends Lambda implements Function2 {
     public static final SwiftLabelLambda INSTANCE = new SwiftLabelLambda();
 
     public SwiftLabelLambda() {
         super(2);
     }
 
-    public final void Content(l_2 composer, int t) {
-        // Drawing is skipped only when t & 0xb equals 2 and composer.C() holds. Example: t = 6 can
+    public final void Content(Composer composer, int t) {
+        // Drawing is skipped only when t & 0xb equals 2 and composer.getSkipping() holds. Example: t = 6 can
         // skip, while t = 7 gives 3 and draws.
-        if ((t & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((t & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-945868466, t, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-945868466, t, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-8.<anonymous> (AgreementScreen.kt:301)");
             }
             // This uses the same argument layout as IbanLabelLambda: a null style in seventeenth
             // place and 131070 last.
-            U0_2.b("SWIFT / BIC Code",
+            TextKt.text("SWIFT / BIC Code",
                     null,
                     0L,
                     0L,
@@ -50,17 +47,17 @@ public final class SwiftLabelLambda extends o_2 implements p_2 {
                     6,
                     0,
                     131070);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Wrong argument types throw ClassCastException, and a null changed throws
         // NullPointerException.
-        Content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

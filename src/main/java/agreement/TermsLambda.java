@@ -1,102 +1,100 @@
 package agreement;
 
-import E0.F_2;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
+import androidx.compose.material3.MaterialTheme;
 
-import M.U0_2;
-import M.X_2;
 
-import Q.R0_2;
-import Q.l_2;
-import Q.v1_2;
-import Q.w_2;
-
-import Y2.p_2;
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
-
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.e_2;
-
-import c0.c_2;
-import c0.i_2;
-
-import u0.D_2;
-import u0.v_2;
-
-import y.T_2;
-import y.g_2;
-import y.h_2;
 
 /**
  * This is the card content for the heading and the numbered terms. It has the same group structure
- * as PromoterCardLambda, with padding 16 and alignment from c_2.a.j().
+ * as PromoterCardLambda, with padding 16 and alignment from Alignment.Companion.getStart().
  */
-public final class TermsLambda extends o_2 implements q_2 {
+public final class TermsLambda extends Lambda implements Function3 {
     public static final TermsLambda INSTANCE = new TermsLambda();
 
     public TermsLambda() {
         super(3);
     }
 
-    public final void Content(h_2 $this$Card, l_2 composer, int changed) {
-        n_2.g($this$Card, "$this$Card");
-        // As in PromoterCardLambda, changed & 0x51 must equal 16 and composer.C() must hold to
+    public final void Content(ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // As in PromoterCardLambda, changed & 0x51 must equal 16 and composer.getSkipping() must hold to
         // skip drawing.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(1098566819, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1098566819, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-5.<anonymous> (AgreementScreen.kt:217)");
             }
-            i_2.a_2 companion = i_2.a_5;
-            i_2 modifier = d_2.i(companion, Q0.h_2.j(16));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = app.layout.PaddingKt.padding(companion, 16);
             // The opening groups here must stay matched with the H, I, H, H calls after the last
             // term.
-            composer.f(-483455358);
-            D_2 measurePolicy = g_2.a(y.b_2.a.g(), c_2.a.j(), composer, 0);
-            composer.f(-1323940314);
-            int compositeKeyHash = Q.i_2.a(composer, 0);
-            w_2 localMap = composer.s();
-            w0.g_2.a_2 nodeCompanion = w0.g_2.i;
-            Y2.a_2 constructor = nodeCompanion.a();
-            q_2 materializer = v_2.a(modifier);
-            if (composer.L() == null) {
-                Q.i_2.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.B();
-            if (composer.q()) {
-                composer.N(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            l_2 composer2 = v1_2.a(composer);
-            v1_2.b(composer2, measurePolicy, nodeCompanion.c());
-            v1_2.b(composer2, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer composer2 = composer;
+            app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when q() holds or the stored value from g() differs.
-            if (composer2.q() || !n_2.b(composer2.g(), compositeKeyHash)) {
-                composer2.z(compositeKeyHash);
-                composer2.p(compositeKeyHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.e(R0_2.a(R0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            y.i_2 columnScope = y.i_2.a;
-            X_2 materialTheme = X_2.a;
-            int stableFlag = X_2.b;
-            F_2 style = materialTheme.c(composer, stableFlag).m();
+            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stableFlag = MaterialTheme.$stable;
+            TextStyle style = materialTheme.getTypography(composer, stableFlag).getTitleLarge();
             // The heading shares its color argument and its 196614 and 65498 values with the
             // PromoterCardLambda title, but uses style m().
-            U0_2.b("Terms & Conditions",
+            TextKt.text("Terms & Conditions",
                     null,
-                    materialTheme.a(composer, stableFlag).z(),
+                    app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, stableFlag)),
                     0L,
                     null,
-                    J0.p_2.n.b(),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -112,7 +110,7 @@ public final class TermsLambda extends o_2 implements q_2 {
                     196614,
                     0,
                     65498);
-            T_2.a(e_2.g(companion, Q0.h_2.j(12)), composer, 6);
+            SpacerKt.Spacer(app.layout.SizeKt.height(companion, 12), composer, 6);
             // Term numbers are the string literals passed here, so reordering these calls does not
             // renumber them. Each call passes the same 54.
             AgreementScreenKt.showAgreementTerm("1",
@@ -141,21 +139,21 @@ public final class TermsLambda extends o_2 implements q_2 {
                     composer, 54);
             // This closes the last f, then B, then the first two f calls, mirroring the openings
             // above.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Non-matching argument types throw ClassCastException. A null changed throws
         // NullPointerException.
-        Content((h_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

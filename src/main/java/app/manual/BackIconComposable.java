@@ -1,9 +1,12 @@
 package app.manual;
 
+import app.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import M.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +30,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1865118768, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-2.<anonymous> (ManualScreen.kt:71)");
             }
             // "Back" is the only text given for this icon; nothing else in it is readable.
-            S_2.b(J.b_2.a(I.a_2.a), "Back", null, 0L, composer, 48, 12);
+            IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -29,43 +29,43 @@ public final class ManualScreenComposables {
     /**
      * The getters return the same static instance on every call, never a new lambda.
      */
-    public final Function2 getBackIconLambda() {
+    public final Function2 getNavigationIconContent() {
         return backIconLambda;
     }
 
-    public final Function2 getFeesLambda() {
+    public final Function2 getFeesContent() {
         return feesLambda;
     }
 
-    public final Function2 getEarningsLambda() {
+    public final Function2 getEarningsFormulaContent() {
         return earningsLambda;
     }
 
-    public final Function2 getTitleLambda() {
+    public final Function2 getTitleContent() {
         return titleLambda;
     }
 
-    public final Function2 getIntroLambda() {
+    public final Function2 getGettingStartedContent() {
         return introLambda;
     }
 
-    public final Function2 getCoreConceptLambda() {
+    public final Function2 getPromoterContent() {
         return coreConceptLambda;
     }
 
-    public final Function2 getPhasesLambda() {
+    public final Function2 getTimeWindowsContent() {
         return phasesLambda;
     }
 
-    public final Function2 getMarketplaceLambda() {
+    public final Function2 getMarketplaceContent() {
         return marketplaceLambda;
     }
 
-    public final Function2 getAuctionLambda() {
+    public final Function2 getPilotSeatAuctionContent() {
         return auctionLambda;
     }
 
-    public final Function3 getWebsiteLambda() {
+    public final Function3 getButtonContent() {
         return websiteLambda;
     }
 }

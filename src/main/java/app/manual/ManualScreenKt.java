@@ -1,53 +1,52 @@
 package app.manual;
 
-import E.g_2;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import E0.F_2;
 
-import L2.t_2;
-
-import M.U0_2;
-import M.W0_2;
-import M.X_2;
-import M.k_2;
-import M.m_2;
-
-import Q.F0_2;
-import Q.P0_2;
-import Q.R0_2;
-import Q.l_2;
-import Q.o_2;
-import Q.v1_2;
-import Q.w_2;
-
-import Q0.h_2;
-
-import Y.c_2;
-
-import Y2.p_2;
-import Y2.q_2;
-
-import Z2.n_2;
+import androidx.compose.material3.MaterialTheme;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.e_2;
 
 import com.valnenex.game.ui.theme.Colors;
 
-import c0.i_2;
 
-import i0.q0_2;
-
-import u.W_2;
-
-import u0.D_2;
-import u0.v_2;
-
-import x0.Y_2;
-
-import y.T_2;
 
 /**
  * Manual screen composables. Each one keeps the same protocol: changed holds bit fields per
@@ -59,258 +58,258 @@ public abstract class ManualScreenKt {
      * Draws one line of text prefixed with "• ". The text field is bits 1–3 (mask 14). When the
      * caller left it at zero, it is set to 4 or 2 from the M(text) check.
      */
-    public static final void ManualBullet(String text, l_2 composer, int changed) {
+    public static final void ManualBullet(String text, Composer composer, int changed) {
         int $dirty = changed;
-        l_2 $composer = composer.x(1947601412);
+        Composer $composer = composer.startRestartGroup(1947601412);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.M(text) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | changed;
         }
         // Mask 11 reads bit 0 and bits 1 and 3 of the text field. The body is skipped only when
         // that gives exactly 2 and C() also returns true.
-        if (($dirty & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // This S call and the R call at the end sit behind the same G() check and must stay
             // paired.
-            if (o_2.G()) {
-                o_2.S(1947601412, $dirty, -1, "com.example.game.ui.screens.manual.ManualBullet (ManualScreen.kt:233)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1947601412, $dirty, -1, "com.example.game.ui.screens.manual.ManualBullet (ManualScreen.kt:233)");
             }
             // A new string is built on every run, so the text call below gets flags 48 with
             // nothing forwarded for it, unlike ManualText.
             String bulletedText = "• " + text;
-            X_2 materialTheme = X_2.a;
-            int themeChanged = X_2.b;
-            F_2 bodyStyle = materialTheme.c($composer, themeChanged).b();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            TextStyle bodyStyle = materialTheme.getTypography($composer, themeChanged).getBodyMedium();
             // This passes 0.7 where ManualText passes 0.8 to the same call. Apart from this value
             // and the padding, bullets and plain lines share one style source.
-            long textColor = q0_2.o(materialTheme.a($composer, themeChanged).z(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-            i_2.a_2 modifierCompanion = i_2.a_5;
-            float horizontalPadding = h_2.j(4);
-            // This is a plain number, converted with h_2.j at each use like the 4 above.
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeChanged)), 0.7F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float horizontalPadding = 4;
+            // This is a plain number, converted with Dp.j at each use like the 4 above.
             float verticalPadding = 2;
-            U0_2.b(bulletedText, d_2.m(modifierCompanion, horizontalPadding, h_2.j(verticalPadding), 0.0F, h_2.j(verticalPadding), 4, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65528);
-            if (o_2.G()) {
-                o_2.R();
+            TextKt.text(bulletedText, app.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding, 0.0F, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When P() returns null, nothing is registered and the function just returns.
-        P0_2 it = $composer.P();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
-        final class BulletRestart extends Z2.o_2 implements p_2 {
+        final class BulletRestart extends Lambda implements Function2 {
             public BulletRestart() {
                 super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 // changed | 1 sets bit 0, which the skip test requires to be clear. The value goes
-                // through F0_2.a before reaching showManualBullet, and it starts from the caller's
+                // through RecomposeScopeImplKt.updateChangedFlags before reaching showManualBullet, and it starts from the caller's
                 // original flags, not $dirty.
-                ManualScreenKt.showManualBullet(text, innerComposer, F0_2.a(changed | 1));
+                ManualScreenKt.showManualBullet(text, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f(Object composerObject, Object changedObject) {
-                invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                return t_2.a;
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                return Unit.INSTANCE;
             }
         }
-        it.a(new BulletRestart());
+        it.updateScope(new BulletRestart());
     }
 
     /**
      * Shows text in a card that uses highlightColor twice. The color's field is bits 4–6 (mask
      * 112), set to 32 or 16 when the caller left it at zero.
      */
-    public static final void ManualHighlight(String text, long highlightColor, l_2 composer, int changed) {
+    public static final void ManualHighlight(String text, long highlightColor, Composer composer, int changed) {
         int $dirty = changed;
-        l_2 $composer = composer.x(-1201769711);
+        Composer $composer = composer.startRestartGroup(-1201769711);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.M(text) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.j(highlightColor) ? 32 : 16;
+            $dirty |= $composer.changed(highlightColor) ? 32 : 16;
         }
         // Mask 91 covers bit 0 plus both parameter fields. 18 is 2 | 16, which are the values
         // written above when the two checks return false.
-        if (($dirty & 91) == 18 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1201769711, $dirty, -1, "com.example.game.ui.screens.manual.ManualHighlight (ManualScreen.kt:246)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1201769711, $dirty, -1, "com.example.game.ui.screens.manual.ManualHighlight (ManualScreen.kt:246)");
             }
-            final class HighlightContent extends Z2.o_2 implements q_2 {
+            final class HighlightContent extends Lambda implements Function3 {
                 public HighlightContent() {
                     super(3);
                 }
 
-                public final void invoke(y.h_2 cardScope, l_2 innerComposer, int innerChanged) {
-                    n_2.g(cardScope, "$this$Card");
+                public final void invoke(ColumnScope cardScope, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 81 reads bit 0 and bits 4 and 6. cardScope's own field is ignored, and
                     // 16 is the value that allows the skip.
-                    if ((innerChanged & 81) == 16 && innerComposer.C()) {
-                        innerComposer.e();
+                    if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(1889789023, innerChanged, -1, "com.example.game.ui.screens.manual.ManualHighlight.<anonymous> (ManualScreen.kt:254)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1889789023, innerChanged, -1, "com.example.game.ui.screens.manual.ManualHighlight.<anonymous> (ManualScreen.kt:254)");
                         }
-                        F_2 bodyStyle = X_2.a.c(innerComposer, X_2.b).b();
-                        J0.p_2 fontWeight = J0.p_2.n.f();
-                        i_2 textModifier = d_2.i(i_2.a_5, h_2.j(12));
-                        U0_2.b(text, textModifier, highlightColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 196656, 0, 65496);
-                        if (o_2.G()) {
-                            o_2.R();
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getBodyMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        Modifier textModifier = app.layout.PaddingKt.padding(Modifier.Companion, 12);
+                        TextKt.text(text, textModifier, highlightColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 196656, 0, 65496);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e(Object scopeObject, Object composerObject, Object changedObject) {
-                    invoke((y.h_2) scopeObject, (l_2) composerObject, ((Number) changedObject).intValue());
-                    return t_2.a;
+                public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    invoke((ColumnScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The same highlightColor goes through the 0.1 call for the card and is used directly
             // for the text, so changing it changes both.
-            M.o_2.a(d_2.k(e_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, h_2.j(4), 1, null), g_2.c(h_2.j(8)), m_2.a.b(q0_2.o(highlightColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, m_2.b << 12, 14), null, null, c_2.b($composer, 1889789023, true, new HighlightContent()), $composer, 196614, 24);
-            if (o_2.G()) {
-                o_2.R();
+            CardKt.Card(app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4), app.shape.RoundedCornerShapeKt.roundedCornerShape(8), app.material.CardKt.cardColors(app.graphics.ColorKt.withAlpha(highlightColor, 0.1F), 0L, 0L, 0L, $composer, 0, 14), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1889789023, true, new HighlightContent()), $composer, 196614, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 it = $composer.P();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
-        final class HighlightRestart extends Z2.o_2 implements p_2 {
+        final class HighlightRestart extends Lambda implements Function2 {
             public HighlightRestart() {
                 super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 // As with the bullet, this restarts through the show wrapper with changed | 1
-                // passed through F0_2.a.
-                ManualScreenKt.showManualHighlight(text, highlightColor, innerComposer, F0_2.a(changed | 1));
+                // passed through RecomposeScopeImplKt.updateChangedFlags.
+                ManualScreenKt.showManualHighlight(text, highlightColor, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f(Object composerObject, Object changedObject) {
-                invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                return t_2.a;
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                return Unit.INSTANCE;
             }
         }
-        it.a(new HighlightRestart());
+        it.updateScope(new HighlightRestart());
     }
 
     /**
      * Builds the page from two pieces, TopBar and ScreenContent, both handed to M.q0_2.b.
      * onNavigateBack reaches the bar only through TopBarContent.
      */
-    public static final void ManualScreen(Y2.a_2 onNavigateBack, l_2 composer, int changed) {
+    public static final void ManualScreen(Function0 onNavigateBack, Composer composer, int changed) {
         int $dirty = changed;
-        n_2.g(onNavigateBack, "onNavigateBack");
-        l_2 $composer = composer.x(-626805359);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Composer $composer = composer.startRestartGroup(-626805359);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.l(onNavigateBack) ? 4 : 2) | changed;
+            $dirty = ($composer.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         }
-        if (($dirty & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-626805359, $dirty, -1, "com.example.game.ui.screens.manual.ManualScreen (ManualScreen.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-626805359, $dirty, -1, "com.example.game.ui.screens.manual.ManualScreen (ManualScreen.kt:55)");
             }
             // Read once at this level, captured by ScreenContent, and passed on to OpenLinkAction
             // for the button.
-            Context context = (Context) $composer.K(Y_2.g());
-            final class TopBar extends Z2.o_2 implements p_2 {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.C()) {
-                        innerComposer.e();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(-1683413171, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:61)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1683413171, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:61)");
                         }
-                        M.g_2.c(ManualScreenSingletons.INSTANCE.getTitleContent(), null, c_2.b(innerComposer, -1870447341, true, new TopBarContent(onNavigateBack)), null, null, W0_2.a.d(Colors.getBackgroundColor(), 0L, 0L, X_2.a.a(innerComposer, X_2.b).s(), 0L, innerComposer, W0_2.b << 15 | 6, 22), null, innerComposer, 390, 90);
-                        if (o_2.G()) {
-                            o_2.R();
+                        AppBarKt.TopAppBar(ManualScreenComposables.INSTANCE.getTitleContent(), null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1870447341, true, new TopBarContent(onNavigateBack)), null, null, app.material.AppBarKt.topAppBarColors(Colors.getBackgroundColor(), 0L, 0L, app.material.ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)), 0L, innerComposer, 6, 22), null, innerComposer, 390, 90);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object f(Object composerObject, Object changedObject) {
-                    invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                    return t_2.a;
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends Z2.o_2 implements q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
 
-                public final void invoke(y.F_2 paddingValues, l_2 innerComposer, int innerChanged) {
-                    n_2.g(paddingValues, "paddingValues");
+                public final void invoke(PaddingValues paddingValues, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The paddingValues field is filled only when the caller left bits 1–3 at
                     // zero. The skip then needs ($dirty & 91) == 18, as elsewhere.
                     if ((innerChanged & 14) == 0) {
-                        innerChanged |= innerComposer.M(paddingValues) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((innerChanged & 91) == 18 && innerComposer.C()) {
-                        innerComposer.e();
+                    if ((innerChanged & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(-1712175006, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:84)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1712175006, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:84)");
                         }
-                        i_2.a_2 modifierCompanion = i_2.a_5;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The nesting fixes the order: the background is applied before
                         // paddingValues, the scroll modifier wraps both, and the 16 padding is
                         // added on top of that.
-                        i_2 scrollModifier = W_2.f(d_2.h(androidx.compose.foundation.c_2.d(e_2.d(modifierCompanion, 0.0F, 1, null), Colors.getBackgroundColor(), null, 2, null), paddingValues), W_2.c(0, innerComposer, 0, 1), false, null, false, 14, null);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(app.foundation.BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), Colors.getBackgroundColor()), paddingValues), ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                         float contentPadding = 16;
-                        i_2 columnModifier = d_2.i(scrollModifier, h_2.j(contentPadding));
+                        Modifier columnModifier = app.layout.PaddingKt.padding(scrollModifier, contentPadding);
                         // Every OpenLinkAction built below gets this same fixed string.
                         String manualUrl = "https://game-site.example/airplane-game/manual";
                         Context linkContext = context;
                         // Column layout emitted inline: measure policy, node creation, then content
-                        innerComposer.f(-483455358);
-                        D_2 measurePolicy = y.g_2.a(y.b_2.a.g(), c0.c_2.a.j(), innerComposer, 0);
-                        innerComposer.f(-1323940314);
-                        int compositeKeyHash = Q.i_2.a(innerComposer, 0);
-                        w_2 localMap = innerComposer.s();
-                        w0.g_2.a_2 uiNode = w0.g_2.i;
-                        Y2.a_2 nodeConstructor = uiNode.a();
-                        q_2 skippableContent = v_2.a(columnModifier);
-                        if (innerComposer.L() == null) {
-                            Q.i_2.c();
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0 nodeConstructor = uiNode.getConstructor();
+                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (innerComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.B();
+                        innerComposer.startReusableNode();
                         // Exactly one branch runs, and only the q() branch is given
                         // nodeConstructor.
-                        if (innerComposer.q()) {
-                            innerComposer.N(nodeConstructor);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.u();
+                            innerComposer.useNode();
                         }
-                        l_2 updater = v1_2.a(innerComposer);
-                        v1_2.b(updater, measurePolicy, uiNode.c());
-                        v1_2.b(updater, localMap, uiNode.e());
-                        p_2 setCompositeKeyHash = uiNode.b();
+                        Composer updater = innerComposer;
+                        app.runtime.ComposerKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        app.runtime.ComposerKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         // The hash is written only when q() is true or the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (updater.q() || !n_2.b(updater.g(), compositeKeyHash)) {
-                            updater.z(compositeKeyHash);
-                            updater.p(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.e(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        y.i_2 columnScope = y.i_2.a;
-                        ManualScreenSingletons singletons = ManualScreenSingletons.INSTANCE;
+                        skippableContent.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        ManualScreenComposables singletons = ManualScreenComposables.INSTANCE;
                         // Flags 54 = 6 | 48 fill both parameter fields, so ManualSection runs
                         // neither of its own checks. 54 & 91 = 18, so it can still skip when C()
                         // allows. Sections appear in the order of these calls.
@@ -321,250 +320,250 @@ public abstract class ManualScreenKt {
                         ManualScreenKt.showManualSection("Marketplace Trading", singletons.getMarketplaceContent(), innerComposer, 54);
                         ManualScreenKt.showManualSection("Pilot Seat Auction", singletons.getPilotSeatAuctionContent(), innerComposer, 54);
                         ManualScreenKt.showManualSection("Fees Structure", singletons.getFeesContent(), innerComposer, 54);
-                        T_2.a(e_2.g(modifierCompanion, h_2.j(24)), innerComposer, 6);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(modifierCompanion, 24), innerComposer, 6);
                         // A new OpenLinkAction is built on every run of this block. The button's
                         // label comes from the singletons, like the section bodies.
-                        k_2.a(new OpenLinkAction(manualUrl, linkContext), e_2.g(e_2.f(modifierCompanion, 0.0F, 1, null), h_2.j(56)), false, g_2.c(h_2.j(contentPadding)), M.i_2.a.b(Colors.getAccentColor(), Colors.getBackgroundColor(), 0L, 0L, innerComposer, M.i_2.o << 12 | 0x36, 12), null, null, null, null, singletons.getButtonContent(), innerComposer, 805306416, 484);
-                        T_2.a(e_2.g(modifierCompanion, h_2.j(32)), innerComposer, 6);
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        if (o_2.G()) {
-                            o_2.R();
+                        ButtonKt.Button(new OpenLinkAction(manualUrl, linkContext), app.layout.SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56), false, app.shape.RoundedCornerShapeKt.roundedCornerShape(contentPadding), app.material.ButtonKt.buttonColors(Colors.getAccentColor(), Colors.getBackgroundColor(), 0L, 0L, innerComposer, 0x36, 12), null, null, null, null, singletons.getButtonContent(), innerComposer, 805306416, 484);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(modifierCompanion, 32), innerComposer, 6);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e(Object scopeObject, Object composerObject, Object changedObject) {
-                    invoke((y.F_2) scopeObject, (l_2) composerObject, ((Number) changedObject).intValue());
-                    return t_2.a;
+                public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    invoke((PaddingValues) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The two lambdas are wrapped with the same keys their S calls use, -1683413171 and
             // -1712175006. Changing one means changing the other.
-            M.q0_2.b(null, c_2.b($composer, -1683413171, true, new TopBar()), null, null, null, 0, 0L, 0L, null, c_2.b($composer, -1712175006, true, new ScreenContent()), $composer, 805306416, 509);
-            if (o_2.G()) {
-                o_2.R();
+            app.material.ScaffoldKt.scaffold(null, (Function2) ComposableLambdaKt.composableLambda($composer, -1683413171, true, new TopBar()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1712175006, true, new ScreenContent()), $composer, 805306416, 509);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 it = $composer.P();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
-        final class ScreenRestart extends Z2.o_2 implements p_2 {
+        final class ScreenRestart extends Lambda implements Function2 {
             public ScreenRestart() {
                 super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 // Unlike the other restarts, this calls ManualScreen directly rather than going
                 // through a show wrapper.
-                ManualScreenKt.ManualScreen(onNavigateBack, innerComposer, F0_2.a(changed | 1));
+                ManualScreenKt.ManualScreen(onNavigateBack, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f(Object composerObject, Object changedObject) {
-                invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                return t_2.a;
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                return Unit.INSTANCE;
             }
         }
-        it.a(new ScreenRestart());
+        it.updateScope(new ScreenRestart());
     }
 
     /**
      * A card with the title in the accent color above the content lambda. content is called with
      * flags 0, so it gets no change bits from here.
      */
-    public static final void ManualSection(String title, p_2 content, l_2 composer, int changed) {
+    public static final void ManualSection(String title, Function2 content, Composer composer, int changed) {
         int $dirty = changed;
-        l_2 $composer = composer.x(667682165);
+        Composer $composer = composer.startRestartGroup(667682165);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.M(title) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             // content's field comes from l(...), as onNavigateBack's does, not from M(...) as the
             // strings' fields do.
-            $dirty |= $composer.l(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 91) == 18 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(667682165, $dirty, -1, "com.example.game.ui.screens.manual.ManualSection (ManualScreen.kt:201)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(667682165, $dirty, -1, "com.example.game.ui.screens.manual.ManualSection (ManualScreen.kt:201)");
             }
-            final class SectionContent extends Z2.o_2 implements q_2 {
+            final class SectionContent extends Lambda implements Function3 {
                 public SectionContent() {
                     super(3);
                 }
 
-                public final void invoke(y.h_2 cardScope, l_2 innerComposer, int innerChanged) {
-                    n_2.g(cardScope, "$this$Card");
-                    if ((innerChanged & 81) == 16 && innerComposer.C()) {
-                        innerComposer.e();
+                public final void invoke(ColumnScope cardScope, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(-461743293, innerChanged, -1, "com.example.game.ui.screens.manual.ManualSection.<anonymous> (ManualScreen.kt:209)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-461743293, innerChanged, -1, "com.example.game.ui.screens.manual.ManualSection.<anonymous> (ManualScreen.kt:209)");
                         }
-                        i_2.a_2 modifierCompanion = i_2.a_5;
-                        i_2 columnModifier = d_2.i(modifierCompanion, h_2.j(16));
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = app.layout.PaddingKt.padding(modifierCompanion, 16);
                         // These are copied to locals before the inline column. They are the same
                         // values the restart below reuses.
                         String sectionTitle = title;
-                        p_2 sectionContent = content;
+                        Function2 sectionContent = content;
                         // Column layout emitted inline: measure policy, node creation, then content
-                        innerComposer.f(-483455358);
-                        D_2 measurePolicy = y.g_2.a(y.b_2.a.g(), c0.c_2.a.j(), innerComposer, 0);
-                        innerComposer.f(-1323940314);
-                        int compositeKeyHash = Q.i_2.a(innerComposer, 0);
-                        w_2 localMap = innerComposer.s();
-                        w0.g_2.a_2 uiNode = w0.g_2.i;
-                        Y2.a_2 nodeConstructor = uiNode.a();
-                        q_2 skippableContent = v_2.a(columnModifier);
-                        if (innerComposer.L() == null) {
-                            Q.i_2.c();
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0 nodeConstructor = uiNode.getConstructor();
+                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (innerComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.B();
-                        if (innerComposer.q()) {
-                            innerComposer.N(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.u();
+                            innerComposer.useNode();
                         }
-                        l_2 updater = v1_2.a(innerComposer);
-                        v1_2.b(updater, measurePolicy, uiNode.c());
-                        v1_2.b(updater, localMap, uiNode.e());
-                        p_2 setCompositeKeyHash = uiNode.b();
-                        if (updater.q() || !n_2.b(updater.g(), compositeKeyHash)) {
-                            updater.z(compositeKeyHash);
-                            updater.p(compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = innerComposer;
+                        app.runtime.ComposerKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        app.runtime.ComposerKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.e(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        y.i_2 columnScope = y.i_2.a;
-                        F_2 titleStyle = X_2.a.c(innerComposer, X_2.b).n();
-                        J0.p_2 fontWeight = J0.p_2.n.b();
-                        U0_2.b(sectionTitle, null, Colors.getAccentColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 196992, 0, 65498);
+                        skippableContent.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getTitleMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextKt.text(sectionTitle, null, Colors.getAccentColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 196992, 0, 65498);
                         // The 8 spacer always separates title and content, even when the lambda
                         // emits nothing.
-                        T_2.a(e_2.g(modifierCompanion, h_2.j(8)), innerComposer, 6);
-                        sectionContent.f(innerComposer, 0);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(modifierCompanion, 8), innerComposer, 6);
+                        sectionContent.invoke(innerComposer, 0);
                         // Same reverse closing as in ScreenContent: H, I, H, H for the four opens
                         // above.
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        if (o_2.G()) {
-                            o_2.R();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e(Object scopeObject, Object composerObject, Object changedObject) {
-                    invoke((y.h_2) scopeObject, (l_2) composerObject, ((Number) changedObject).intValue());
-                    return t_2.a;
+                public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    invoke((ColumnScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Same card setup as ManualHighlight, but with 6, 14 and Colors.getCardColor()
             // where that one uses 4, 8 and the tinted highlightColor.
-            M.o_2.a(d_2.k(e_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, h_2.j(6), 1, null), g_2.c(h_2.j(14)), m_2.a.b(Colors.getCardColor(), 0L, 0L, 0L, $composer, m_2.b << 12 | 6, 14), null, null, c_2.b($composer, -461743293, true, new SectionContent()), $composer, 196614, 24);
-            if (o_2.G()) {
-                o_2.R();
+            CardKt.Card(app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6), app.shape.RoundedCornerShapeKt.roundedCornerShape(14), app.material.CardKt.cardColors(Colors.getCardColor(), 0L, 0L, 0L, $composer, 6, 14), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -461743293, true, new SectionContent()), $composer, 196614, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 it = $composer.P();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
-        final class SectionRestart extends Z2.o_2 implements p_2 {
+        final class SectionRestart extends Lambda implements Function2 {
             public SectionRestart() {
                 super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
-                ManualScreenKt.showManualSection(title, content, innerComposer, F0_2.a(changed | 1));
+            public final void invoke(Composer innerComposer, int innerChanged) {
+                ManualScreenKt.showManualSection(title, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f(Object composerObject, Object changedObject) {
-                invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                return t_2.a;
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                return Unit.INSTANCE;
             }
         }
-        it.a(new SectionRestart());
+        it.updateScope(new SectionRestart());
     }
 
     /**
      * A plain body line. text is passed through unchanged, so ($dirty & 14) forwards its bits to
      * the text call along with 48.
      */
-    public static final void ManualText(String text, l_2 composer, int changed) {
+    public static final void ManualText(String text, Composer composer, int changed) {
         int $dirty = changed;
-        l_2 $composer = composer.x(1338536953);
+        Composer $composer = composer.startRestartGroup(1338536953);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.M(text) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | changed;
         }
-        if (($dirty & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(1338536953, $dirty, -1, "com.example.game.ui.screens.manual.ManualText (ManualScreen.kt:223)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1338536953, $dirty, -1, "com.example.game.ui.screens.manual.ManualText (ManualScreen.kt:223)");
             }
-            X_2 materialTheme = X_2.a;
-            int themeChanged = X_2.b;
-            F_2 bodyStyle = materialTheme.c($composer, themeChanged).b();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            TextStyle bodyStyle = materialTheme.getTypography($composer, themeChanged).getBodyMedium();
             // 0.8 here against 0.7 in ManualBullet is the only color difference between the two
             // lines.
-            long textColor = q0_2.o(materialTheme.a($composer, themeChanged).z(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
-            U0_2.b(text, d_2.k(i_2.a_5, 0.0F, h_2.j(2), 1, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($dirty & 14) | 48, 0, 65528);
-            if (o_2.G()) {
-                o_2.R();
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeChanged)), 0.8F);
+            TextKt.text(text, app.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($dirty & 14) | 48, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 it = $composer.P();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
-        final class TextRestart extends Z2.o_2 implements p_2 {
+        final class TextRestart extends Lambda implements Function2 {
             public TextRestart() {
                 super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
-                ManualScreenKt.showManualText(text, innerComposer, F0_2.a(changed | 1));
+            public final void invoke(Composer innerComposer, int innerChanged) {
+                ManualScreenKt.showManualText(text, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f(Object composerObject, Object changedObject) {
-                invoke((l_2) composerObject, ((Number) changedObject).intValue());
-                return t_2.a;
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
+                return Unit.INSTANCE;
             }
         }
-        it.a(new TextRestart());
+        it.updateScope(new TextRestart());
     }
 
     /**
      * These wrappers forward everything unchanged. The restart lambdas for bullet, highlight,
      * section and text call them instead of calling the functions directly.
      */
-    public static final void showManualBullet(String text, l_2 composer, int changed) {
+    public static final void showManualBullet(String text, Composer composer, int changed) {
         ManualBullet(text, composer, changed);
     }
 
-    public static final void showManualHighlight(String text, long highlightColor, l_2 composer, int changed) {
+    public static final void showManualHighlight(String text, long highlightColor, Composer composer, int changed) {
         ManualHighlight(text, highlightColor, composer, changed);
     }
 
-    public static final void showManualSection(String title, p_2 content, l_2 composer, int changed) {
+    public static final void showManualSection(String title, Function2 content, Composer composer, int changed) {
         ManualSection(title, content, composer, changed);
     }
 
-    public static final void showManualText(String text, l_2 composer, int changed) {
+    public static final void showManualText(String text, Composer composer, int changed) {
         ManualText(text, composer, changed);
     }
 }

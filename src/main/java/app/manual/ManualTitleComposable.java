@@ -1,14 +1,13 @@
 package app.manual;
 
+import app.material.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import E0.F_2;
-
-import J0.p_2;
-
-import M.U0_2;
-import M.X_2;
+import androidx.compose.material3.MaterialTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +35,8 @@ public final class ManualTitleComposable extends Lambda implements Function2 {
             }
             // The style is read from the theme on every recomposition, so a theme change restyles
             // the title.
-            F_2 titleStyle = X_2.a.c(composer, X_2.b).m();
-            U0_2.b("Game Manual", null, 0L, 0L, null, p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+            TextKt.text("Game Manual", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

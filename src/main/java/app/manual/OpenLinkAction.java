@@ -1,8 +1,8 @@
 package app.manual;
 
-import L2.t_2;
-
-import Z2.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.net.Uri;
 /**
  * The button action that opens $url with a view intent using the context it was given.
  */
-public final class OpenLinkAction extends o_2 implements Y2.a_2 {
+public final class OpenLinkAction extends Lambda implements Function0 {
     public final Context $context;
     public final String $url;
 
@@ -31,6 +31,6 @@ public final class OpenLinkAction extends o_2 implements Y2.a_2 {
     @Override
     public Object invoke() {
         openManualUrl();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

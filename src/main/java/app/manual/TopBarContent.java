@@ -1,45 +1,44 @@
 package app.manual;
 
-import L2.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.Q_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The navigation icon slot of the top bar. It holds onNavigateBack and passes it as the first
- * argument of Q_2.a.
+ * argument of IconButtonKt.IconButton.
  */
-public final class TopBarContent extends o_2 implements p_2 {
-    public final Y2.a_2 $onNavigateBack;
+public final class TopBarContent extends Lambda implements Function2 {
+    public final Function0 $onNavigateBack;
 
-    public TopBarContent(Y2.a_2 $onNavigateBack) {
+    public TopBarContent(Function0 $onNavigateBack) {
         super(2);
         this.$onNavigateBack = $onNavigateBack;
     }
 
     @Override
-    public Object f(Object composerObject, Object changedObject) {
-        invoke((l_2) composerObject, ((Number) changedObject).intValue());
-        return t_2.a;
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // This returns early before the S call, so on a skip neither S nor R runs.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (Q.o_2.G()) {
-            Q.o_2.S(-1870447341, $changed, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous>.<anonymous> (ManualScreen.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1870447341, $changed, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous>.<anonymous> (ManualScreen.kt:70)");
         }
-        Q_2.a(this.$onNavigateBack, null, false, null, null, ManualScreenSingletons.INSTANCE.getNavigationIconContent(), $composer, 196608, 30);
-        if (Q.o_2.G()) {
-            Q.o_2.R();
+        IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, ManualScreenComposables.INSTANCE.getNavigationIconContent(), $composer, 196608, 30);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

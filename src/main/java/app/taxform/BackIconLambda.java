@@ -1,25 +1,22 @@
 package app.taxform;
 
-import arrows.BackArrowIcons;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.TwoArgFunction;
-
-import iconsets.MirroredIcons;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Back arrow for the top bar. It is the only icon in this set with a content description, "Back",
  * because it is an actionable button.
  */
-public final class BackIconLambda extends Lambda implements TwoArgFunction {
+public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda instance = new BackIconLambda();
 
     public BackIconLambda() {
@@ -36,14 +33,14 @@ public final class BackIconLambda extends Lambda implements TwoArgFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(454630216, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-2.<anonymous> (TaxFormScreen.kt:98)");
         }
-        IconKt.Icon(BackArrowIcons.icon(MirroredIcons.INSTANCE), "Back", null, 0L, $composer, 48, 12);
+        IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,25 +1,22 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import icons.CountryIcons;
-
-import iconsets.IconResources;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.filled.PublicKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Trailing icon of the country dropdown. Its null content description leaves the field's own label
  * as the spoken text.
  */
-public final class CountryDropdownIconLambda extends Lambda implements TwoArgFunction {
+public final class CountryDropdownIconLambda extends Lambda implements Function2 {
     public static final CountryDropdownIconLambda instance = new CountryDropdownIconLambda();
 
     public CountryDropdownIconLambda() {
@@ -36,14 +33,14 @@ public final class CountryDropdownIconLambda extends Lambda implements TwoArgFun
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-65414303, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-13.<anonymous> (TaxFormScreen.kt:211)");
         }
-        IconKt.Icon(CountryIcons.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        IconKt.icon(PublicKt.getPublic(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

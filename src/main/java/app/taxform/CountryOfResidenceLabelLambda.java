@@ -1,21 +1,18 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the country of residence field, shown with a null style. The string is fixed and does
  * not depend on the chosen country.
  */
-public final class CountryOfResidenceLabelLambda extends Lambda implements TwoArgFunction {
+public final class CountryOfResidenceLabelLambda extends Lambda implements Function2 {
     public static final CountryOfResidenceLabelLambda instance = new CountryOfResidenceLabelLambda();
 
     public CountryOfResidenceLabelLambda() {
@@ -32,14 +29,14 @@ public final class CountryOfResidenceLabelLambda extends Lambda implements TwoAr
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1486586531, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-12.<anonymous> (TaxFormScreen.kt:210)");
         }
-        TextKt.Text("Country of Tax Residence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Country of Tax Residence", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,25 +1,22 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import icons.CalendarIcons;
-
-import iconsets.IconResources;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.filled.DateRangeKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Leading icon for the date of birth field; its content description is null, so the label text is
  * announced instead.
  */
-public final class DateOfBirthIconLambda extends Lambda implements TwoArgFunction {
+public final class DateOfBirthIconLambda extends Lambda implements Function2 {
     public static final DateOfBirthIconLambda instance = new DateOfBirthIconLambda();
 
     public DateOfBirthIconLambda() {
@@ -35,14 +32,14 @@ public final class DateOfBirthIconLambda extends Lambda implements TwoArgFunctio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-339802229, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-8.<anonymous> (TaxFormScreen.kt:172)");
         }
-        IconKt.Icon(CalendarIcons.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        IconKt.icon(DateRangeKt.getDateRange(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

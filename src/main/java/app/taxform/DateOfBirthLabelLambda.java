@@ -1,21 +1,18 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the date of birth field. The label states the expected format, but nothing here checks
  * what the user types.
  */
-public final class DateOfBirthLabelLambda extends Lambda implements TwoArgFunction {
+public final class DateOfBirthLabelLambda extends Lambda implements Function2 {
     public static final DateOfBirthLabelLambda instance = new DateOfBirthLabelLambda();
 
     public DateOfBirthLabelLambda() {
@@ -32,14 +29,14 @@ public final class DateOfBirthLabelLambda extends Lambda implements TwoArgFuncti
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1922724813, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-7.<anonymous> (TaxFormScreen.kt:171)");
         }
-        TextKt.Text("Date of Birth (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Date of Birth (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

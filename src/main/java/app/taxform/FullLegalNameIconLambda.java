@@ -1,25 +1,22 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import icons.PersonIcons;
-
-import iconsets.IconResources;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.filled.PersonKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Leading icon for the full name field. The null content description marks it as decorative beside
  * its label.
  */
-public final class FullLegalNameIconLambda extends Lambda implements TwoArgFunction {
+public final class FullLegalNameIconLambda extends Lambda implements Function2 {
     public static final FullLegalNameIconLambda instance = new FullLegalNameIconLambda();
 
     public FullLegalNameIconLambda() {
@@ -36,14 +33,14 @@ public final class FullLegalNameIconLambda extends Lambda implements TwoArgFunct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-68445868, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-6.<anonymous> (TaxFormScreen.kt:163)");
         }
-        IconKt.Icon(PersonIcons.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        IconKt.icon(PersonKt.getPerson(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,20 +1,17 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the full legal name field, using a null style so the field's own label style applies.
  */
-public final class FullLegalNameLabelLambda extends Lambda implements TwoArgFunction {
+public final class FullLegalNameLabelLambda extends Lambda implements Function2 {
     public static final FullLegalNameLabelLambda instance = new FullLegalNameLabelLambda();
 
     public FullLegalNameLabelLambda() {
@@ -31,14 +28,14 @@ public final class FullLegalNameLabelLambda extends Lambda implements TwoArgFunc
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942068202, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-5.<anonymous> (TaxFormScreen.kt:162)");
         }
-        TextKt.Text("Full Legal Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Full Legal Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

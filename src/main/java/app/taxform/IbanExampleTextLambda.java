@@ -1,21 +1,18 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Example account number shown as hint text for the IBAN field. It is a fixed display literal that
  * is not read or checked here.
  */
-public final class IbanExampleTextLambda extends Lambda implements TwoArgFunction {
+public final class IbanExampleTextLambda extends Lambda implements Function2 {
     public static final IbanExampleTextLambda instance = new IbanExampleTextLambda();
 
     public IbanExampleTextLambda() {
@@ -32,14 +29,14 @@ public final class IbanExampleTextLambda extends Lambda implements TwoArgFunctio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1241582828, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-15.<anonymous> (TaxFormScreen.kt:247)");
         }
-        TextKt.Text("CZ6508000000192000145399", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("CZ6508000000192000145399", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

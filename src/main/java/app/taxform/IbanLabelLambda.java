@@ -1,21 +1,18 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the payout bank account field. The text is fixed, and the value the user enters is not
  * read here.
  */
-public final class IbanLabelLambda extends Lambda implements TwoArgFunction {
+public final class IbanLabelLambda extends Lambda implements Function2 {
     public static final IbanLabelLambda instance = new IbanLabelLambda();
 
     public IbanLabelLambda() {
@@ -32,14 +29,14 @@ public final class IbanLabelLambda extends Lambda implements TwoArgFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(225362701, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-14.<anonymous> (TaxFormScreen.kt:244)");
         }
-        TextKt.Text("Bank Account (IBAN) for Payouts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Bank Account (IBAN) for Payouts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,25 +1,22 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import icons.WalletIconRes;
-
-import iconsets.IconResources;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Leading icon for the IBAN field. The content description is null, so only the label is
  * announced.
  */
-public final class IbanLeadingIconLambda extends Lambda implements TwoArgFunction {
+public final class IbanLeadingIconLambda extends Lambda implements Function2 {
     public static final IbanLeadingIconLambda instance = new IbanLeadingIconLambda();
 
     public IbanLeadingIconLambda() {
@@ -36,14 +33,14 @@ public final class IbanLeadingIconLambda extends Lambda implements TwoArgFunctio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2037164341, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-16.<anonymous> (TaxFormScreen.kt:245)");
         }
-        IconKt.Icon(WalletIconRes.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        IconKt.icon(AccountBalanceKt.getAccountBalance(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

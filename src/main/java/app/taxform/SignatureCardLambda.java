@@ -1,56 +1,47 @@
 package app.taxform;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.material.IconKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import font.FontWeight;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
-
-import icons.CheckIcons;
-
-import iconsets.IconResources;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementHelper;
-import layout.ColumnHelper;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import material3.IconKt;
-import material3.MaterialTheme;
-import material3.TextKt;
-
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionKeyHelper;
-import runtime.CompositionLocalMap;
-import runtime.RowScopeHelper;
+import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Dp;
 
 /**
  * Card body shown once a signature is stored: a centred column holding a 36 dp check icon and bold
  * titleSmall text, both in the success colour.
  */
-public final class SignatureCardLambda extends Lambda implements ThreeArgFunction {
+public final class SignatureCardLambda extends Lambda implements Function3 {
     public static final SignatureCardLambda instance = new SignatureCardLambda();
 
     public SignatureCardLambda() {
@@ -70,23 +61,23 @@ public final class SignatureCardLambda extends Lambda implements ThreeArgFunctio
             ComposerKt.traceEventStart(568147361, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-17.<anonymous> (TaxFormScreen.kt:262)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.toDp(16));
+        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 16);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // Two groups, a node and a content group open here and close in reverse order at the end.
         // Keep starts and ends paired, or the composer's group structure stops matching.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementHelper.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = CompositionKeyHelper.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ZeroArgFunction nodeFactory = nodeCompanion.getConstructor();
-        ThreeArgFunction materializer = LayoutNodeHelper.materializerOf(modifierPadding);
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
         // Emits the layout node that holds the card content.
         if ($composer.getApplier() == null) {
             // Without an applier no node can be created, so this is raised before
             // startReusableNode.
-            CompositionKeyHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // A new node is created only while inserting; a recomposition reuses the node already in
@@ -96,10 +87,10 @@ public final class SignatureCardLambda extends Lambda implements ThreeArgFunctio
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = ComposerUpdater.create($composer);
-        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Composer nodeComposer = $composer;
+        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions do not apply it again.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -108,11 +99,11 @@ public final class SignatureCardLambda extends Lambda implements ThreeArgFunctio
         }
         // Applies the 16 dp padding modifier to the node just set up; it must come after the node
         // is configured and before the children are emitted.
-        materializer.invoke3(RowScopeHelper.skippableUpdater(RowScopeHelper.composerOf($composer)), $composer, 0);
+        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        IconKt.Icon(CheckIcons.icon(IconResources.INSTANCE.resources()), null, SizeKt.size(modifierCompanion, Dp.toDp(36)), Colors.successColor(), $composer, 3504, 0);
-        TextKt.Text("Signature Saved ✓", null, Colors.successColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), $composer, 196998, 0, 65498);
+        IconKt.icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 36), Colors.successColor(), $composer, 3504, 0);
+        TextKt.text("Signature Saved ✓", null, Colors.successColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), $composer, 196998, 0, 65498);
         // Closes the content group, then the node, then the two outer groups, mirroring the
         // opening order above.
         $composer.endReplaceableGroup();
@@ -125,7 +116,7 @@ public final class SignatureCardLambda extends Lambda implements ThreeArgFunctio
     }
 
     @Override
-    public Object invoke3(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,57 +1,48 @@
 package app.taxform;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.material.IconKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
-import graphics.ColorKt;
-
-import icons.DocumentIcons;
-
-import iconsets.IconResources;
+import androidx.compose.material.icons.filled.DescriptionKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementHelper;
-import layout.ColumnScope;
-import layout.RowHelper;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.IconKt;
-import material3.MaterialTheme;
-import material3.TextKt;
-
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionKeyHelper;
-import runtime.CompositionLocalMap;
-import runtime.RowScopeHelper;
+import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Dp;
 
 /**
  * Row shown before submitting: a 20 dp document icon in the accent colour, a 12 dp gap, then the
  * declaration notice in bodySmall.
  */
-public final class SubmitDisclaimerCardLambda extends Lambda implements ThreeArgFunction {
+public final class SubmitDisclaimerCardLambda extends Lambda implements Function3 {
     public static final SubmitDisclaimerCardLambda instance = new SubmitDisclaimerCardLambda();
 
     public SubmitDisclaimerCardLambda() {
@@ -73,23 +64,23 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements ThreeArg
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // 12 dp padding around the row; the row centres its children vertically and packs them
         // from the start.
-        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.toDp(12));
+        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 12);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The open calls here match the end calls below in reverse; adding a child inside the row
         // must not move them out of step.
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(ArrangementHelper.INSTANCE.getStart(), centerVertically, $composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = CompositionKeyHelper.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ZeroArgFunction nodeFactory = nodeCompanion.getConstructor();
-        ThreeArgFunction materializer = LayoutNodeHelper.materializerOf(modifierPadding);
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
         // Emits the layout node that holds the card content.
         if ($composer.getApplier() == null) {
             // The applier is checked before any node work, since createNode and useNode both
             // depend on it.
-            CompositionKeyHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // A node is created only on first insertion; otherwise the existing node is reused.
@@ -98,10 +89,10 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements ThreeArg
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = ComposerUpdater.create($composer);
-        ComposerUpdater.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Composer nodeComposer = $composer;
+        app.runtime.ComposerKt.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Writes the key hash only when inserting or when it changed, which keeps repeated
         // recompositions from setting it again.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -110,16 +101,16 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements ThreeArg
         }
         // Materializes the padding modifier onto this node before the icon, spacer and text are
         // emitted inside it.
-        materializer.invoke3(RowScopeHelper.skippableUpdater(RowScopeHelper.composerOf($composer)), $composer, 0);
+        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        IconKt.Icon(DocumentIcons.icon(IconResources.INSTANCE.resources()), null, SizeKt.size(modifierCompanion, Dp.toDp(20)), Colors.accentColor(), $composer, 3504, 0);
-        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.toDp(12)), $composer, 6);
+        IconKt.icon(DescriptionKt.getDescription(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 20), Colors.accentColor(), $composer, 3504, 0);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), $composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Dims onSurface to 70% alpha. Mask 14 leaves the other three colour components at their
         // defaults, so only alpha changes.
-        TextKt.Text("By submitting, you declare all information is true. Income is auto-calculated from your payouts.", null, ColorKt.copy$default(materialTheme.getColorScheme($composer, stable).getOnSurface(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, 6, 0, 65530);
+        TextKt.text("By submitting, you declare all information is true. Income is auto-calculated from your payouts.", null, app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, stable)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, 6, 0, 65530);
         // The content group, the node and the two outer groups close in reverse order of opening.
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -131,7 +122,7 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements ThreeArg
     }
 
     @Override
-    public Object invoke3(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,59 +1,49 @@
 package app.taxform;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.material.IconKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import font.FontWeight;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
-
-import graphics.ColorKt;
-
-import icons.DocumentIcons;
-
-import iconsets.IconResources;
+import androidx.compose.material.icons.filled.DescriptionKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementHelper;
-import layout.ColumnHelper;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.IconKt;
-import material3.MaterialTheme;
-import material3.TextKt;
-
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionKeyHelper;
-import runtime.CompositionLocalMap;
-import runtime.RowScopeHelper;
+import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Dp;
 
 /**
  * Header card: a full-width centred column with a 48 dp document icon, a 12 dp gap, a bold
  * headlineSmall title and a dimmed subtitle.
  */
-public final class TaxDeclarationHeaderCardLambda extends Lambda implements ThreeArgFunction {
+public final class TaxDeclarationHeaderCardLambda extends Lambda implements Function3 {
     public static final TaxDeclarationHeaderCardLambda instance = new TaxDeclarationHeaderCardLambda();
 
     public TaxDeclarationHeaderCardLambda() {
@@ -75,24 +65,24 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Thre
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Fills the width first, then pads by 24 dp, so the padding sits inside the full-width
         // area. Mask 1 leaves the fill fraction at its default.
-        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-        Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, Dp.toDp(24));
+        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, 24);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // Opens the outer groups; each must be closed by the matching end calls at the bottom, in
         // reverse order.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementHelper.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = CompositionKeyHelper.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ZeroArgFunction nodeFactory = nodeCompanion.getConstructor();
-        ThreeArgFunction materializer = LayoutNodeHelper.materializerOf(modifierPadding);
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
         // Emits the layout node that holds the card content.
         if ($composer.getApplier() == null) {
             // With a null applier no node can be created or reused, so this is raised before
             // startReusableNode.
-            CompositionKeyHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // A new node is created on first insertion; a recomposition reuses the existing one.
@@ -101,10 +91,10 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Thre
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = ComposerUpdater.create($composer);
-        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Composer nodeComposer = $composer;
+        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is applied only when inserting or when it differs from the remembered
         // value.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -112,19 +102,19 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Thre
             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the fill-and-pad modifier to the new node before the children are emitted.
-        materializer.invoke3(RowScopeHelper.skippableUpdater(RowScopeHelper.composerOf($composer)), $composer, 0);
+        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        IconKt.Icon(DocumentIcons.icon(IconResources.INSTANCE.resources()), null, SizeKt.size(modifierCompanion, Dp.toDp(48)), Colors.accentColor(), $composer, 3504, 0);
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.toDp(12)), $composer, 6);
+        IconKt.icon(DescriptionKt.getDescription(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 48), Colors.accentColor(), $composer, 3504, 0);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12), $composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Bold title in full onSurface colour; the subtitle below uses the same colour at 60%
         // alpha.
-        TextKt.Text("Tax Declaration", null, materialTheme.getColorScheme($composer, stable).getOnSurface(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getHeadlineSmall(), $composer, 196614, 0, 65498);
+        TextKt.text("Tax Declaration", null, app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, stable)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getHeadlineSmall(), $composer, 196614, 0, 65498);
         // Mask 14 keeps the red, green and blue defaults, so only the alpha of onSurface becomes
         // 0.6.
-        TextKt.Text("Required for promoters to receive payouts", null, ColorKt.copy$default(materialTheme.getColorScheme($composer, stable).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodyMedium(), $composer, 6, 0, 65530);
+        TextKt.text("Required for promoters to receive payouts", null, app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, stable)), 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodyMedium(), $composer, 6, 0, 65530);
         // Ends run in reverse of the starts: content group, node, then the two outer groups.
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -136,7 +126,7 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Thre
     }
 
     @Override
-    public Object invoke3(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,22 +1,20 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material3.MaterialTheme;
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Top bar title with fixed text in the theme's titleLarge style. It reads no state, so one shared
  * instance serves every call.
  */
-public final class TaxDeclarationTitleLambda extends Lambda implements TwoArgFunction {
+public final class TaxDeclarationTitleLambda extends Lambda implements Function2 {
     public static final TaxDeclarationTitleLambda instance = new TaxDeclarationTitleLambda();
 
     public TaxDeclarationTitleLambda() {
@@ -33,14 +31,14 @@ public final class TaxDeclarationTitleLambda extends Lambda implements TwoArgFun
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1408374167, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-1.<anonymous> (TaxFormScreen.kt:95)");
         }
-        TextKt.Text("Tax Declaration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), $composer, 6, 0, 65534);
+        TextKt.text("Tax Declaration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), $composer, 6, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.taxform;
 
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-
-import app.collections.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas used by the tax form screen.
@@ -20,102 +19,102 @@ public final class TaxFormComposables {
      * key given to composableLambda is the same value that its lambda class passes to
      * traceEventStart, so change both together. Keep every key distinct across these fields.
      */
-    public static TwoArgFunction taxDeclarationTitle = ComposableLambdaHelper.composableLambda(-1408374167, false, TaxDeclarationTitleLambda.instance);
-    public static TwoArgFunction backIcon = ComposableLambdaHelper.composableLambda(454630216, false, BackIconLambda.instance);
+    public static Function2 taxDeclarationTitle = ComposableLambdaKt.composableLambdaInstance(-1408374167, false, TaxDeclarationTitleLambda.instance);
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(454630216, false, BackIconLambda.instance);
     /**
      * Card bodies take the Card's ColumnScope as their first argument, so they are
-     * ThreeArgFunction; the label and icon entries take only (Composer, flags).
+     * Function3; the label and icon entries take only (Composer, flags).
      */
-    public static ThreeArgFunction taxDeclarationHeaderCard = ComposableLambdaHelper.composableLambda(948871650, false, TaxDeclarationHeaderCardLambda.instance);
-    public static ThreeArgFunction taxFormSubmittedCard = ComposableLambdaHelper.composableLambda(1520809725, false, TaxFormSubmittedCardLambda.instance);
-    public static TwoArgFunction fullLegalNameLabel = ComposableLambdaHelper.composableLambda(-942068202, false, FullLegalNameLabelLambda.instance);
-    public static TwoArgFunction fullLegalNameIcon = ComposableLambdaHelper.composableLambda(-68445868, false, FullLegalNameIconLambda.instance);
-    public static TwoArgFunction dateOfBirthLabel = ComposableLambdaHelper.composableLambda(1922724813, false, DateOfBirthLabelLambda.instance);
-    public static TwoArgFunction dateOfBirthIcon = ComposableLambdaHelper.composableLambda(-339802229, false, DateOfBirthIconLambda.instance);
-    public static TwoArgFunction taxIdVatLabel = ComposableLambdaHelper.composableLambda(1693934862, false, TaxIdVatLabelLambda.instance);
-    public static TwoArgFunction taxIdNumberLabel = ComposableLambdaHelper.composableLambda(-1584812307, false, TaxIdNumberLabelLambda.instance);
-    public static TwoArgFunction taxIdLeadingIcon = ComposableLambdaHelper.composableLambda(-568592180, false, TaxIdLeadingIconLambda.instance);
-    public static TwoArgFunction countryOfResidenceLabel = ComposableLambdaHelper.composableLambda(1486586531, false, CountryOfResidenceLabelLambda.instance);
-    public static TwoArgFunction countryDropdownIcon = ComposableLambdaHelper.composableLambda(-65414303, false, CountryDropdownIconLambda.instance);
-    public static TwoArgFunction ibanLabel = ComposableLambdaHelper.composableLambda(225362701, false, IbanLabelLambda.instance);
-    public static TwoArgFunction ibanExampleText = ComposableLambdaHelper.composableLambda(1241582828, false, IbanExampleTextLambda.instance);
-    public static TwoArgFunction ibanLeadingIcon = ComposableLambdaHelper.composableLambda(-2037164341, false, IbanLeadingIconLambda.instance);
-    public static ThreeArgFunction signatureCard = ComposableLambdaHelper.composableLambda(568147361, false, SignatureCardLambda.instance);
-    public static ThreeArgFunction submitDisclaimerCard = ComposableLambdaHelper.composableLambda(1118137982, false, SubmitDisclaimerCardLambda.instance);
+    public static Function3 taxDeclarationHeaderCard = ComposableLambdaKt.composableLambdaInstance(948871650, false, TaxDeclarationHeaderCardLambda.instance);
+    public static Function3 taxFormSubmittedCard = ComposableLambdaKt.composableLambdaInstance(1520809725, false, TaxFormSubmittedCardLambda.instance);
+    public static Function2 fullLegalNameLabel = ComposableLambdaKt.composableLambdaInstance(-942068202, false, FullLegalNameLabelLambda.instance);
+    public static Function2 fullLegalNameIcon = ComposableLambdaKt.composableLambdaInstance(-68445868, false, FullLegalNameIconLambda.instance);
+    public static Function2 dateOfBirthLabel = ComposableLambdaKt.composableLambdaInstance(1922724813, false, DateOfBirthLabelLambda.instance);
+    public static Function2 dateOfBirthIcon = ComposableLambdaKt.composableLambdaInstance(-339802229, false, DateOfBirthIconLambda.instance);
+    public static Function2 taxIdVatLabel = ComposableLambdaKt.composableLambdaInstance(1693934862, false, TaxIdVatLabelLambda.instance);
+    public static Function2 taxIdNumberLabel = ComposableLambdaKt.composableLambdaInstance(-1584812307, false, TaxIdNumberLabelLambda.instance);
+    public static Function2 taxIdLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-568592180, false, TaxIdLeadingIconLambda.instance);
+    public static Function2 countryOfResidenceLabel = ComposableLambdaKt.composableLambdaInstance(1486586531, false, CountryOfResidenceLabelLambda.instance);
+    public static Function2 countryDropdownIcon = ComposableLambdaKt.composableLambdaInstance(-65414303, false, CountryDropdownIconLambda.instance);
+    public static Function2 ibanLabel = ComposableLambdaKt.composableLambdaInstance(225362701, false, IbanLabelLambda.instance);
+    public static Function2 ibanExampleText = ComposableLambdaKt.composableLambdaInstance(1241582828, false, IbanExampleTextLambda.instance);
+    public static Function2 ibanLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-2037164341, false, IbanLeadingIconLambda.instance);
+    public static Function3 signatureCard = ComposableLambdaKt.composableLambdaInstance(568147361, false, SignatureCardLambda.instance);
+    public static Function3 submitDisclaimerCard = ComposableLambdaKt.composableLambdaInstance(1118137982, false, SubmitDisclaimerCardLambda.instance);
 
     /**
      * The getters return whatever the static field holds at call time; none of them rebuilds a
      * lambda.
      */
-    public final TwoArgFunction getTaxDeclarationTitle() {
+    public final Function2 getTaxDeclarationTitle() {
         return taxDeclarationTitle;
     }
 
-    public final TwoArgFunction getTaxIdNumberLabel() {
+    public final Function2 getTaxIdNumberLabel() {
         return taxIdNumberLabel;
     }
 
-    public final TwoArgFunction getTaxIdLeadingIcon() {
+    public final Function2 getTaxIdLeadingIcon() {
         return taxIdLeadingIcon;
     }
 
-    public final TwoArgFunction getCountryOfResidenceLabel() {
+    public final Function2 getCountryOfResidenceLabel() {
         return countryOfResidenceLabel;
     }
 
-    public final TwoArgFunction getCountryDropdownIcon() {
+    public final Function2 getCountryDropdownIcon() {
         return countryDropdownIcon;
     }
 
-    public final TwoArgFunction getIbanLabel() {
+    public final Function2 getIbanLabel() {
         return ibanLabel;
     }
 
-    public final TwoArgFunction getIbanExampleText() {
+    public final Function2 getIbanExampleText() {
         return ibanExampleText;
     }
 
-    public final TwoArgFunction getIbanLeadingIcon() {
+    public final Function2 getIbanLeadingIcon() {
         return ibanLeadingIcon;
     }
 
-    public final ThreeArgFunction getSignatureCard() {
+    public final Function3 getSignatureCard() {
         return signatureCard;
     }
 
-    public final ThreeArgFunction getSubmitDisclaimerCard() {
+    public final Function3 getSubmitDisclaimerCard() {
         return submitDisclaimerCard;
     }
 
-    public final TwoArgFunction getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIcon;
     }
 
-    public final ThreeArgFunction getTaxDeclarationHeaderCard() {
+    public final Function3 getTaxDeclarationHeaderCard() {
         return taxDeclarationHeaderCard;
     }
 
-    public final ThreeArgFunction getTaxFormSubmittedCard() {
+    public final Function3 getTaxFormSubmittedCard() {
         return taxFormSubmittedCard;
     }
 
-    public final TwoArgFunction getFullLegalNameLabel() {
+    public final Function2 getFullLegalNameLabel() {
         return fullLegalNameLabel;
     }
 
-    public final TwoArgFunction getFullLegalNameIcon() {
+    public final Function2 getFullLegalNameIcon() {
         return fullLegalNameIcon;
     }
 
-    public final TwoArgFunction getDateOfBirthLabel() {
+    public final Function2 getDateOfBirthLabel() {
         return dateOfBirthLabel;
     }
 
-    public final TwoArgFunction getDateOfBirthIcon() {
+    public final Function2 getDateOfBirthIcon() {
         return dateOfBirthIcon;
     }
 
-    public final TwoArgFunction getTaxIdVatLabel() {
+    public final Function2 getTaxIdVatLabel() {
         return taxIdVatLabel;
     }
 }

@@ -1,59 +1,49 @@
 package app.taxform;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.material.IconKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import font.FontWeight;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
-
-import graphics.ColorKt;
-
-import icons.CheckIcons;
-
-import iconsets.IconResources;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.ArrangementHelper;
-import layout.ColumnHelper;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.IconKt;
-import material3.MaterialTheme;
-import material3.TextKt;
-
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionKeyHelper;
-import runtime.CompositionLocalMap;
-import runtime.RowScopeHelper;
+import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Dp;
 
 /**
  * Card shown after the form is submitted: a 48 dp success check, a bold titleMedium confirmation,
  * then a dimmed bodySmall hint, with 8 dp gaps between them.
  */
-public final class TaxFormSubmittedCardLambda extends Lambda implements ThreeArgFunction {
+public final class TaxFormSubmittedCardLambda extends Lambda implements Function3 {
     public static final TaxFormSubmittedCardLambda instance = new TaxFormSubmittedCardLambda();
 
     public TaxFormSubmittedCardLambda() {
@@ -74,22 +64,22 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements ThreeArg
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // 16 dp padding on every side of the column, with children centred horizontally.
-        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.toDp(16));
+        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 16);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // The groups opened here and below are closed in reverse at the end; the starts and ends
         // must stay paired.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(ArrangementHelper.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = CompositionKeyHelper.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        ZeroArgFunction nodeFactory = nodeCompanion.getConstructor();
-        ThreeArgFunction materializer = LayoutNodeHelper.materializerOf(modifierPadding);
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
         // Emits the layout node that holds the card content.
         if ($composer.getApplier() == null) {
             // Raised before node creation, since emitting needs an applier.
-            CompositionKeyHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // Creates the node only while inserting; otherwise the node from the previous composition
@@ -99,10 +89,10 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements ThreeArg
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = ComposerUpdater.create($composer);
-        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Composer nodeComposer = $composer;
+        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The hash is applied only on insertion or change, so a recomposition with the same hash
         // does no work here.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -110,20 +100,20 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements ThreeArg
             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the padding modifier to this node before any child is emitted.
-        materializer.invoke3(RowScopeHelper.skippableUpdater(RowScopeHelper.composerOf($composer)), $composer, 0);
+        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        IconKt.Icon(CheckIcons.icon(IconResources.INSTANCE.resources()), null, SizeKt.size(modifierCompanion, Dp.toDp(48)), Colors.successColor(), $composer, 3504, 0);
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.toDp(8)), $composer, 6);
+        IconKt.icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 48), Colors.successColor(), $composer, 3504, 0);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), $composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // The confirmation text and the icon both use the success colour, so the pair reads as one
         // status.
-        TextKt.Text("Tax Form Submitted ✓", null, Colors.successColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getTitleMedium(), $composer, 196998, 0, 65498);
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.toDp(8)), $composer, 6);
+        TextKt.text("Tax Form Submitted ✓", null, Colors.successColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getTitleMedium(), $composer, 196998, 0, 65498);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), $composer, 6);
         // The hint uses onSurface at 60% alpha; mask 14 leaves the other colour components
         // untouched.
-        TextKt.Text("Contact support via Claims to request changes.", null, ColorKt.copy$default(materialTheme.getColorScheme($composer, stable).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, 6, 0, 65530);
+        TextKt.text("Contact support via Claims to request changes.", null, app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, stable)), 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, 6, 0, 65530);
         // Closes the content group, then the node, then the two outer groups, in reverse of
         // opening.
         $composer.endReplaceableGroup();
@@ -136,7 +126,7 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements ThreeArg
     }
 
     @Override
-    public Object invoke3(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,25 +1,22 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
+import app.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import icons.TaxIdIcons;
-
-import iconsets.IconResources;
-
-import jvm.Lambda;
+import androidx.compose.material.icons.filled.BadgeKt;
 
 import kotlin.Unit;
 
-import material3.IconKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Leading icon for the tax ID field. The null content description marks the icon as decorative
  * next to its label.
  */
-public final class TaxIdLeadingIconLambda extends Lambda implements TwoArgFunction {
+public final class TaxIdLeadingIconLambda extends Lambda implements Function2 {
     public static final TaxIdLeadingIconLambda instance = new TaxIdLeadingIconLambda();
 
     public TaxIdLeadingIconLambda() {
@@ -36,14 +33,14 @@ public final class TaxIdLeadingIconLambda extends Lambda implements TwoArgFuncti
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-568592180, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-11.<anonymous> (TaxFormScreen.kt:181)");
         }
-        IconKt.Icon(TaxIdIcons.icon(IconResources.INSTANCE.resources()), null, null, 0L, $composer, 48, 12);
+        IconKt.icon(BadgeKt.getBadge(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

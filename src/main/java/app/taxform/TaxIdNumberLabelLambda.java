@@ -1,20 +1,17 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the tax ID field. It passes a null style, so the text field's own label style applies.
  */
-public final class TaxIdNumberLabelLambda extends Lambda implements TwoArgFunction {
+public final class TaxIdNumberLabelLambda extends Lambda implements Function2 {
     public static final TaxIdNumberLabelLambda instance = new TaxIdNumberLabelLambda();
 
     public TaxIdNumberLabelLambda() {
@@ -31,14 +28,14 @@ public final class TaxIdNumberLabelLambda extends Lambda implements TwoArgFuncti
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1584812307, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-10.<anonymous> (TaxFormScreen.kt:183)");
         }
-        TextKt.Text("Your tax identification number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Your tax identification number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

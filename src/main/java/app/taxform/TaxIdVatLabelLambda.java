@@ -1,21 +1,18 @@
 package app.taxform;
 
-import app.functions.TwoArgFunction;
-
-import jvm.Lambda;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import material3.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Label for the tax ID field, shown with a null style so the field's default label styling
  * applies.
  */
-public final class TaxIdVatLabelLambda extends Lambda implements TwoArgFunction {
+public final class TaxIdVatLabelLambda extends Lambda implements Function2 {
     public static final TaxIdVatLabelLambda instance = new TaxIdVatLabelLambda();
 
     public TaxIdVatLabelLambda() {
@@ -32,14 +29,14 @@ public final class TaxIdVatLabelLambda extends Lambda implements TwoArgFunction 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1693934862, $changed, -1, "example.app.game.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-9.<anonymous> (TaxFormScreen.kt:180)");
         }
-        TextKt.Text("Tax ID / VAT Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        TextKt.text("Tax ID / VAT Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,19 +1,21 @@
 package ui.disclaimer;
 
-import E0.F_2;
-import L2.t_2;
-import M.U0_2;
-import M.X_2;
-import Q.l_2;
-import Y2.q_2;
-import Z2.o_2;
-import androidx.compose.foundation.layout.d_2;
-import c0.i_2;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.material3.MaterialTheme;
 import com.valnenex.game.ui.theme.Colors;
-import y.h_2;
 
 /* compiled from: DisclaimerScreen.kt */
-public final class CardUpdatedLambda extends o_2 implements q_2 {
+public final class CardUpdatedLambda extends Lambda implements Function3 {
     public static final CardUpdatedLambda INSTANCE = new CardUpdatedLambda();
 
     public CardUpdatedLambda() {
@@ -21,32 +23,32 @@ public final class CardUpdatedLambda extends o_2 implements q_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
-        h_2 p0 = (h_2) obj;
-        l_2 p1 = (l_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope p0 = (ColumnScope) obj;
+        Composer p1 = (Composer) obj2;
         // Three casts, one per argument. A wrong receiver type or a null flags value throws before
         // rendering.
         int intValue = ((Number) obj3).intValue();
         Content(p0, p1, intValue);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void Content(h_2 $this$Card, l_2 $composer, int $changed) {
+    public final void Content(ColumnScope $this$Card, Composer $composer, int $changed) {
         // With a receiver the mask is 81 (binary 1010001) and the expected value 16, not the 11
         // and 2 used by the two-argument sections.
-        if (($changed & 81) == 16 && $composer.C()) {
-            $composer.e();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // -691007051 must stay equal to the cardUpdated key in DisclaimerComposables.
-                Q.o_2.S(-691007051, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-11.<anonymous> (DisclaimerScreen.kt:144)");
+                ComposerKt.traceEventStart(-691007051, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-11.<anonymous> (DisclaimerScreen.kt:144)");
             }
-            F_2 textStyle = X_2.a.c($composer, X_2.b).b();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
             long onSurfaceVariant = Colors.onSurfaceVariant();
             // The update notice is fixed text, so a change to the terms means editing this string.
-            U0_2.b("This disclaimer was last updated on January 1, 2026. We reserve the right to update these terms at any time.", d_2.i(i_2.a_5, Q0.h_2.j(12)), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 438, 0, 65528);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.text("This disclaimer was last updated on January 1, 2026. We reserve the right to update these terms at any time.", app.layout.PaddingKt.padding(Modifier.Companion, 12), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 438, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,12 +1,13 @@
 package ui.disclaimer;
 
-import L2.t_2;
-import Q.l_2;
-import Y2.p_2;
-import Z2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DisclaimerScreen.kt */
-public final class DataProcessingLambda extends o_2 implements p_2 {
+public final class DataProcessingLambda extends Lambda implements Function2 {
     public static final DataProcessingLambda INSTANCE = new DataProcessingLambda();
 
     public DataProcessingLambda() {
@@ -14,21 +15,21 @@ public final class DataProcessingLambda extends o_2 implements p_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        l_2 p0 = (l_2) obj;
+    public Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Content(p0, intValue);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void Content(l_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // The two-argument skip test: mask 11, expected value 2.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // 1950109371 must stay equal to the dataProcessing key in DisclaimerComposables.
-                Q.o_2.S(1950109371, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-7.<anonymous> (DisclaimerScreen.kt:108)");
+                ComposerKt.traceEventStart(1950109371, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-7.<anonymous> (DisclaimerScreen.kt:108)");
             }
             // An intro line and four bullets, drawn top to bottom in call order, each with the
             // flag value 6.
@@ -37,8 +38,8 @@ public final class DataProcessingLambda extends o_2 implements p_2 {
             DisclaimerScreen.RenderBullet("Tax compliance and reporting", $composer, 6);
             DisclaimerScreen.RenderBullet("Fraud detection and prevention", $composer, 6);
             DisclaimerScreen.RenderBullet("Communication about your account", $composer, 6);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,42 +1,36 @@
 package ui.disclaimer;
 
-import E.RoundedCornerShapeKt;
+import app.material.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import E0.TextStyle;
 
-import J0.FontWeight;
-
-import L2.Unit;
-
-import M.AppBarKt;
-import M.ButtonDefaults;
-import M.ButtonKt;
-import M.CardDefaults;
-import M.CardKt;
-import M.MaterialTheme;
-import M.ScaffoldKt;
-import M.TextKt;
-import M.TopAppBarDefaults;
-
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.SkippableUpdater;
-import Q.Updater;
-
-import Q0.Dp;
-
-import Y.ComposableLambdaKt;
-
-import Y2.Function0;
-import Y2.Function2;
-import Y2.Function3;
-
-import Z2.Intrinsics;
-import Z2.Lambda;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 
 import android.content.Context;
 
@@ -44,28 +38,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.Alignment;
-import c0.Modifier;
-
-import i0.Color;
-
 import com.valnenex.game.ui.theme.Colors;
 
-import u.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.LayoutKt;
-import u0.MeasurePolicy;
-
-import w0.ComposeUiNode;
-
-import x0.AndroidCompositionLocals_androidKt;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the disclaimer screen and its section, paragraph and bullet building blocks, written
@@ -79,11 +60,11 @@ public abstract class DisclaimerScreen {
         DisclaimerSection(title, content, composer, changed);
     }
 
-    public static final void renderText(String text, Composer composer, int changed) {
+    public static final void RenderText(String text, Composer composer, int changed) {
         DisclaimerText(text, composer, changed);
     }
 
-    public static final void renderBullet(String text, Composer composer, int changed) {
+    public static final void RenderBullet(String text, Composer composer, int changed) {
         DisclaimerBullet(text, composer, changed);
     }
 
@@ -131,10 +112,10 @@ public abstract class DisclaimerScreen {
                         // The navigation slot uses key 1860093182, which must match the trace key
                         // inside ScreenContent.
                         AppBarKt.TopAppBar(DisclaimerComposables.INSTANCE.getTopBarTitle(), null,
-                                ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new ScreenContent(onNavigateBack)), null, null,
-                                TopAppBarDefaults.INSTANCE.d(Colors.getBackground(), 0L, 0L,
-                                        MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).s(), 0L, innerComposer,
-                                        TopAppBarDefaults.$stable << 15 | 6, 22),
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new ScreenContent(onNavigateBack)), null, null,
+                                app.material.AppBarKt.topAppBarColors(Colors.getBackground(), 0L, 0L,
+                                        app.material.ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)), 0L, innerComposer,
+                                        6, 22),
                                 null, innerComposer, 390, 90);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -176,14 +157,13 @@ public abstract class DisclaimerScreen {
                         // screen while the content still starts below the top bar. The scroll
                         // state starts at 0 and is remembered, so the position survives
                         // recomposition.
-                        Modifier scrollModifier = ScrollKt.verticalScroll$default(
-                                PaddingKt.padding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), Colors.getBackground(),
-                                        null, 2, null), paddingValues),
-                                ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(
+                                PaddingKt.padding(app.foundation.BackgroundKt.background(SizeKt.fillMaxSize(companion, 1.0F), Colors.getBackground()), paddingValues),
+                                ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                         // Also used below as the button's corner size, so changing it changes
                         // both.
                         float spacing = 16;
-                        Modifier columnModifier = PaddingKt.i(scrollModifier, Dp.j(spacing));
+                        Modifier columnModifier = app.layout.PaddingKt.padding(scrollModifier, spacing);
                         // Captured for OpenLinkAction, which starts the viewer activity from this
                         // context.
                         Context linkContext = context;
@@ -209,9 +189,9 @@ public abstract class DisclaimerScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = Updater.a(innerComposer);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = innerComposer;
+                        app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it is new or has changed,
                         // which avoids a redundant set on every recomposition.
@@ -219,7 +199,7 @@ public abstract class DisclaimerScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                        materializer.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DisclaimerComposables singletons = DisclaimerComposables.INSTANCE;
@@ -237,20 +217,20 @@ public abstract class DisclaimerScreen {
                         DisclaimerScreen.renderSection("8. Anti-Money Laundering", singletons.getAntiMoneyLaunderingContent(), innerComposer, 54);
                         // The notice card follows the eight sections and uses its own content from
                         // DisclaimerComposables, not DisclaimerSection.
-                        CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(6), 1, null),
-                                RoundedCornerShapeKt.c(Dp.j(14)),
-                                CardDefaults.INSTANCE.b(Color.o(Colors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
-                                        innerComposer, CardDefaults.$stable << 12 | 6, 14),
+                        CardKt.Card(app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6),
+                                app.shape.RoundedCornerShapeKt.roundedCornerShape(14),
+                                app.material.CardKt.cardColors(app.graphics.ColorKt.withAlpha(Colors.getAccent(), 0.1F), 0L, 0L, 0L,
+                                        innerComposer, 6, 14),
                                 null, null, singletons.getNoticeContent(), innerComposer, 196614, 24);
-                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(24)), innerComposer, 6);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(companion, 24), innerComposer, 6);
                         // Clicking creates no state; each click starts a fresh VIEW intent for the
                         // fixed url.
-                        ButtonKt.Button(new OpenLinkAction(linkContext, url), SizeKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56)),
-                                false, RoundedCornerShapeKt.c(Dp.j(spacing)),
-                                ButtonDefaults.INSTANCE.b(Colors.getAccent(), Colors.getBackground(), 0L, 0L, innerComposer,
-                                        ButtonDefaults.$stable << 12 | 0x36, 12),
+                        ButtonKt.Button(new OpenLinkAction(linkContext, url), app.layout.SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 56),
+                                false, app.shape.RoundedCornerShapeKt.roundedCornerShape(spacing),
+                                app.material.ButtonKt.buttonColors(Colors.getAccent(), Colors.getBackground(), 0L, 0L, innerComposer,
+                                        0x36, 12),
                                 null, null, null, null, singletons.getOpenLinkButtonContent(), innerComposer, 805306416, 484);
-                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(32)), innerComposer, 6);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(companion, 32), innerComposer, 6);
                         // Closes, in reverse order of opening, the content group, the node, and
                         // the two replaceable groups opened before the node.
                         innerComposer.endReplaceableGroup();
@@ -271,8 +251,8 @@ public abstract class DisclaimerScreen {
             }
             // Both lambda keys here match the trace keys inside TopBar and Body, and must stay
             // stable for the same reason as the restart group key.
-            ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1205524424, true, new TopBar()), null, null, null, 0,
-                    0L, 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 92557773, true, new Body()),
+            app.material.ScaffoldKt.scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1205524424, true, new TopBar()), null, null, null, 0,
+                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 92557773, true, new Body()),
                     composerStartRestartGroup, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -343,7 +323,7 @@ public abstract class DisclaimerScreen {
                                     "com.valnenex.game.ui.screens.disclaimer.DisclaimerSection.<anonymous> (DisclaimerScreen.kt:178)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.i(companion, Dp.j(14));
+                        Modifier columnModifier = app.layout.PaddingKt.padding(companion, 14);
                         // Copied into locals so the card lambda reads the values this call
                         // received.
                         String sectionTitle = title;
@@ -366,22 +346,22 @@ public abstract class DisclaimerScreen {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer updater = Updater.a(cardComposer);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = cardComposer;
+                        app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
+                        materializer.invoke(app.runtime.ComposerKt.skippableUpdater(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).o();
-                        FontWeight fontWeight = FontWeight.Companion.b();
-                        TextKt.b(sectionTitle, null, Colors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).getTitleSmall();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextKt.text(sectionTitle, null, Colors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, cardComposer, 196992, 0, 65498);
-                        SpacerKt.Spacer(SizeKt.g(companion, Dp.j(6)), cardComposer, 6);
+                        SpacerKt.Spacer(app.layout.SizeKt.height(companion, 6), cardComposer, 6);
                         // Called with flags 0, so the content works out its own change state.
                         sectionContent.invoke(cardComposer, 0);
                         cardComposer.endReplaceableGroup();
@@ -402,10 +382,10 @@ public abstract class DisclaimerScreen {
             }
             // Section cards use key -2066315218 for their content, which matches the trace key
             // inside SectionContent.
-            CardKt.Card(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(4), 1, null),
-                    RoundedCornerShapeKt.c(Dp.j(12)),
-                    CardDefaults.INSTANCE.b(Colors.getCardBackground(), 0L, 0L, 0L, $composer3, CardDefaults.$stable << 12 | 6, 14), null, null,
-                    ComposableLambdaKt.composableLambda($composer3, -2066315218, true, new SectionContent()), $composer3, 196614, 24);
+            CardKt.Card(app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4),
+                    app.shape.RoundedCornerShapeKt.roundedCornerShape(12),
+                    app.material.CardKt.cardColors(Colors.getCardBackground(), 0L, 0L, 0L, $composer3, 6, 14), null, null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer3, -2066315218, true, new SectionContent()), $composer3, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -450,11 +430,11 @@ public abstract class DisclaimerScreen {
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).c();
-            long j = Color.o(materialTheme.getColorScheme(restartComposer, themeStable).z(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodySmall();
+            long j = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.8F);
             // Passes str's change bits (dirty & 14) straight through to Text, so Text can skip
             // when the string is unchanged.
-            TextKt.b(str, PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(1), 1, null), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(str, app.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, restartComposer, dirty & 14 | 0x30, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -470,7 +450,7 @@ public abstract class DisclaimerScreen {
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    DisclaimerScreen.renderText(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    DisclaimerScreen.RenderText(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -502,12 +482,12 @@ public abstract class DisclaimerScreen {
             String strConcat2 = "• " + str;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).c();
-            long j = Color.o(materialTheme.getColorScheme(restartComposer, themeStable).z(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodySmall();
+            long j = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            float start = Dp.j(4);
+            float start = 4;
             float vertical = 1;
-            TextKt.b(strConcat2, PaddingKt.m(companion, start, Dp.j(vertical), 0.0F, Dp.j(vertical), 4, null), j, 0L, null, null, null, 0L, null,
+            TextKt.text(strConcat2, app.layout.PaddingKt.padding(companion, start, vertical, 0.0F, vertical), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -523,7 +503,7 @@ public abstract class DisclaimerScreen {
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    DisclaimerScreen.renderBullet(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    DisclaimerScreen.RenderBullet(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

@@ -1,10 +1,8 @@
 package ui.disclaimer;
 
-import L2.Unit;
-
-import Y2.Function0;
-
-import Z2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;

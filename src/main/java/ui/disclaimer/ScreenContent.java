@@ -1,16 +1,13 @@
 package ui.disclaimer;
 
-import L2.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.IconButtonKt;
-
-import Q.Composer;
-import Q.ComposerKt;
-
-import Y2.Function0;
-import Y2.Function2;
-
-import Z2.Lambda;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Navigation-slot content for the top bar, which wires the back button to the screen's

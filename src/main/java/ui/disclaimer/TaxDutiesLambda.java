@@ -1,12 +1,13 @@
 package ui.disclaimer;
 
-import L2.t_2;
-import Q.l_2;
-import Y2.p_2;
-import Z2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DisclaimerScreen.kt */
-public final class TaxDutiesLambda extends o_2 implements p_2 {
+public final class TaxDutiesLambda extends Lambda implements Function2 {
     public static final TaxDutiesLambda INSTANCE = new TaxDutiesLambda();
 
     public TaxDutiesLambda() {
@@ -14,21 +15,21 @@ public final class TaxDutiesLambda extends o_2 implements p_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        l_2 p0 = (l_2) obj;
+    public Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Content(p0, intValue);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void Content(l_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // Skipped only when the bits of 11 in $changed equal 2 and C() is true.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // -194622728 must stay equal to the taxDuties key in DisclaimerComposables.
-                Q.o_2.S(-194622728, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-4.<anonymous> (DisclaimerScreen.kt:85)");
+                ComposerKt.traceEventStart(-194622728, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-4.<anonymous> (DisclaimerScreen.kt:85)");
             }
             // The intro line ends with a colon and is followed by exactly three bullets. Adding or
             // removing one means another RenderBullet call in this order.
@@ -36,8 +37,8 @@ public final class TaxDutiesLambda extends o_2 implements p_2 {
             DisclaimerScreen.RenderBullet("Reporting all income to their tax authorities", $composer, 6);
             DisclaimerScreen.RenderBullet("Paying all applicable taxes, including income tax", $composer, 6);
             DisclaimerScreen.RenderBullet("Complying with social and health insurance obligations", $composer, 6);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

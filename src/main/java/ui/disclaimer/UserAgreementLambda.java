@@ -1,12 +1,13 @@
 package ui.disclaimer;
 
-import L2.t_2;
-import Q.l_2;
-import Y2.p_2;
-import Z2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DisclaimerScreen.kt */
-public final class UserAgreementLambda extends o_2 implements p_2 {
+public final class UserAgreementLambda extends Lambda implements Function2 {
     public static final UserAgreementLambda INSTANCE = new UserAgreementLambda();
 
     public UserAgreementLambda() {
@@ -14,21 +15,21 @@ public final class UserAgreementLambda extends o_2 implements p_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        l_2 p0 = (l_2) obj;
+    public Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Content(p0, intValue);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void Content(l_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // Skipped only when the bits of 11 equal 2 and C() is true.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // -196457094 must stay equal to the userAgreement key in DisclaimerComposables.
-                Q.o_2.S(-196457094, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-6.<anonymous> (DisclaimerScreen.kt:98)");
+                ComposerKt.traceEventStart(-196457094, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-6.<anonymous> (DisclaimerScreen.kt:98)");
             }
             // A colon-ended intro followed by five bullets. The bullets show in the order called,
             // so reordering these lines reorders the list on screen.
@@ -38,8 +39,8 @@ public final class UserAgreementLambda extends o_2 implements p_2 {
             DisclaimerScreen.RenderBullet("Not engage in fraudulent or manipulative activities", $composer, 6);
             DisclaimerScreen.RenderBullet("Accept the risks associated with ticket trading", $composer, 6);
             DisclaimerScreen.RenderBullet("Not use the platform for money laundering", $composer, 6);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

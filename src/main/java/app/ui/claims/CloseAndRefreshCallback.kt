@@ -1,11 +1,11 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 
 class CloseAndRefreshCallback(
     val viewModel: ClaimViewModel,
-    val formOpen: l0_2<Boolean>
+    val formOpen: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * This hides the form and then clears the view model error, and issues no load request here.

@@ -1,9 +1,9 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class CloseClaimFormCallback(
-    val claimTypeExpanded: l0_2<Boolean>
+    val claimTypeExpanded: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * This only collapses the claim type menu and never touches the form-open state.

@@ -1,9 +1,9 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class CloseEmptyReasonMenuCallback(
-    val paymentMenuExpanded: l0_2<Boolean>
+    val paymentMenuExpanded: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * This has the same effect as CloseReasonMenuCallback and only collapses the payment menu.

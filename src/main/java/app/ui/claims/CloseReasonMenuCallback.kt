@@ -1,9 +1,9 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class CloseReasonMenuCallback(
-    val paymentMenuExpanded: l0_2<Boolean>
+    val paymentMenuExpanded: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         // This only collapses the payment menu; nothing is selected here.

@@ -1,9 +1,9 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class CloseTicketMenuCallback(
-    val ticketMenuExpanded: l0_2<Boolean>
+    val ticketMenuExpanded: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         // This only collapses the ticket menu and leaves the selected ticket unchanged.

@@ -1,9 +1,9 @@
 package app.ui.claims
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class OpenFormAction(
-    val formOpen: l0_2<Boolean>
+    val formOpen: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * This only ever sets the form open; nothing here closes it.

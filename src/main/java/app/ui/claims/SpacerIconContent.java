@@ -1,58 +1,54 @@
 package app.ui.claims;
 
-import L2.t_2;
+import app.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.AirplaneTicketKt;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.S_2;
 
-import Q.l_2;
-
-import Q0.h_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
-
-import androidx.compose.foundation.layout.e_2;
-
-import c0.i_2;
-
-import m0.c_2;
 
 import com.valnenex.game.ui.theme.Colors;
 
 /**
  * Tinted 20dp icon without content description (lambda-4).
  */
-public final class SpacerIconContent extends o_2 implements p_2 {
+public final class SpacerIconContent extends Lambda implements Function2 {
     public static final SpacerIconContent INSTANCE = new SpacerIconContent();
 
     public SpacerIconContent() {
         super(2);
     }
 
-    public final void render(l_2 composer, int changed) {
-        // Skips only when the masked bits equal exactly 2 and composer.C() holds.
-        if ((changed & 0xb) == 2 && composer.C()) {
-            composer.e();
+    public final void render(Composer composer, int changed) {
+        // Skips only when the masked bits equal exactly 2 and composer.getSkipping() holds.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-1388117585, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1388117585, changed, -1,
                         "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-4.<anonymous> (ClaimsScreen.kt:397)");
             }
-            c_2 iconVector = J.a_2.a(I.a_2.a);
+            ImageVector iconVector = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
             long iconTint = Colors.getIconColor();
             // Description is null and size is 20. All four leading slots are passed, so the last
             // int is 0, unlike the 12 used where the size and tint are left out.
-            S_2.b(iconVector, null, e_2.n(i_2.a_5, h_2.j(20)), iconTint, composer, 3504, 0);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            IconKt.icon(iconVector, null, app.layout.SizeKt.size(Modifier.Companion, 20), iconTint, composer, 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object p0, Object p1) {
-        render((l_2) p0, ((Number) p1).intValue());
-        return t_2.a;
+    public Object invoke(Object p0, Object p1) {
+        render((Composer) p0, ((Number) p1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,10 @@ class SubmitClaimCallback(
         ticketId: Int?,
         transactionId: Int?
     ) {
-        // Named arguments bridge the differing parameter orders: transactionId becomes expenseId,
-        // and either id may be null.
+        // Named arguments bridge the differing parameter orders; either id may be null.
         viewModel.submitClaim(
             ticketId = ticketId,
-            expenseId = transactionId,
+            transactionId = transactionId,
             claimType = claimType,
             description = description
         )

@@ -1,29 +1,17 @@
 package app.ui.claims
 
-import M.G_2
-import Q.l0_2
-import Q.l_2
-import Q.o_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 
 class TicketLabelContent(
-    val ticketMenuExpanded: l0_2<Boolean>
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.C()) {
-            composer.e()
-        } else {
-            if (o_2.G()) {
-                o_2.S(
-                    1498638960, changed, -1,
-                    "com.valnenex.game.ui.screens.claims.CreateClaimForm.<anonymous>.<anonymous>.<anonymous> (ClaimsScreen.kt:395)"
-                )
-            }
-            // The indicator follows ticketMenuExpanded; G_2.c is shifted left three bits, so a
-            // value of 1 becomes 8.
-            G_2.a.a(isTicketMenuExpanded(ticketMenuExpanded), composer, G_2.c shl 3)
-            if (o_2.G()) {
-                o_2.R()
-            }
-        }
+    val ticketMenuExpanded: MutableState<Boolean>
+) {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Content() {
+        // The indicator follows ticketMenuExpanded.
+        ExposedDropdownMenuDefaults.TrailingIcon(isTicketMenuExpanded(ticketMenuExpanded))
     }
 }

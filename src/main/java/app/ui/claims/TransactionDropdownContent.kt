@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
 import com.valnenex.game.domain.model.Transaction
 
@@ -21,7 +22,7 @@ class TransactionDropdownContent(
         // the menu and leaves the selection unchanged.
         if (transactions.isEmpty()) {
             DropdownMenuItem(
-                text = { Text(Strings.NO_PAYMENTS_FOUND) },
+                text = { ClaimsScreenComposables.INSTANCE.noPaymentsLambda.invoke(currentComposer, 0) },
                 onClick = { paymentMenuExpanded.value = false },
             )
         } else {
