@@ -19,6 +19,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -45,6 +46,8 @@ fun ProfileScreen(
 ) {
     val uiState by authViewModel.uiState.collectAsState()
     val user = uiState.user
+    // The activity's view model may predate this session's sign-in, so the player is loaded here.
+    LaunchedEffect(Unit) { authViewModel.loadUser() }
     Scaffold(
         topBar = {
             TopAppBar(

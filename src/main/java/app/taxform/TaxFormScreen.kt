@@ -75,42 +75,16 @@ fun TaxFormScreen(
             if (uiState.isSigned) {
                 Card(modifier = Modifier.fillMaxWidth()) { composables.taxFormSubmittedCard.invoke(this, currentComposer, 0) }
             } else {
-                OutlinedTextField(
-                    value = fullName,
-                    onValueChange = { fullName = it },
-                    label = { composables.fullLegalNameLabel.invoke(currentComposer, 0) },
-                    leadingIcon = { composables.fullLegalNameIcon.invoke(currentComposer, 0) },
-                    modifier = Modifier.fillMaxWidth()
+                TaxFormField(fullName, { fullName = it }, composables.fullLegalNameLabel, leadingIcon = composables.fullLegalNameIcon)
+                TaxFormField(dateOfBirth, { dateOfBirth = it }, composables.dateOfBirthLabel, leadingIcon = composables.dateOfBirthIcon)
+                TaxFormField(
+                    taxId, { taxId = it }, composables.taxIdVatLabel,
+                    leadingIcon = composables.taxIdLeadingIcon, placeholder = composables.taxIdNumberLabel
                 )
-                OutlinedTextField(
-                    value = dateOfBirth,
-                    onValueChange = { dateOfBirth = it },
-                    label = { composables.dateOfBirthLabel.invoke(currentComposer, 0) },
-                    leadingIcon = { composables.dateOfBirthIcon.invoke(currentComposer, 0) },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = taxId,
-                    onValueChange = { taxId = it },
-                    label = { composables.taxIdVatLabel.invoke(currentComposer, 0) },
-                    leadingIcon = { composables.taxIdLeadingIcon.invoke(currentComposer, 0) },
-                    placeholder = { composables.taxIdNumberLabel.invoke(currentComposer, 0) },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = country,
-                    onValueChange = { country = it },
-                    label = { composables.countryOfResidenceLabel.invoke(currentComposer, 0) },
-                    trailingIcon = { composables.countryDropdownIcon.invoke(currentComposer, 0) },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = iban,
-                    onValueChange = { iban = it },
-                    label = { composables.ibanLabel.invoke(currentComposer, 0) },
-                    leadingIcon = { composables.ibanLeadingIcon.invoke(currentComposer, 0) },
-                    placeholder = { composables.ibanExampleText.invoke(currentComposer, 0) },
-                    modifier = Modifier.fillMaxWidth()
+                TaxFormField(country, { country = it }, composables.countryOfResidenceLabel, trailingIcon = composables.countryDropdownIcon)
+                TaxFormField(
+                    iban, { iban = it }, composables.ibanLabel,
+                    leadingIcon = composables.ibanLeadingIcon, placeholder = composables.ibanExampleText
                 )
                 Text("Signature", fontWeight = FontWeight.Bold)
                 SignaturePad(onSignatureChange = { signature = it })
@@ -135,4 +109,33 @@ fun TaxFormScreen(
             (message ?: uiState.error)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
     }
+}
+
+/**
+ * One field of the form, its label, icons and placeholder drawn by the pieces in
+ * TaxFormComposables.
+ */
+@Composable
+private fun TaxFormField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: Function2<Any?, Any?, Any?>,
+    leadingIcon: Function2<Any?, Any?, Any?>? = null,
+    trailingIcon: Function2<Any?, Any?, Any?>? = null,
+    placeholder: Function2<Any?, Any?, Any?>? = null
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { label.show() },
+        leadingIcon = leadingIcon?.let { { it.show() } },
+        trailingIcon = trailingIcon?.let { { it.show() } },
+        placeholder = placeholder?.let { { it.show() } },
+        modifier = Modifier.fillMaxWidth()
+    )
+}
+
+@Composable
+private fun Function2<Any?, Any?, Any?>.show() {
+    invoke(currentComposer, 0)
 }

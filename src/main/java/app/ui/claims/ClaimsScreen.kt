@@ -2,6 +2,7 @@ package app.ui.claims
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -121,68 +122,28 @@ private fun CreateClaimForm(
         }
     }
 
-    ExposedDropdownMenuBox(
-        expanded = isClaimTypeExpanded(claimTypeExpanded),
-        onExpandedChange = { setClaimTypeExpanded(claimTypeExpanded, it) }
-    ) {
-        OutlinedTextField(
-            value = getSelectedClaimType(selectedClaimType).second,
-            onValueChange = ClaimTypeNoOpCallback,
-            readOnly = true,
-            label = { Text("Claim Type") },
-            leadingIcon = { ClaimTypeIconContent(selectedClaimType).Content() },
-            trailingIcon = { ClaimTypeLabelContent(claimTypeExpanded).Content() },
-            modifier = Modifier.menuAnchor().fillMaxWidth()
-        )
-        ExposedDropdownMenu(
-            expanded = isClaimTypeExpanded(claimTypeExpanded),
-            onDismissRequest = CloseClaimFormCallback(claimTypeExpanded)
-        ) {
-            ClaimTypeDropdownMenu(claimTypes, selectedClaimType, claimTypeExpanded).Content()
-        }
-    }
+    ClaimDropdown(
+        isClaimTypeExpanded(claimTypeExpanded), { setClaimTypeExpanded(claimTypeExpanded, it) },
+        getSelectedClaimType(selectedClaimType).second, ClaimTypeNoOpCallback, "Claim Type",
+        { ClaimTypeIconContent(selectedClaimType).Content() }, { ClaimTypeLabelContent(claimTypeExpanded).Content() },
+        CloseClaimFormCallback(claimTypeExpanded)
+    ) { ClaimTypeDropdownMenu(claimTypes, selectedClaimType, claimTypeExpanded).Content() }
 
     when (claimType) {
-        "ticket_problem" -> ExposedDropdownMenuBox(
-            expanded = isTicketMenuExpanded(ticketMenuExpanded),
-            onExpandedChange = { setTicketMenuExpanded(ticketMenuExpanded, it) }
-        ) {
-            OutlinedTextField(
-                value = selectedTicket.value?.flightNumber ?: "",
-                onValueChange = TicketNoOpCallback,
-                readOnly = true,
-                label = { Text("Ticket") },
-                leadingIcon = { ClaimsScreenComposables.INSTANCE.leadingIconLambda.invoke(currentComposer, 0) },
-                trailingIcon = { TicketLabelContent(ticketMenuExpanded).Content() },
-                modifier = Modifier.menuAnchor().fillMaxWidth()
-            )
-            ExposedDropdownMenu(
-                expanded = isTicketMenuExpanded(ticketMenuExpanded),
-                onDismissRequest = CloseTicketMenuCallback(ticketMenuExpanded)
-            ) {
-                TicketDropdownMenu(tickets, ticketMenuExpanded, selectedTicket).Content()
-            }
-        }
-        "payment_dispute" -> ExposedDropdownMenuBox(
-            expanded = isPaymentMenuExpanded(paymentMenuExpanded),
-            onExpandedChange = { setPaymentMenuExpanded(paymentMenuExpanded, it) }
-        ) {
-            OutlinedTextField(
-                value = selectedTransaction.value?.let { "${it.type} #${it.id}" } ?: "",
-                onValueChange = ReasonNoOpCallback,
-                readOnly = true,
-                label = { Text("Payment") },
-                leadingIcon = { ClaimsScreenComposables.INSTANCE.secondaryIconLambda.invoke(currentComposer, 0) },
-                trailingIcon = { ReasonLabelContent(paymentMenuExpanded).Content() },
-                modifier = Modifier.menuAnchor().fillMaxWidth()
-            )
-            ExposedDropdownMenu(
-                expanded = isPaymentMenuExpanded(paymentMenuExpanded),
-                onDismissRequest = CloseReasonMenuCallback(paymentMenuExpanded)
-            ) {
-                with(TransactionDropdownContent(transactions, paymentMenuExpanded, selectedTransaction)) { renderItems() }
-            }
-        }
+        "ticket_problem" -> ClaimDropdown(
+            isTicketMenuExpanded(ticketMenuExpanded), { setTicketMenuExpanded(ticketMenuExpanded, it) },
+            selectedTicket.value?.flightNumber ?: "", TicketNoOpCallback, "Ticket",
+            { ClaimsScreenComposables.INSTANCE.leadingIconLambda.invoke(currentComposer, 0) },
+            { TicketLabelContent(ticketMenuExpanded).Content() },
+            CloseTicketMenuCallback(ticketMenuExpanded)
+        ) { TicketDropdownMenu(tickets, ticketMenuExpanded, selectedTicket).Content() }
+        "payment_dispute" -> ClaimDropdown(
+            isPaymentMenuExpanded(paymentMenuExpanded), { setPaymentMenuExpanded(paymentMenuExpanded, it) },
+            selectedTransaction.value?.let { "${it.type} #${it.id}" } ?: "", ReasonNoOpCallback, "Payment",
+            { ClaimsScreenComposables.INSTANCE.secondaryIconLambda.invoke(currentComposer, 0) },
+            { ReasonLabelContent(paymentMenuExpanded).Content() },
+            CloseReasonMenuCallback(paymentMenuExpanded)
+        ) { with(TransactionDropdownContent(transactions, paymentMenuExpanded, selectedTransaction)) { renderItems() } }
         "fraud_report" -> Card(modifier = Modifier.fillMaxWidth()) {
             ClaimsScreenComposables.INSTANCE.fraudCardLambda.invoke(this, currentComposer, 0)
         }
@@ -210,6 +171,34 @@ private fun CreateClaimForm(
         ) {
             Text("Submit Claim")
         }
+    }
+}
+
+/** A read-only field that opens a menu of choices; the form's three pickers are drawn with it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ClaimDropdown(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    leadingIcon: @Composable () -> Unit,
+    trailingIcon: @Composable () -> Unit,
+    onDismissRequest: () -> Unit,
+    items: @Composable ColumnScope.() -> Unit
+) {
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            readOnly = true,
+            label = { Text(label) },
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+            modifier = Modifier.menuAnchor().fillMaxWidth()
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = items)
     }
 }
 

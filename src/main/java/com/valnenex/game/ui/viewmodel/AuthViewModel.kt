@@ -32,7 +32,7 @@ class AuthViewModel @Inject constructor(
     /**
      * Shows the cached user first, then refreshes it from the server with isRefreshing set.
      */
-    private fun loadUser() {
+    fun loadUser() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(user = userRepository.getCurrentUser(), isRefreshing = true)
             when (val result = userRepository.fetchProfile()) {
