@@ -23,7 +23,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         if ((t & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // S and R sit behind the same G() check so that they stay paired. Keep both guards in
+            // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check so that they stay paired. Keep both guards in
             // step.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1571194642, t, -1,

@@ -27,7 +27,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1426941005, t, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-3.<anonymous> (AgreementScreen.kt:140)");
             }
-            // Unlike BackIconLambda, the fourth argument is a color read through MaterialTheme and z()
+            // Unlike BackIconLambda, the fourth argument is a color read through MaterialTheme and onSurface()
             // rather than 0L. The last argument is 4, not 12.
             IconKt.icon(CloseKt.getClose(Icons.INSTANCE.getDefault()),
                     "Close",

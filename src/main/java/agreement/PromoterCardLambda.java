@@ -62,7 +62,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            // The three composer.f calls and the one composer.B here are closed by H, I, H, H at
+            // The three composer.startReplaceableGroup calls and the one composer.startReusableNode here are closed by endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup at
             // the end, in reverse order. Adding or removing one needs its match there.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
@@ -76,7 +76,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            // N receives the node constructor only when q() holds; otherwise u() runs.
+            // createNode receives the node constructor only when getInserting() holds; otherwise useNode() runs.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -86,7 +86,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
             app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The hash is written again only when q() holds or g() differs from it. An unchanged
+            // The hash is written again only when getInserting() holds or rememberedValue() differs from it. An unchanged
             // hash is skipped.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
@@ -130,8 +130,8 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
                     0,
                     65498);
             TextStyle bodyStyle = materialTheme.getTypography(composer, stableFlag).getBodyMedium();
-            // The body line starts from the same z() color as the title, passed through Color.o
-            // with 0.6F, and uses style b() instead of i().
+            // The body line starts from the same onSurface() color as the title, passed through ColorKt.withAlpha
+            // with 0.6F, and uses style getBodyMedium() instead of getHeadlineSmall().
             TextKt.text("Become a promoter and earn commissions",
                     null,
                     app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, stableFlag)), 0.6F),
@@ -153,8 +153,8 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
                     6,
                     0,
                     65530);
-            // These calls close the groups opened above in reverse order: the last f, then B, then
-            // the two earlier f calls.
+            // These calls close the groups opened above in reverse order: the last startReplaceableGroup, then startReusableNode, then
+            // the two earlier startReplaceableGroup calls.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

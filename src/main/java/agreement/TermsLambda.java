@@ -53,7 +53,7 @@ public final class TermsLambda extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = app.layout.PaddingKt.padding(companion, 16);
-            // The opening groups here must stay matched with the H, I, H, H calls after the last
+            // The opening groups here must stay matched with the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup calls after the last
             // term.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -76,7 +76,7 @@ public final class TermsLambda extends Lambda implements Function3 {
             app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The hash is written only when q() holds or the stored value from g() differs.
+            // The hash is written only when getInserting() holds or the stored value from rememberedValue() differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
@@ -88,7 +88,7 @@ public final class TermsLambda extends Lambda implements Function3 {
             int stableFlag = MaterialTheme.$stable;
             TextStyle style = materialTheme.getTypography(composer, stableFlag).getTitleLarge();
             // The heading shares its color argument and its 196614 and 65498 values with the
-            // PromoterCardLambda title, but uses style m().
+            // PromoterCardLambda title, but uses style getTitleLarge().
             TextKt.text("Terms & Conditions",
                     null,
                     app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, stableFlag)),
@@ -137,7 +137,7 @@ public final class TermsLambda extends Lambda implements Function3 {
             AgreementScreenKt.showAgreementTerm("8",
                     "The agreement may be terminated by either party with 30 days notice. Unpaid rewards below the minimum payout amount are forfeited upon termination.",
                     composer, 54);
-            // This closes the last f, then B, then the first two f calls, mirroring the openings
+            // This closes the last startReplaceableGroup, then startReusableNode, then the first two startReplaceableGroup calls, mirroring the openings
             // above.
             composer.endReplaceableGroup();
             composer.endNode();

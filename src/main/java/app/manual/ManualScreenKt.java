@@ -56,7 +56,7 @@ import com.valnenex.game.ui.theme.Colors;
 public abstract class ManualScreenKt {
     /**
      * Draws one line of text prefixed with "• ". The text field is bits 1–3 (mask 14). When the
-     * caller left it at zero, it is set to 4 or 2 from the M(text) check.
+     * caller left it at zero, it is set to 4 or 2 from the changed(text) check.
      */
     public static final void ManualBullet(String text, Composer composer, int changed) {
         int $dirty = changed;
@@ -65,11 +65,11 @@ public abstract class ManualScreenKt {
             $dirty = ($composer.changed(text) ? 4 : 2) | changed;
         }
         // Mask 11 reads bit 0 and bits 1 and 3 of the text field. The body is skipped only when
-        // that gives exactly 2 and C() also returns true.
+        // that gives exactly 2 and getSkipping() also returns true.
         if (($dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // This S call and the R call at the end sit behind the same G() check and must stay
+            // This traceEventStart call and the traceEventEnd call at the end sit behind the same isTraceInProgress() check and must stay
             // paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1947601412, $dirty, -1, "com.example.game.ui.screens.manual.ManualBullet (ManualScreen.kt:233)");
@@ -92,7 +92,7 @@ public abstract class ManualScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // When P() returns null, nothing is registered and the function just returns.
+        // When endRestartGroup() returns null, nothing is registered and the function just returns.
         ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
@@ -204,7 +204,7 @@ public abstract class ManualScreenKt {
     }
 
     /**
-     * Builds the page from two pieces, TopBar and ScreenContent, both handed to M.q0_2.b.
+     * Builds the page from two pieces, TopBar and ScreenContent, both handed to ScaffoldKt.scaffold.
      * onNavigateBack reaches the bar only through TopBarContent.
      */
     public static final void ManualScreen(Function0 onNavigateBack, Composer composer, int changed) {
@@ -289,7 +289,7 @@ public abstract class ManualScreenKt {
                             ComposablesKt.invalidApplier();
                         }
                         innerComposer.startReusableNode();
-                        // Exactly one branch runs, and only the q() branch is given
+                        // Exactly one branch runs, and only the getInserting() branch is given
                         // nodeConstructor.
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(nodeConstructor);
@@ -300,7 +300,7 @@ public abstract class ManualScreenKt {
                         app.runtime.ComposerKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
                         app.runtime.ComposerKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-                        // The hash is written only when q() is true or the stored value differs,
+                        // The hash is written only when getInserting() is true or the stored value differs,
                         // so an unchanged hash causes no write.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
@@ -311,7 +311,7 @@ public abstract class ManualScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ManualScreenComposables singletons = ManualScreenComposables.INSTANCE;
                         // Flags 54 = 6 | 48 fill both parameter fields, so ManualSection runs
-                        // neither of its own checks. 54 & 91 = 18, so it can still skip when C()
+                        // neither of its own checks. 54 & 91 = 18, so it can still skip when getSkipping()
                         // allows. Sections appear in the order of these calls.
                         ManualScreenKt.showManualSection("Getting Started", singletons.getGettingStartedContent(), innerComposer, 54);
                         ManualScreenKt.showManualSection("Promoter & Influencer Mechanic", singletons.getPromoterContent(), innerComposer, 54);
@@ -341,7 +341,7 @@ public abstract class ManualScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The two lambdas are wrapped with the same keys their S calls use, -1683413171 and
+            // The two lambdas are wrapped with the same keys their traceEventStart calls use, -1683413171 and
             // -1712175006. Changing one means changing the other.
             app.material.ScaffoldKt.scaffold(null, (Function2) ComposableLambdaKt.composableLambda($composer, -1683413171, true, new TopBar()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1712175006, true, new ScreenContent()), $composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
@@ -384,7 +384,7 @@ public abstract class ManualScreenKt {
             $dirty = ($composer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            // content's field comes from l(...), as onNavigateBack's does, not from M(...) as the
+            // content's field comes from changedInstance(...), as onNavigateBack's does, not from changed(...) as the
             // strings' fields do.
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
@@ -449,7 +449,7 @@ public abstract class ManualScreenKt {
                         // emits nothing.
                         SpacerKt.Spacer(app.layout.SizeKt.height(modifierCompanion, 8), innerComposer, 6);
                         sectionContent.invoke(innerComposer, 0);
-                        // Same reverse closing as in ScreenContent: H, I, H, H for the four opens
+                        // Same reverse closing as in ScreenContent: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup for the four opens
                         // above.
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();

@@ -28,7 +28,7 @@ public final class TopBarContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // This returns early before the S call, so on a skip neither S nor R runs.
+        // This returns early before the traceEventStart call, so on a skip neither traceEventStart nor traceEventEnd runs.
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.claims.ClaimsScreenKt;
 
 /**
- * Content for the Claims route. Both callbacks passed to ClaimsScreen only call T() on the
+ * Content for the Claims route. Both callbacks passed to ClaimsScreen only call popBackStack() on the
  * controller. Mask 4 leaves the null third argument at its default.
  */
 public final class BookingHistoryScreenContent extends Lambda implements Function4 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for DisclaimerScreen. It only calls T().
+ * Back callback for DisclaimerScreen. It only calls popBackStack().
  */
 public final class FaqBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cancel callback for AgreementScreen. It only calls T() on the controller.
+ * Cancel callback for AgreementScreen. It only calls popBackStack() on the controller.
  */
 public final class LogoutCancelAction extends Lambda implements Function0 {
    public final NavHostController $navController;

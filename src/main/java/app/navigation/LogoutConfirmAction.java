@@ -9,7 +9,7 @@ import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
 /**
  * Confirm callback for AgreementScreen. It calls resendVerificationEmail on authViewModel first,
- * then T() on the controller.
+ * then popBackStack() on the controller.
  */
 public final class LogoutConfirmAction extends Lambda implements Function0 {
    public final AuthViewModel authViewModel;

@@ -16,7 +16,7 @@ import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
 /**
  * Content for the Agreement route. AgreementScreen's first callback calls authViewModel and then
- * T(); the second only calls T(). Mask 4 leaves the null third argument at its default.
+ * popBackStack(); the second only calls popBackStack(). Mask 4 leaves the null third argument at its default.
  */
 public final class LogoutScreenContent extends Lambda implements Function4 {
    public final AuthViewModel authViewModel;

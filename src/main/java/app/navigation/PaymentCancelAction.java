@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cancel callback for ProfileScreen. It only calls T() on the controller.
+ * Cancel callback for ProfileScreen. It only calls popBackStack() on the controller.
  */
 public final class PaymentCancelAction extends Lambda implements Function0 {
    public final NavHostController $navController;

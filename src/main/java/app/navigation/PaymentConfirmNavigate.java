@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate block for PaymentConfirmAction. Unlike the other navigate blocks, it passes 0 to c
- * rather than a route to d.
+ * Navigate block for PaymentConfirmAction. Unlike the other navigate blocks, it passes the graph
+ * id 0 to popUpTo rather than a route.
  */
 public final class PaymentConfirmNavigate extends Lambda implements Function1 {
    public static final PaymentConfirmNavigate INSTANCE = new PaymentConfirmNavigate();

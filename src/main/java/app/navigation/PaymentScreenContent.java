@@ -16,7 +16,7 @@ import profile.ProfileScreenKt;
 
 /**
  * Content for the Profile route. ProfileScreen gets eight callbacks, in order: Agreement, TaxForm,
- * Payout, Claims, Manual, Disclaimer, Login with popUpTo, and T(). It also gets authViewModel.
+ * Payout, Claims, Manual, Disclaimer, Login with popUpTo, and popBackStack(). It also gets authViewModel.
  */
 public final class PaymentScreenContent extends Lambda implements Function4 {
    public final AuthViewModel authViewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
 /**
- * First callback for TaxFormScreen. It calls requestPasswordReset on authViewModel first, then T()
+ * First callback for TaxFormScreen. It calls requestPasswordReset on authViewModel first, then popBackStack()
  * on the controller.
  */
 public final class ProfileDeleteAction extends Lambda implements Function0 {

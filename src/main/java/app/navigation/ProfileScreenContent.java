@@ -15,8 +15,8 @@ import com.valnenex.game.ui.viewmodel.AuthViewModel;
 import app.taxform.TaxFormScreenKt;
 
 /**
- * Content for the TaxForm route. TaxFormScreen's first callback calls authViewModel and then T();
- * the second only calls T(). Mask 4 leaves the null third argument at its default.
+ * Content for the TaxForm route. TaxFormScreen's first callback calls authViewModel and then popBackStack();
+ * the second only calls popBackStack(). Mask 4 leaves the null third argument at its default.
  */
 public final class ProfileScreenContent extends Lambda implements Function4 {
    public final AuthViewModel authViewModel;

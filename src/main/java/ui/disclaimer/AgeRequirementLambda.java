@@ -23,7 +23,7 @@ public final class AgeRequirementLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        // Skipped only when the bits of 11 equal 2 and C() is true.
+        // Skipped only when the bits of 11 equal 2 and getSkipping() is true.
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

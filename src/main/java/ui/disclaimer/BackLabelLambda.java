@@ -27,7 +27,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        // Two-argument skip test: the bits of 11 must equal 2 and C() must be true.
+        // Two-argument skip test: the bits of 11 must equal 2 and getSkipping() must be true.
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

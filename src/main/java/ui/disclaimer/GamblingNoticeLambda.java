@@ -23,7 +23,7 @@ public final class GamblingNoticeLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        // The body is skipped only when the masked flags equal 2 and C() agrees.
+        // The body is skipped only when the masked flags equal 2 and getSkipping() agrees.
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

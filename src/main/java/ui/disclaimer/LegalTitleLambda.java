@@ -32,8 +32,8 @@ public final class LegalTitleLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        // 11 is binary 1011. Only when those bits of $changed equal 2 and C() is true is the body
-        // skipped in favour of e().
+        // 11 is binary 1011. Only when those bits of $changed equal 2 and getSkipping() is true is the body
+        // skipped in favour of skipToGroupEnd().
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

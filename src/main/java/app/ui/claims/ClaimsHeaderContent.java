@@ -61,7 +61,7 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
             }
             // Row layout node
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            // Opens four scopes (three f calls and B), closed below by H, I, H, H in reverse
+            // Opens four scopes (three startReplaceableGroup calls and startReusableNode), closed below by endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup in reverse
             // order. Adding or removing an open without its close unbalances the composer.
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;

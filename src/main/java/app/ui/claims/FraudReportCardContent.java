@@ -130,7 +130,7 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
             ImageVector iconVector = ReportKt.getReport(Icons.INSTANCE.getDefault());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            // The icon tint and the title color both come from n() of the same theme colors, so
+            // The icon tint and the title color both come from error() of the same theme colors, so
             // they stay matched.
             long errorColor = app.material.ColorSchemeKt.error(materialTheme.getColorScheme(composer, themeFlags));
             IconKt.icon(iconVector, null, app.layout.SizeKt.size(modifier, 20), errorColor, composer, 432, 0);
@@ -150,12 +150,12 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             SpacerKt.Spacer(app.layout.SizeKt.height(modifier, spacing), composer, 6);
             TextStyle bodyStyle = materialTheme.getTypography(composer, themeFlags).getBodySmall();
-            // 0.6F sets the body color from z(). 65530 = 0xFFFA clears bits 0 and 2, and bit 16 is
+            // 0.6F sets the body color from onSurface(). 65530 = 0xFFFA clears bits 0 and 2, and bit 16 is
             // clear for bodyStyle.
             TextKt.text("Describe the suspicious activity. If a specific ticket is involved, include its number.", null,
                     app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer, themeFlags)), 0.6F), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            // Closes the column's four opens; nothing may be emitted between these and the R call.
+            // Closes the column's four opens; nothing may be emitted between these and the traceEventEnd call.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class NoTicketsTextContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-28010431, changed, -1,
                         "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-5.<anonymous> (ClaimsScreen.kt:422)");
             }
-            // The 0.5F is the only float Color.o receives, and 14 = 0b1110 flags the three 0.0F
+            // The 0.5F is the only float ColorKt.withAlpha receives, and 14 = 0b1110 flags the three 0.0F
             // slots. 131066 = 0x1FFFA clears bits 0 and 2 for the label and the color.
             TextKt.text("No tickets found", null, app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.5F), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

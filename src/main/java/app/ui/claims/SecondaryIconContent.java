@@ -38,7 +38,7 @@ public final class SecondaryIconContent extends Lambda implements Function2 {
             }
             ImageVector iconVector = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
             long iconTint = Colors.getIconColor();
-            // Same size 20, tint and flags as SpacerIconContent; only the vector, from m_2.a,
+            // Same size 20, tint and flags as SpacerIconContent; only the vector, from CreditCardKt.getCreditCard,
             // differs. Keep the two in step if sizes change.
             IconKt.icon(iconVector, null, app.layout.SizeKt.size(Modifier.Companion, 20), iconTint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
