@@ -1,17 +1,14 @@
 package app.welcome;
 
-import L2.t_2;
-
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordLabel
-extends o_2 implements p_2 {
+extends Lambda implements Function2 {
     public static final PasswordLabel INSTANCE = new PasswordLabel();
 
     public PasswordLabel() {
@@ -19,26 +16,26 @@ extends o_2 implements p_2 {
         super(2);
     }
 
-    public final void render(l_2 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int $dirty = $changed;
         // Only ($changed & 0xB) == 2 can skip. For example, changed=0x22 gives 2, but 1 gives 1.
-        if (($dirty & 0xB) == 2 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(883550384, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-6.<anonymous> (WelcomeScreen.kt:815)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(883550384, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-6.<anonymous> (WelcomeScreen.kt:815)");
             }
-            U0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        // Throws ClassCastException unless given an l_2 and a Number.
-        this.render((l_2)composer, ((Number)changed).intValue());
-        return t_2.a;
+    public Object invoke(Object composer, Object changed) {
+        // Throws ClassCastException unless given an Composer and a Number.
+        this.render((Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package app.welcome;
 
-import L2.t_2;
-
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PilotNameField
-extends o_2 implements p_2 {
+extends Lambda implements Function2 {
     public static final PilotNameField INSTANCE = new PilotNameField();
 
     public PilotNameField() {
@@ -19,27 +16,27 @@ extends o_2 implements p_2 {
         super(2);
     }
 
-    public final void render(l_2 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int $dirty = $changed;
         // 0xB keeps bits 0, 1 and 3. Only exactly 2 may skip: changed=6 gives 2, changed=3 gives
         // 3.
-        if (($dirty & 0xB) == 2 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(96702840, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-2.<anonymous> (WelcomeScreen.kt:726)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(96702840, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-2.<anonymous> (WelcomeScreen.kt:726)");
             }
-            U0_2.b("Your Pilot Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.text("Your Pilot Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Throws ClassCastException unless changed is a Number.
-        this.render((l_2)composer, ((Number)changed).intValue());
-        return t_2.a;
+        this.render((Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,22 @@
 package app.welcome;
 
-import L2.t_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import M.U0_2;
-import M.X_2;
-
-import Q.l_2;
-
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.compose.material3.MaterialTheme;
+import app.material.ColorSchemeKt;
 
 import com.valnenex.game.ui.theme.Colors;
 
-import y.O_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SignInLinkContent
-extends o_2 implements q_2 {
+extends Lambda implements Function3 {
     public static final SignInLinkContent INSTANCE = new SignInLinkContent();
 
     public SignInLinkContent() {
@@ -25,28 +24,28 @@ extends o_2 implements q_2 {
         super(3);
     }
 
-    public final void render(O_2 $this$TextButton, l_2 $composer, int $changed) {
-        n_2.g($this$TextButton, "$this$TextButton");
+    public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         int $dirty = $changed;
         // Skipping needs ($changed & 0x51) == 16. For example, 0x30 gives 16 and may skip, but
         // 0x11 gives 17.
-        if (($dirty & 0x51) == 16 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(961078747, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-9.<anonymous> (WelcomeScreen.kt:1012)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(961078747, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-9.<anonymous> (WelcomeScreen.kt:1012)");
             }
-            U0_2.b("Already have an account? Sign in", null, Colors.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X_2.a.c($composer, X_2.b).b(), $composer, 6, 0, 65530);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.text("Already have an account? Sign in", null, Colors.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 6, 0, 65530);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        // Arguments must be an O_2, an l_2 and a Number, or a ClassCastException follows.
-        this.render((O_2)scope, (l_2)composer, ((Number)changed).intValue());
-        return t_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // Arguments must be an RowScope, an Composer and a Number, or a ClassCastException follows.
+        this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,21 @@
 package app.welcome;
 
-import L2.t_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import M.U0_2;
-import M.X_2;
+import androidx.compose.material3.MaterialTheme;
+import app.material.ColorSchemeKt;
 
-import Q.l_2;
-
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
-
-import i0.q0_2;
-
-import y.O_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SkipButtonContent
-extends o_2 implements q_2 {
+extends Lambda implements Function3 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
     public SkipButtonContent() {
@@ -25,27 +23,27 @@ extends o_2 implements q_2 {
         super(3);
     }
 
-    public final void render(O_2 $this$TextButton, l_2 $composer, int $changed) {
-        n_2.g($this$TextButton, "$this$TextButton");
+    public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         int $dirty = $changed;
         // 0x51 keeps bits 0, 4 and 6. For example, changed=16 or 18 gives 16 and may skip, but 17
         // does not.
-        if (($dirty & 0x51) == 16 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(607346363, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-1.<anonymous> (WelcomeScreen.kt:212)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(607346363, $changed, -1, "com.valnenex.game.ui.screens.welcome.ComposableSingletons$WelcomeScreenKt.lambda-1.<anonymous> (WelcomeScreen.kt:212)");
             }
-            U0_2.b("Skip", null, q0_2.o(X_2.a.a($composer, X_2.b).s(), 0.45f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.text("Skip", null, ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0.45f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        this.render((O_2)scope, (l_2)composer, ((Number)changed).intValue());
-        return t_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

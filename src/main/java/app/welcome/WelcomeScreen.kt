@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,9 @@ import app.ui.login.awaitSignedIn
 import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
+
+/** The sign-up screen's texts and buttons. */
+private val pieces = WelcomeScreenComposables.INSTANCE
 
 /** Where the airport network on the onboarding page puts its airports (fractions of the page). */
 private val airportNodes = listOf(
@@ -65,17 +69,17 @@ fun WelcomeScreen(onSuccess: (String, String, String) -> Unit, onNavigateToLogin
                 points.forEach { drawCircle(Colors.Accent, radius = 6.dp.toPx(), center = it) }
             }
             TextButton(onClick = { showForm = true }, modifier = Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                Text("Skip")
+                pieces.skipButtonLambda.invoke(this, currentComposer, 0)
             }
         } else {
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Your Pilot Name") }, placeholder = { Text("e.g. Captain Awesome") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("Email Address") }, placeholder = { Text("pilot@flightgame.example") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(value = password, onValueChange = { password = it }, label = { Text("Password") }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(value = confirmPassword, onValueChange = { confirmPassword = it }, label = { Text("Confirm Password") }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = { pieces.pilotNameLambda.invoke(currentComposer, 0) }, placeholder = { pieces.pilotNamePlaceholderLambda.invoke(currentComposer, 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = email, onValueChange = { email = it }, label = { pieces.emailLabelLambda.invoke(currentComposer, 0) }, placeholder = { pieces.emailPlaceholderLambda.invoke(currentComposer, 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = password, onValueChange = { password = it }, label = { pieces.passwordLabelLambda.invoke(currentComposer, 0) }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = confirmPassword, onValueChange = { confirmPassword = it }, label = { pieces.confirmPasswordLabelLambda.invoke(currentComposer, 0) }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                 (formError ?: uiState.error)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Button(onClick = {
                     formError = when {
@@ -91,10 +95,10 @@ fun WelcomeScreen(onSuccess: (String, String, String) -> Unit, onNavigateToLogin
                     Text("Create Account")
                 }
                 Button(onClick = { showForm = false }, modifier = Modifier.fillMaxWidth()) {
-                    Text("Back")
+                    pieces.backButtonLambda.invoke(this, currentComposer, 0)
                 }
                 TextButton(onClick = onNavigateToLogin, modifier = Modifier.fillMaxWidth()) {
-                    Text("Already have an account? Sign in")
+                    pieces.signInLinkLambda.invoke(this, currentComposer, 0)
                 }
             }
         }

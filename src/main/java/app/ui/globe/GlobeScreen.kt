@@ -14,13 +14,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +23,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +35,9 @@ import com.valnenex.game.domain.model.Airport
 import com.valnenex.game.domain.model.Flight
 import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.ui.viewmodel.FlightViewModel
+
+/** The hub's icons, search placeholder and overlay slots. */
+private val pieces = GlobeComposableSingletons.INSTANCE
 
 /**
  * The hub: the airports on a map (tap one to open it), flight search by number, the promo-flights
@@ -62,7 +61,7 @@ fun GlobeScreen(
         AirportMap(uiState, viewModel::updateMapCamera, onAirportClick)
         Column(modifier = Modifier.align(Alignment.TopStart).padding(top = 72.dp, start = 8.dp)) {
             Row {
-                IconButton(onClick = viewModel::clearQuery) { Icon(Icons.Default.Search, contentDescription = "Search") }
+                IconButton(onClick = viewModel::clearQuery) { pieces.searchButtonContent.invoke(currentComposer, 0) }
                 TextButton(onClick = viewModel::toggleFilter) { Text("Promo flights") }
                 TextButton(onClick = viewModel::toggleSearch) { Text("Earn coins") }
             }
@@ -78,12 +77,12 @@ fun GlobeScreen(
     }
 
     if (uiState.showPromoOverlay) {
-        GlobeOverlay(onClose = viewModel::toggleFilter, closeIcon = { CloseIcon() }, confirmButton = {}) {
+        GlobeOverlay(onClose = viewModel::toggleFilter, closeIcon = pieces.closeButtonContent, confirmButton = pieces.unnamedContent1) {
             FlightList(uiState.promoFlights, onFlightClick)
         }
     }
     if (uiState.showAdvertOverlay) {
-        GlobeOverlay(onClose = viewModel::toggleSearch, closeIcon = { CloseIcon() }, confirmButton = {}) {
+        GlobeOverlay(onClose = viewModel::toggleSearch, closeIcon = pieces.closeButtonContent2, confirmButton = pieces.unnamedContent2) {
             Column {
                 uiState.advertisements.forEach { ad ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -95,14 +94,14 @@ fun GlobeScreen(
         }
     }
     if (uiState.showSearchOverlay) {
-        GlobeOverlay(onClose = viewModel::resetSearch, closeIcon = { CloseIcon() }, confirmButton = {}) {
+        GlobeOverlay(onClose = viewModel::resetSearch, closeIcon = pieces.closeButtonContent3, confirmButton = pieces.unnamedContent3) {
             Column {
                 TextField(
                     value = uiState.searchQuery,
                     onValueChange = viewModel::updateQuery,
-                    placeholder = { Text("Type flight number (e.g. FLT-123)...") },
-                    leadingIcon = { Icon(Icons.Default.Search, contentDescription = "Search") },
-                    trailingIcon = { IconButton(onClick = viewModel::clearQuery) { Icon(Icons.Default.Clear, contentDescription = "Clear") } },
+                    placeholder = { pieces.searchFieldPlaceholderContent.invoke(currentComposer, 0) },
+                    leadingIcon = { pieces.searchButtonContent.invoke(currentComposer, 0) },
+                    trailingIcon = { IconButton(onClick = viewModel::clearQuery) { pieces.clearButtonContent.invoke(currentComposer, 0) } },
                     singleLine = true
                 )
                 if (!uiState.isSearching && uiState.searchQuery.isNotBlank() && uiState.searchResults.isEmpty()) {
@@ -112,11 +111,6 @@ fun GlobeScreen(
             }
         }
     }
-}
-
-@Composable
-private fun CloseIcon() {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Close")
 }
 
 /**
@@ -150,11 +144,11 @@ private fun AirportMap(uiState: FlightUiState, onCameraChange: (Double, Double, 
 }
 
 @Composable
-private fun GlobeOverlay(onClose: () -> Unit, closeIcon: @Composable () -> Unit, confirmButton: @Composable () -> Unit, content: @Composable () -> Unit) {
+private fun GlobeOverlay(onClose: () -> Unit, closeIcon: Function2<Any?, Any?, Any?>, confirmButton: Function2<Any?, Any?, Any?>, content: @Composable () -> Unit) {
     AlertDialog(
         onDismissRequest = onClose,
-        confirmButton = confirmButton,
-        title = { IconButton(onClick = onClose, content = closeIcon) },
+        confirmButton = { confirmButton.invoke(currentComposer, 0) },
+        title = { IconButton(onClick = onClose) { closeIcon.invoke(currentComposer, 0) } },
         text = content
     )
 }

@@ -1,25 +1,22 @@
 package app.ui.globe;
 
-import L2.t_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import M.S_2;
+import app.material.IconKt;
 
-import Q.l_2;
-
-import Z2.o_2;
-
-import app.functions.TwoArgFunction;
-
-import app.ui.icons.SearchIcons;
-
-import app.ui.resources.IconResources;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import com.valnenex.game.ui.theme.Colors;
 
 /**
  * Draws the search icon labelled "Search".
  */
-public final class SearchButtonContent extends o_2 implements TwoArgFunction {
+public final class SearchButtonContent extends Lambda implements Function2 {
     
     public static final SearchButtonContent INSTANCE = new SearchButtonContent();
     
@@ -28,28 +25,28 @@ public final class SearchButtonContent extends o_2 implements TwoArgFunction {
     }
     
     @Override
-    public Object invoke2(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // A null or non-Number second argument throws here, before content runs.
-        content((l_2) arg0, ((Number) arg1).intValue());
-        return t_2.a;
+        content((Composer) arg0, ((Number) arg1).intValue());
+        return Unit.INSTANCE;
     }
-    public final void content(l_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0xb) == 2 && composer.C()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
             // when C() is true; changed = 3 gives 3.
-            composer.e();
+            composer.skipToGroupEnd();
             return;
         }
         
-        if (Q.o_2.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Must match the key given to create for lambda8.
-            Q.o_2.S(175716803, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-8.<anonymous> (GlobeScreen.kt:888)");
+            ComposerKt.traceEventStart(175716803, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-8.<anonymous> (GlobeScreen.kt:888)");
         }
         
-        // The icon set is read from IconResources every time this runs unskipped.
-        S_2.b(
-            SearchIcons.getSearch(IconResources.INSTANCE.getIconSet()), 
+        // The icon set is read from Icons every time this runs unskipped.
+        IconKt.icon(
+            SearchKt.getSearch(Icons.INSTANCE.getDefault()), 
             "Search", 
             null, 
             Colors.getIconColor(), 
@@ -58,8 +55,8 @@ public final class SearchButtonContent extends o_2 implements TwoArgFunction {
             4
         );
         
-        if (Q.o_2.G()) {
-            Q.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,17 +1,15 @@
 package app.ui.globe;
 
-import L2.t_2;
-
-import Q.l_2;
-
-import Z2.o_2;
-
-import app.functions.TwoArgFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing; it only runs the skip check and the guarded S/R pair.
  */
-public final class UnnamedContent1 extends o_2 implements TwoArgFunction {
+public final class UnnamedContent1 extends Lambda implements Function2 {
     
     public static final UnnamedContent1 INSTANCE = new UnnamedContent1();
     
@@ -20,27 +18,27 @@ public final class UnnamedContent1 extends o_2 implements TwoArgFunction {
     }
     
     @Override
-    public Object invoke2(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // A null or non-Number second argument throws here, before content runs.
-        content((l_2) arg0, ((Number) arg1).intValue());
-        return t_2.a;
+        content((Composer) arg0, ((Number) arg1).intValue());
+        return Unit.INSTANCE;
     }
-    public final void content(l_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0xb) == 2 && composer.C()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
             // when C() is true; changed = 3 gives 3.
-            composer.e();
+            composer.skipToGroupEnd();
             return;
         }
         
         // This number must match the key given to create for lambda1.
-        if (Q.o_2.G()) {
-            Q.o_2.S(-1481140374, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-1.<anonymous> (GlobeScreen.kt:576)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1481140374, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-1.<anonymous> (GlobeScreen.kt:576)");
         }
         
-        if (Q.o_2.G()) {
-            Q.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
