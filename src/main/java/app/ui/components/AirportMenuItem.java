@@ -1,9 +1,7 @@
 package app.ui.components;
 
-import Z2.g_2;
-import Z2.n_2;
-
-import i0.q0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,10 +14,10 @@ public final class AirportMenuItem {
     public final long shadowColor;
 
     public AirportMenuItem(String id, String label, String emoji, List gradientColors, long glowColor, long shadowColor) {
-        n_2.g(id, "id");
-        n_2.g(label, "label");
-        n_2.g(emoji, "emoji");
-        n_2.g(gradientColors, "gradientColors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(gradientColors, "gradientColors");
         this.id = id;
         this.label = label;
         this.emoji = emoji;
@@ -33,7 +31,7 @@ public final class AirportMenuItem {
     /**
      * The marker argument is never read; this only forwards to the six-field constructor.
      */
-    public AirportMenuItem(String id, String label, String emoji, List gradientColors, long glowColor, long shadowColor, g_2 marker) {
+    public AirportMenuItem(String id, String label, String emoji, List gradientColors, long glowColor, long shadowColor, DefaultConstructorMarker marker) {
         this(id, label, emoji, gradientColors, glowColor, shadowColor);
     }
 
@@ -70,22 +68,22 @@ public final class AirportMenuItem {
             return false;
         }
         AirportMenuItem other = (AirportMenuItem) o;
-        if (!n_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!n_2.b(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!n_2.b(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
-        if (!n_2.b(this.gradientColors, other.gradientColors)) {
+        if (!Intrinsics.areEqual(this.gradientColors, other.gradientColors)) {
             return false;
         }
-        if (!q0_2.q(this.glowColor, other.glowColor)) {
+        if (this.glowColor != other.glowColor) {
             return false;
         }
-        if (!q0_2.q(this.shadowColor, other.shadowColor)) {
+        if (this.shadowColor != other.shadowColor) {
             return false;
         }
         return true;
@@ -99,7 +97,7 @@ public final class AirportMenuItem {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31
         // with silent int overflow. If every part hashed to 1, the result would be 29583456.
-        return (((((((((this.id.hashCode() * 31) + this.label.hashCode()) * 31) + this.emoji.hashCode()) * 31) + this.gradientColors.hashCode()) * 31) + q0_2.w(this.glowColor)) * 31) + q0_2.w(this.shadowColor);
+        return (((((((((this.id.hashCode() * 31) + this.label.hashCode()) * 31) + this.emoji.hashCode()) * 31) + this.gradientColors.hashCode()) * 31) + Long.hashCode(this.glowColor)) * 31) + Long.hashCode(this.shadowColor);
     }
 
     @Override
@@ -108,9 +106,9 @@ public final class AirportMenuItem {
         String label = this.label;
         String emoji = this.emoji;
         List gradientColors = this.gradientColors;
-        // Colors are formatted through q0_2.x rather than printed as raw longs.
-        String glowText = q0_2.x(this.glowColor);
-        String shadowText = q0_2.x(this.shadowColor);
+        // Colors are formatted through ColorKt.toString rather than printed as raw longs.
+        String glowText = app.graphics.ColorKt.toString(this.glowColor);
+        String shadowText = app.graphics.ColorKt.toString(this.shadowColor);
         return "AirportMenuItem(id=" + id + ", label=" + label + ", emoji=" + emoji + ", gradientColors=" + gradientColors + ", glowColor=" + glowText + ", shadowColor=" + shadowText + ")";
     }
 }

@@ -3,7 +3,6 @@ package app.ui.globe
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -16,6 +15,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,16 +25,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.components.AirportMenuKt
 import app.ui.state.FlightUiState
 import com.valnenex.game.domain.model.Airport
 import com.valnenex.game.domain.model.Flight
 import com.valnenex.game.ui.theme.Colors
 import com.valnenex.game.ui.viewmodel.FlightViewModel
+import kotlin.math.log2
+import kotlin.math.pow
 
 /** The hub's icons, search placeholder and overlay slots. */
 private val pieces = GlobeComposableSingletons.INSTANCE
@@ -59,7 +63,7 @@ fun GlobeScreen(
 
     Box(modifier = Modifier.fillMaxSize().background(Colors.Background)) {
         AirportMap(uiState, viewModel::updateMapCamera, onAirportClick)
-        Column(modifier = Modifier.align(Alignment.TopStart).padding(top = 72.dp, start = 8.dp)) {
+        Column(modifier = Modifier.align(Alignment.TopStart).padding(top = 120.dp, start = 8.dp)) {
             Row {
                 IconButton(onClick = viewModel::clearQuery) { pieces.searchButtonContent.invoke(currentComposer, 0) }
                 TextButton(onClick = viewModel::toggleFilter) { Text("Promo flights") }
@@ -67,13 +71,16 @@ fun GlobeScreen(
             }
             uiState.advertClaimResult?.let { Text(it, color = Colors.Accent, modifier = Modifier.padding(8.dp)) }
         }
-        Row(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton(onClick = onTickets) { Text("My Tickets") }
-            TextButton(onClick = onMarketplace) { Text("Marketplace") }
-            TextButton(onClick = onCoins) { Text("Buy Coins") }
-            TextButton(onClick = onEarnings) { Text("Earnings") }
-            TextButton(onClick = onProfile) { Text("Settings") }
+        val onMenuItem: (Any?) -> Unit = { id ->
+            when (id) {
+                "tickets" -> onTickets()
+                "marketplace" -> onMarketplace()
+                "coins" -> onCoins()
+                "earnings" -> onEarnings()
+                "settings" -> onProfile()
+            }
         }
+        AirportMenuKt.AirportMenu(null, onMenuItem, Modifier.align(Alignment.BottomCenter), currentComposer, 0, 0)
     }
 
     if (uiState.showPromoOverlay) {
@@ -119,16 +126,17 @@ fun GlobeScreen(
  */
 @Composable
 private fun AirportMap(uiState: FlightUiState, onCameraChange: (Double, Double, Double) -> Unit, onAirportClick: (Int) -> Unit) {
+    val camera by rememberUpdatedState(uiState)
     BoxWithConstraints(
-        modifier = Modifier.fillMaxSize().pointerInput(uiState.savedMapZoom, uiState.savedMapCenterLat, uiState.savedMapCenterLon) {
+        modifier = Modifier.fillMaxSize().pointerInput(Unit) {
             detectTransformGestures { _, pan, zoomChange, _ ->
-                val zoom = uiState.savedMapZoom * zoomChange
-                val pxPerDegree = size.width / 360.0 * zoom
-                onCameraChange(zoom, uiState.savedMapCenterLat + pan.y / pxPerDegree, uiState.savedMapCenterLon - pan.x / pxPerDegree)
+                val zoom = camera.savedMapZoom + log2(zoomChange.toDouble())
+                val pxPerDegree = degreeSize(zoom) * density
+                onCameraChange(zoom, camera.savedMapCenterLat + pan.y / pxPerDegree, camera.savedMapCenterLon - pan.x / pxPerDegree)
             }
         }
     ) {
-        val dpPerDegree = maxWidth.value / 360.0 * uiState.savedMapZoom
+        val dpPerDegree = degreeSize(uiState.savedMapZoom)
         uiState.airports.forEach { airport: Airport ->
             val x = (airport.longitude - uiState.savedMapCenterLon) * dpPerDegree + maxWidth.value / 2
             val y = (uiState.savedMapCenterLat - airport.latitude) * dpPerDegree + maxHeight.value / 2
@@ -137,11 +145,14 @@ private fun AirportMap(uiState: FlightUiState, onCameraChange: (Double, Double, 
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Box(modifier = Modifier.size(12.dp).background(Colors.Accent, CircleShape))
-                Text(airport.code, color = Colors.OnSurface, modifier = Modifier.padding(start = 4.dp))
+                Text(airport.code, color = Colors.OnSurface, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(start = 4.dp))
             }
         }
     }
 }
+
+/** The dp one degree takes at a map zoom level: the world is 256 dp wide at zoom 0 and doubles with each level. */
+private fun degreeSize(zoom: Double) = 256.0 * 2.0.pow(zoom) / 360.0
 
 @Composable
 private fun GlobeOverlay(onClose: () -> Unit, closeIcon: Function2<Any?, Any?, Any?>, confirmButton: Function2<Any?, Any?, Any?>, content: @Composable () -> Unit) {
