@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -48,5 +49,7 @@ class GlobeTest {
         compose.waitForText("Watch")
         compose.onAllNodesWithText("Watch").onFirst().performClick()
         compose.waitForText("+25 coins earned!")
+        val player = StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1")
+        assertEquals(1025, player.get("coins/balance").asJsonObject["balance"].asInt)
     }
 }
