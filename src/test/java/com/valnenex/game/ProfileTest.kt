@@ -22,8 +22,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** A phone-sized screen: the hub menu's last entry (Settings) lies beyond the default 320 dp width. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ProfileTest {
     private val standIns = StandIns()
     private val compose = createAndroidComposeRule<MainActivity>()
