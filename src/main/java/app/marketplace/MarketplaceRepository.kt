@@ -80,7 +80,8 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                         highestBid = dto.highestBid,
                         highestBidderId = dto.highestBidderId,
                         bidCount = dto.bidCount,
-                        auctionEnd = dto.auctionEnd ?: ""
+                        auctionEnd = dto.auctionEnd ?: "",
+                        flightId = dto.flight?.id ?: 0
                     )
                 } ?: run {
                     // Maybe server wrapped error payload; try to parse raw body if present
@@ -195,14 +196,14 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
         }
     }
 
-    suspend fun listTicketOnMarketplace(ticketId: Int, askingPrice: Double, buyNowPrice: Double, startingBid: Double): Result<MarketplaceListing> {
+    suspend fun listTicketOnMarketplace(ticketId: Int, startingBid: Double, buyNowPrice: Double, bidIncrement: Double): Result<MarketplaceListing> {
         return try {
             val response = apiService.listOnMarketplace(
                 MarketplaceListRequest(
                     ticketId = ticketId,
-                    askingPrice = askingPrice,
+                    startingBid = startingBid,
                     buyNowPrice = buyNowPrice,
-                    startingBid = startingBid
+                    bidIncrement = bidIncrement
                 )
             )
 

@@ -1,46 +1,42 @@
 package app.navigation;
 
-import F1.j_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Q.l_2;
-
-import Y2.r_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 
 import app.ui.marketplace.MarketplaceScreenKt;
 
-import s.b_2;
-
 /**
  * Content for the Marketplace route. It reads flightId and arrivalTime from the back-stack entry's
  * arguments.
  */
-public final class ArrivalScreenContent extends o_2 implements r_2 {
-   public final x_2 navController;
+public final class ArrivalScreenContent extends Lambda implements Function4 {
+   public final NavHostController navController;
 
-   public ArrivalScreenContent(x_2 navController) {
+   public ArrivalScreenContent(NavHostController navController) {
       super(4);
       this.navController = navController;
    }
 
-   public final void renderContent(b_2 $this$composable, j_2 backStackEntry, l_2 composer, int changed) {
-      n_2.g($this$composable, "$this$composable");
-      n_2.g(backStackEntry, "backStackEntry");
-      if (Q.o_2.G()) {
-         Q.o_2.S(1309511144, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:185)");
+   public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1309511144, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:185)");
       }
 
-      BaseBundle arguments = backStackEntry.i();
+      BaseBundle arguments = backStackEntry.getArguments();
       // If the bundle is missing, flightId is 0.
       int flightId = arguments != null ? arguments.getInt("flightId") : 0;
-      BaseBundle timeArguments = backStackEntry.i();
+      BaseBundle timeArguments = backStackEntry.getArguments();
       String arrivalTime = timeArguments != null ? timeArguments.getString("arrivalTime") : null;
       // A missing bundle or a missing key leaves arrivalTime null. It is replaced with "" because
       // MarketplaceScreen takes a non-null String.
@@ -51,15 +47,15 @@ public final class ArrivalScreenContent extends o_2 implements r_2 {
       // Mask 56 = 0b111000 leaves the fourth to sixth arguments, passed as null, at their
       // defaults.
       MarketplaceScreenKt.MarketplaceScreen(flightId, arrivalTime, new ArrivalBackAction(this.navController), null, null, null, composer, 0, 56);
-      if (Q.o_2.G()) {
-         Q.o_2.R();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
    }
 
    @Override
-   public Object m(Object scope, Object entry, Object composer, Object changed) {
-      this.renderContent((b_2) scope, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

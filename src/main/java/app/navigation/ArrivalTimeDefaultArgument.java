@@ -1,35 +1,32 @@
 package app.navigation;
 
-import F1.C_2;
-import F1.h_2;
-
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * arrivalTime argument for the Marketplace route, typed C_2.m with "" passed to b. The screen
+ * arrivalTime argument for the Marketplace route, typed NavType.StringType with "" passed to b. The screen
  * content maps a missing value to "" as well.
  */
-public final class ArrivalTimeDefaultArgument extends o_2 implements l_2 {
+public final class ArrivalTimeDefaultArgument extends Lambda implements Function1 {
    public static final ArrivalTimeDefaultArgument INSTANCE = new ArrivalTimeDefaultArgument();
 
    public ArrivalTimeDefaultArgument() {
       super(1);
    }
 
-   public final void configure(h_2 $this$navArgument) {
-      n_2.g($this$navArgument, "$this$navArgument");
-      $this$navArgument.c(C_2.m);
-      $this$navArgument.b("");
+   public final void configure(NavArgumentBuilder $this$navArgument) {
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+      $this$navArgument.setType(NavType.StringType);
+      $this$navArgument.setDefaultValue("");
    }
 
    @Override
    public Object invoke(Object builder) {
-      this.configure((h_2) builder);
-      return t_2.a;
+      this.configure((NavArgumentBuilder) builder);
+      return Unit.INSTANCE;
    }
 }

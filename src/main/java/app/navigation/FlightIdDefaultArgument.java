@@ -1,35 +1,32 @@
 package app.navigation;
 
-import F1.C_2;
-import F1.h_2;
-
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.n_2;
-import Z2.o_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * flightId argument for the Marketplace route, typed C_2.d with 0 passed to b.
+ * flightId argument for the Marketplace route, typed NavType.IntType with 0 passed to b.
  * ArrivalScreenContent also reads 0 if the bundle is missing.
  */
-public final class FlightIdDefaultArgument extends o_2 implements l_2 {
+public final class FlightIdDefaultArgument extends Lambda implements Function1 {
    public static final FlightIdDefaultArgument INSTANCE = new FlightIdDefaultArgument();
 
    public FlightIdDefaultArgument() {
       super(1);
    }
 
-   public final void configure(h_2 $this$navArgument) {
-      n_2.g($this$navArgument, "$this$navArgument");
-      $this$navArgument.c(C_2.d);
-      $this$navArgument.b(0);
+   public final void configure(NavArgumentBuilder $this$navArgument) {
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+      $this$navArgument.setType(NavType.IntType);
+      $this$navArgument.setDefaultValue(0);
    }
 
    @Override
    public Object invoke(Object builder) {
-      this.configure((h_2) builder);
-      return t_2.a;
+      this.configure((NavArgumentBuilder) builder);
+      return Unit.INSTANCE;
    }
 }

@@ -1,28 +1,29 @@
 package app.navigation;
 
-import F1.j_2;
-import F1.x_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
-
-import Q.g1_2;
-import Q.l_2;
-import Q.q1_2;
-
-import Y2.r_2;
-
-import Z2.n_2;
-import Z2.o_2;
-
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.valnenex.game.domain.model.User;
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 import com.valnenex.game.ui.viewmodel.TicketViewModel;
-
-import s.b_2;
 
 import app.ui.state.AuthUiState;
 
@@ -32,61 +33,61 @@ import app.tickets.TicketsScreenKt;
  * Content for the Tickets route. It builds a TicketViewModel from the current view-model store
  * owner and passes the signed-in user's partner id.
  */
-public final class TicketScreenContent extends o_2 implements r_2 {
+public final class TicketScreenContent extends Lambda implements Function4 {
    public final AuthViewModel authViewModel;
-   public final x_2 navController;
+   public final NavHostController navController;
 
-   public TicketScreenContent(AuthViewModel authViewModel, x_2 navController) {
+   public TicketScreenContent(AuthViewModel authViewModel, NavHostController navController) {
       super(4);
       this.authViewModel = authViewModel;
       this.navController = navController;
    }
 
-   public static final AuthUiState renderContent$lambda$0(q1_2 state) {
+   public static final AuthUiState renderContent$lambda$0(State state) {
       return (AuthUiState) state.getValue();
    }
 
-   public final void renderContent(b_2 $this$composable, j_2 it, l_2 composer, int changed) {
-      n_2.g($this$composable, "$this$composable");
-      n_2.g(it, "it");
-      if (Q.o_2.G()) {
-         Q.o_2.S(1060232743, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:165)");
+   public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1060232743, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:165)");
       }
 
       // Obtain the TicketViewModel from the current ViewModelStoreOwner.
-      composer.f(1890788296);
-      O_2 owner = E1.a_2.a_5.a(composer, E1.a_2.c);
+      composer.startReplaceableGroup(1890788296);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
       // With no owner in composition the view model has nowhere to be stored, so this fails at
       // once rather than rendering without one.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         L_2.b_2 factory = A1.a_2.a(owner, composer, 8);
-         composer.f(1729797275);
-         // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner falls
-         // back to D1.a_2.a_3.b.
-         D1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : D1.a_2.a_3.b;
-         J_2 created = E1.b_2.b(TicketViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.H();
-         composer.H();
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+         composer.startReplaceableGroup(1729797275);
+         // Owners that are HasDefaultViewModelProviderFactory supply their own extras. Any other owner falls
+         // back to CreationExtras.Empty.
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel created = ViewModelKt.viewModel(TicketViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          TicketViewModel viewModel = (TicketViewModel) created;
-         User user = renderContent$lambda$0(g1_2.b(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
+         User user = renderContent$lambda$0(SnapshotStateKt.collectAsState(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
          // partnerId is 0 when no user is signed in.
          int partnerId = user != null ? user.getPartnerId() : 0;
          TicketScreenIgnoreAction ignoreAction = TicketScreenIgnoreAction.INSTANCE;
          TicketScreenBookAction bookAction = new TicketScreenBookAction(this.navController);
          // Mask 8 = 0b1000 leaves the fourth argument, passed as null, at its default.
          TicketsScreenKt.ticketsScreen(ignoreAction, bookAction, new TicketScreenCloseAction(this.navController), null, partnerId, viewModel, composer, TicketViewModel.LIST_LIMIT << 15 | 6, 8);
-         if (Q.o_2.G()) {
-            Q.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object m(Object scope, Object entry, Object composer, Object changed) {
-      this.renderContent((b_2) scope, (j_2) entry, (l_2) composer, ((Number) changed).intValue());
-      return t_2.a;
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

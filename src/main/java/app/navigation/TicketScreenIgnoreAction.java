@@ -1,16 +1,14 @@
 package app.navigation;
 
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int callback for ticketsScreen whose value is discarded. It holds no state, so one INSTANCE is
  * shared.
  */
-public final class TicketScreenIgnoreAction extends o_2 implements l_2 {
+public final class TicketScreenIgnoreAction extends Lambda implements Function1 {
    public static final TicketScreenIgnoreAction INSTANCE = new TicketScreenIgnoreAction();
 
    public TicketScreenIgnoreAction() {
@@ -23,6 +21,6 @@ public final class TicketScreenIgnoreAction extends o_2 implements l_2 {
    @Override
    public Object invoke(Object value) {
       this.ignore(((Number) value).intValue());
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package app.tickets;
 
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.jvm.functions.Function2;
-import app.icons.Icons;
-import app.vectors.BackIcon;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import app.material.IconKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,19 +22,19 @@ public final class BackIconLambda extends Lambda implements Function2 {
 
     public final void content(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. A result of 2, as from changed 6, allows skipping.
-        if ((changed & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1010797410, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-2.<anonymous> (TicketsScreen.kt:170)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1010797410, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-2.<anonymous> (TicketsScreen.kt:170)");
             }
 
             // Unlike the other icons here, this one passes a description, "Back". Flags 48 (3 <<
             // 4) cover that argument 1, and mask 12 (bits 2 and 3) leaves the modifier and color
             // at default.
-            IconKt.b(BackIcon.a(Icons.a), "Back", null, 0L, composer, 48, 12);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            IconKt.Icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

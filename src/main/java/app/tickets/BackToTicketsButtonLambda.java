@@ -1,10 +1,11 @@
 package app.tickets;
 
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.jvm.functions.Function3;
-import app.layout.ButtonScope;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,29 +21,29 @@ public final class BackToTicketsButtonLambda extends Lambda implements Function3
         super(3);
     }
 
-    public final void content(ButtonScope textButtonScope, Composer composer, int changed) {
-        // The check message names the scope "$this$TextButton" although the type is ButtonScope.
+    public final void content(RowScope textButtonScope, Composer composer, int changed) {
+        // The check message names the scope "$this$TextButton" although the type is RowScope.
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skipping needs changed & 0x51 == 16, e.g. 18 but not 17.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1706424631, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-4.<anonymous> (TicketsScreen.kt:330)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1706424631, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-4.<anonymous> (TicketsScreen.kt:330)");
             }
 
             // Flags 6 cover the text at argument 0. Mask 131070 keeps every other argument,
             // including color, at default.
-            TextFieldKt.b("Back to Tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("Back to Tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        content((ButtonScope) o1, (Composer) o2, ((Number) o3).intValue());
+        content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.tickets;
 
-import androidx.compose.foundation.layout.e_2;
-import app.color.ColorKt;
+import androidx.compose.material.icons.Icons;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+
+import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Painter;
-import app.icons.IconResources;
-import app.layout.ButtonScope;
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconKt;
-import app.material.MaterialTheme;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.tint.TintFilterB;
-import app.ui.Modifier;
-import app.unit.Dp;
-import app.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.FlightTakeoffKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,36 +32,36 @@ public final class BoardFlightButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // A null scope is rejected before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The result is 16 only when bit 4 is set and bits 0 and 6 are clear, e.g. changed 16 or
         // 18. Only then, and if C() is true, is the body skipped.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(225244982, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-11.<anonymous> (TicketsScreen.kt:638)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(225244982, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-11.<anonymous> (TicketsScreen.kt:638)");
             }
 
-            Painter painter = TintFilterB.a(IconResources.a.a());
+            ImageVector painter = FlightTakeoffKt.getFlightTakeoff(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, the color argument, left at default since 0L is passed.
-            IconKt.b(painter, null, e_2.n(companion, Dp.j(16)), 0L, composer, 432, 8);
-            SpacerKt.a(e_2.s(companion, Dp.j(8)), composer, 6);
-            TextStyle textStyle = MaterialTheme.a.c(composer, MaterialTheme.b).j();
+            IconKt.Icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             // Mask 65502 is 0x1FFFE minus 32 for the color and 65536 for textStyle. Dropping
             // textStyle means restoring bit 16, which gives 131038.
-            TextFieldKt.b("Board Flight", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("Board Flight", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

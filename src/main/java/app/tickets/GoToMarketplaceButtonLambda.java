@@ -1,19 +1,20 @@
 package app.tickets;
 
-import androidx.compose.foundation.layout.e_2;
-import app.color.ColorKt;
+import androidx.compose.material.icons.Icons;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+
+import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Painter;
-import app.icons.IconResources;
-import app.layout.ButtonScope;
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconKt;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.tint.TintFilterC;
-import app.ui.Modifier;
-import app.unit.Dp;
+import androidx.compose.material.icons.filled.StorefrontKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,35 +30,35 @@ public final class GoToMarketplaceButtonLambda extends Lambda implements Functio
         super(3);
     }
 
-    public final void content(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // A null scope is rejected before any output.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 keeps bits 0, 4 and 6. Changed 16 or 18 gives 16 and may skip, while 17 or 80
         // always draws.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-58707336, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-3.<anonymous> (TicketsScreen.kt:321)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-58707336, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-3.<anonymous> (TicketsScreen.kt:321)");
             }
 
-            Painter painter = TintFilterC.a(IconResources.a.a());
+            ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color at default since 0L is passed.
-            IconKt.b(painter, null, e_2.n(companion, Dp.j(16)), 0L, composer, 432, 8);
-            SpacerKt.a(e_2.s(companion, Dp.j(4)), composer, 6);
+            IconKt.Icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
             // With no textStyle, the mask is 131038 (0x1FFFE minus 32 for the color), not the
             // 65502 used by the j()-styled buttons.
-            TextFieldKt.b("Go to Marketplace", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("Go to Marketplace", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.tickets;
 
-import app.color.ColorKt;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.functions.Function3;
-import app.layout.ButtonScope;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,29 +21,29 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // A null scope fails here before the flags are read.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipping needs changed & 0x51 == 16, e.g. changed 18 qualifies, while 17 does not.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(676645076, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-15.<anonymous> (TicketsScreen.kt:801)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(676645076, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-15.<anonymous> (TicketsScreen.kt:801)");
             }
 
             // Mask 131038 is 0x1FFFE minus 32, so only the color at argument 5 is overridden.
             // Flags 196614 cover arguments 0 and 5.
-            TextFieldKt.b("List for Sale", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("List for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

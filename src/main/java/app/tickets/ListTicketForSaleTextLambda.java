@@ -1,15 +1,16 @@
 package app.tickets;
 
-import app.color.ColorKt;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.functions.Function2;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * "List Ticket for Sale" text in color ColorKt.n.b(). Its key -123152832 must match lambda17.
+ * "List Ticket for Sale" text in color FontWeight.Companion.getBold(). Its key -123152832 must match lambda17.
  */
 public final class ListTicketForSaleTextLambda extends Lambda implements Function2 {
     public static final ListTicketForSaleTextLambda INSTANCE = new ListTicketForSaleTextLambda();
@@ -20,18 +21,18 @@ public final class ListTicketForSaleTextLambda extends Lambda implements Functio
 
     public final void content(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. Changed 2 or 6 can skip, while 3 or 10 always draws.
-        if ((changed & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-123152832, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-17.<anonymous> (TicketsScreen.kt:725)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-123152832, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-17.<anonymous> (TicketsScreen.kt:725)");
             }
 
             // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus bit 5, because
             // only the color is passed.
-            TextFieldKt.b("List Ticket for Sale", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("List Ticket for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

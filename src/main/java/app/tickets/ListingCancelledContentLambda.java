@@ -1,32 +1,33 @@
 package app.tickets;
 
-import androidx.compose.foundation.layout.e_2;
-import app.color.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import app.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+
+import app.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Painter;
-import app.icons.IconResources;
-import app.layout.ColumnHelper;
-import app.layout.ColumnScopeImpl;
-import app.measure.LayoutNodeHelper;
-import app.measure.MeasurePolicy;
-import app.layout.ArrangementHelper;
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconKt;
-import app.material.TextFieldKt;
-import app.node.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.ComposerUpdater;
-import app.runtime.CompositionKeyHelper;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RowScopeHelper;
-import app.tint.TintFilterC;
-import app.theme.Colors;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.unit.Dp;
+import androidx.compose.material.icons.filled.StorefrontKt;
+import com.valnenex.game.ui.theme.Colors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,67 +46,67 @@ public final class ListingCancelledContentLambda extends Lambda implements Funct
     public final void content(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. Skipping needs a result of 2, as from changed 6, and C()
         // returning true.
-        if ((changed & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This runs only when G() is true. R() at the end is guarded the same way.
-                ComposerKt.S(965647973, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-8.<anonymous> (TicketsScreen.kt:341)");
+                ComposerKt.traceEventStart(965647973, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-8.<anonymous> (TicketsScreen.kt:341)");
             }
 
             // Inlined row layout: emits the layout node, then the icon, a spacer and the title.
-            Alignment.Vertical alignment = Alignment.a.h();
-            composer.f(693286680);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
             // 48 is the 3-bit group at shift 4 for argument 1, the alignment.
-            MeasurePolicy measurePolicy = ColumnHelper.a(ArrangementHelper.a.f(), alignment, composer, 48);
-            composer.f(-1323940314);
-            int compositeKeyHash = CompositionKeyHelper.a(composer, 0);
-            CompositionLocalMap localMap = composer.s();
-            ComposeNode.Companion composeNodeCompanion = ComposeNode.i;
-            Function0 constructor = composeNodeCompanion.a();
-            Function3 materializer = LayoutNodeHelper.a(companion);
-            if (composer.L() == null) {
-                CompositionKeyHelper.c();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = composeNodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.B();
-            if (composer.q()) {
-                composer.N(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
 
-            Composer updaterComposer = ComposerUpdater.a(composer);
-            ComposerUpdater.b(updaterComposer, measurePolicy, composeNodeCompanion.c());
-            ComposerUpdater.b(updaterComposer, localMap, composeNodeCompanion.e());
-            Function2 setCompositeKeyHash = composeNodeCompanion.b();
+            Composer updaterComposer = composer;
+            app.runtime.ComposerKt.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            app.runtime.ComposerKt.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
             // The hash is written when q() is true or g() differs from it, so repeated equal
             // hashes are not rewritten.
-            if (updaterComposer.q() || !Intrinsics.areEqual(updaterComposer.g(), compositeKeyHash)) {
-                updaterComposer.z(compositeKeyHash);
-                updaterComposer.p(compositeKeyHash, setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), compositeKeyHash)) {
+                updaterComposer.updateRememberedValue(compositeKeyHash);
+                updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(RowScopeHelper.a(RowScopeHelper.b(composer)), composer, 0);
-            composer.f(2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.a;
-            Painter painter = TintFilterC.a(IconResources.a.a());
-            long contentColor = Colors.d();
+            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+            ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
+            long contentColor = Colors.getAccent();
             // 432 covers arguments 1 and 2. The mask is 0 since all four leading arguments,
-            // including Colors.d(), are given.
-            IconKt.b(painter, null, e_2.n(companion, Dp.j(24)), contentColor, composer, 432, 0);
-            SpacerKt.a(e_2.s(companion, Dp.j(8)), composer, 6);
+            // including Colors.getAccent(), are given.
+            IconKt.Icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             // 196614 covers arguments 0 and 5. Mask 131038 clears bit 5 for the color; no
             // textStyle is passed.
-            TextFieldKt.b("Listing Cancelled", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("Listing Cancelled", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // H, I, H, H mirrors f, f, B, f above in reverse. Keep their counts and order in step
             // when editing either side.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.tickets
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class NumericFieldOneAction(
-    private val priceInput: l0_2<String>
+    private val priceInput: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldOneAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        priceInput.setPriceInput(filtered)
+        priceInput.value = filtered
     }
 }

@@ -1,9 +1,9 @@
 package app.tickets
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class NumericFieldThreeAction(
-    private val noteInput: l0_2<String>
+    private val noteInput: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldThreeAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        noteInput.setNoteInput(filtered)
+        noteInput.value = filtered
     }
 }

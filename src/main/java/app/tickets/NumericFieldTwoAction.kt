@@ -1,9 +1,9 @@
 package app.tickets
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
 class NumericFieldTwoAction(
-    private val seatInput: l0_2<String>
+    private val seatInput: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldTwoAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        seatInput.setSeatInput(filtered)
+        seatInput.value = filtered
     }
 }

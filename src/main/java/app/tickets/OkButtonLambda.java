@@ -1,17 +1,18 @@
 package app.tickets;
 
-import app.color.ColorKt;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.functions.Function3;
-import app.layout.ButtonScope;
-import app.material.TextFieldKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "OK" button label in color ColorKt.n.b(), with no icon. The key 134223865 must match lambda7.
+ * "OK" button label in color FontWeight.Companion.getBold(), with no icon. The key 134223865 must match lambda7.
  */
 public final class OkButtonLambda extends Lambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
@@ -20,29 +21,29 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // A null scope is rejected before the flags are read.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The masked bits 0, 4 and 6 must equal exactly 16 to skip, e.g. changed 18 but not 17.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(134223865, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-7.<anonymous> (TicketsScreen.kt:362)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(134223865, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-7.<anonymous> (TicketsScreen.kt:362)");
             }
 
             // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus 32 for the color
             // passed.
-            TextFieldKt.b("OK", null, 0L, 0L, null, ColorKt.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            TextKt.Text("OK", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

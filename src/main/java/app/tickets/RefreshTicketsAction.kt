@@ -11,9 +11,9 @@ class RefreshTicketsAction(
     }
 
     /**
-     * This action only clears the model's error message.
+     * This action only clears the model's unlisted-ticket message.
      */
     private fun refreshTickets() {
-        model.clearErrorMessage()
+        model.clearMessage()
     }
 }

@@ -1,12 +1,13 @@
 package app.tickets
 
-import Q.q1_2
+import androidx.compose.runtime.State
+import app.ui.state.TicketUiState
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 
 class SelectTicketArrivalAction(
     private val model: TicketViewModel,
     private val onArrival: (Int, String) -> Unit,
-    private val viewState: q1_2<*>
+    private val viewState: State<TicketUiState>
 ) : () -> Unit {
     override fun invoke(): Unit {
         selectTicketArrival()
@@ -14,16 +15,16 @@ class SelectTicketArrivalAction(
     }
 
     private fun selectTicketArrival() {
-        // The error message is cleared before onArrival runs.
-        model.clearErrorMessage()
-        // If no ticket matches selectedTicketId, flightId falls back to 0 and arrival time to
+        // If no ticket matches listedTicketId, flightId falls back to 0 and arrival time to
         // blank, and onArrival still fires.
-        val flightId = viewState.readViewState().tickets
-            .firstOrNull { it.id == viewState.readViewState().selectedTicketId }
+        val flightId = viewState.value.tickets
+            .firstOrNull { it.id == viewState.value.listedTicketId }
             ?.flightId ?: 0
-        val arrivalTime = viewState.readViewState().tickets
-            .firstOrNull { it.id == viewState.readViewState().selectedTicketId }
+        val arrivalTime = viewState.value.tickets
+            .firstOrNull { it.id == viewState.value.listedTicketId }
             ?.arrivalTime ?: ""
+        // The listed result is cleared once it is read, before onArrival runs.
+        model.clearPurchaseResult()
         onArrival(flightId, arrivalTime)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.ButtonContentColor
+import com.valnenex.game.ui.theme.Colors.Background as ButtonContentColor
 import com.valnenex.game.domain.model.MarketplaceListing
 
 /**

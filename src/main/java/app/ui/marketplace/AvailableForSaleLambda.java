@@ -1,64 +1,59 @@
 package app.ui.marketplace;
 
-import J0.p_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L2.t_2;
+import app.layout.SizeKt;
 
-import M.U0_2;
+import com.valnenex.game.ui.theme.Colors;
 
-import Q.l_2;
-
-import Q0.h_2;
-import Q0.w_2;
-
-import Y2.q_2;
-
-import Z2.n_2;
-import Z2.o_2;
-
-import androidx.compose.foundation.layout.e_2;
-
-import c0.i_2;
-
-import theme.Colors;
-
-import y.T_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item header for the for-sale section, in Colors.getWarning(). The "Listed on Marketplace" header
  * uses Colors.getPrimary().
  */
-public final class AvailableForSaleLambda extends o_2 implements q_2 {
+public final class AvailableForSaleLambda extends Lambda implements Function3 {
     public static final AvailableForSaleLambda instance = new AvailableForSaleLambda();
 
     public AvailableForSaleLambda() {
         super(3);
     }
 
-    public final void content(z.b_2 itemScope, l_2 composer, int i) {
-        n_2.g(itemScope, "$this$item");
-        if ((i & 81) == 16 && composer.C()) {
-            composer.e();
+    public final void content(LazyItemScope itemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-708897796, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-14.<anonymous> (MarketplaceScreen.kt:556)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-708897796, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-14.<anonymous> (MarketplaceScreen.kt:556)");
             }
             // This leading 8 spacer comes before the text; ListedOnMarketplaceLambda has none
             // there.
-            T_2.a(e_2.g(i_2.a_5, h_2.j(8)), composer, 6);
-            p_2 fontWeight = p_2.n.b();
-            U0_2.b("Available for Sale", null, Colors.getWarning(), w_2.f(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text("Available for Sale", null, Colors.getWarning(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The trailing spacer matches the 8 used after the "Listed on Marketplace" header.
-            T_2.a(e_2.g(i_2.a_5, h_2.j(8)), composer, 6);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
-        content((z.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return t_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.valnenex.game.domain.model.Bid
 /** Passes the bid's id to onAccept. */
 @Suppress("FunctionNaming")
 class BidAcceptAction(
-    private val onAccept: (String) -> Unit,
+    private val onAccept: (Int) -> Unit,
     private val bid: Bid,
 ) : () -> Unit {
 

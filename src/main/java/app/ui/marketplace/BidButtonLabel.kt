@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui.theme.ButtonContentColor
+import com.valnenex.game.ui.theme.Colors.Background as ButtonContentColor
 
 /**
  * Bid button content. invoke must receive the button's RowScope, or the cast throws.

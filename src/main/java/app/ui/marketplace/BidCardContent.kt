@@ -14,14 +14,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.runtime.composableSlot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AcceptedColor
-import app.ui.theme.CoinAmountColor
-import app.ui.theme.NeutralStatusColor
+import com.valnenex.game.ui.theme.Colors.Success as AcceptedColor
+import com.valnenex.game.ui.theme.Colors.Accent as CoinAmountColor
+import com.valnenex.game.ui.theme.Colors.OnSurface as NeutralStatusColor
 import com.valnenex.game.domain.model.Bid
 
 /**
@@ -78,13 +79,13 @@ class BidCardContent(
                     onClick = { onAccept(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    Icon(Icons.Default.Check, contentDescription = null)
+                    composableSlot<@Composable () -> Unit>(MarketplaceSingletons.acceptSlot)()
                 }
                 IconButton(
                     onClick = { onReject(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    Icon(Icons.Default.Close, contentDescription = null)
+                    composableSlot<@Composable () -> Unit>(MarketplaceSingletons.declineSlot)()
                 }
             } else if (bid.state == "accepted") {
                 // An accepted bid gets a plain check glyph with no click action, and any other

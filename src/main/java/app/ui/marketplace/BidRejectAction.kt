@@ -5,7 +5,7 @@ import com.valnenex.game.domain.model.Bid
 /** Passes the bid's id to onReject. */
 @Suppress("FunctionNaming")
 class BidRejectAction(
-    private val onReject: (String) -> Unit,
+    private val onReject: (Int) -> Unit,
     private val bid: Bid,
 ) : () -> Unit {
 

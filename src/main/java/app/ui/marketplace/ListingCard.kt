@@ -1,19 +1,19 @@
 package app.ui.marketplace
 
-import K.K_2
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 import app.ui.components.CountdownTimer
 import com.valnenex.game.domain.model.MarketplaceListing
 
@@ -40,23 +40,23 @@ fun ListingCard(listing: MarketplaceListing) {
         Text(
             "Price: ${listing.askingPrice.toInt()} coins",
             fontSize = 13.sp,
-            color = Colors.primary,
+            color = Colors.Primary,
             fontWeight = FontWeight.Bold
         )
 
         // Bid Info
         if (listing.highestBid > 0) {
             // Shown only when highestBid is above zero; zero or negative hides this line.
-            Text("Highest bid: ${listing.highestBid.toInt()} coins", fontSize = 12.sp, color = Colors.accent)
+            Text("Highest bid: ${listing.highestBid.toInt()} coins", fontSize = 12.sp, color = Colors.Accent)
         }
 
         // An empty auctionEnd hides the countdown, and the spacer with it, so no gap is left.
         if (listing.auctionEnd.isNotEmpty()) {
             Spacer(modifier = Modifier.height(4.dp))
             CountdownTimer(
-                endTime = listing.auctionEnd,
-                icon = K_2.a(Icons.Default),
-                textColor = Colors.primary
+                targetTime = listing.auctionEnd,
+                icon = Icons.Default.Timer,
+                color = Colors.Primary
             )
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.valnenex.game.domain.model.MarketplaceListing
 
-class ListingItemContent(
+class ListingItemContent2(
     private val items: List<MarketplaceListing>,
     private val onSelect: (MarketplaceListing) -> Unit,
     private val onBuy: (MarketplaceListing) -> Unit
@@ -17,6 +17,6 @@ class ListingItemContent(
         // Keyed on the callback and listing, so a new action is built only when either changes.
         val selectAction = remember(onSelect, listing) { ListingSelectAction(onSelect, listing) }
         val buyAction = remember(onBuy, listing) { ListingBuyAction(onBuy, listing) }
-        ListingCard(listing, selectAction, buyAction)
+        TicketOfferCard(listing, selectAction, buyAction)
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import app.runtime.composableSlot
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -65,18 +66,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.game.domain.model.Bid
 import com.valnenex.game.domain.model.MarketplaceListing
 import com.valnenex.game.domain.model.Ticket
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import app.ui.components.CountdownTimer
-import app.ui.theme.CardBackground
-import app.ui.theme.DarkBackground
-import app.ui.theme.PrimaryAccent
-import app.ui.theme.SecondaryAccent
-import app.ui.theme.SuccessColor
-import app.ui.theme.WarningColor
+import com.valnenex.game.ui.theme.Colors.Surface as CardBackground
+import com.valnenex.game.ui.theme.Colors.Background as DarkBackground
+import com.valnenex.game.ui.theme.Colors.Primary as PrimaryAccent
+import com.valnenex.game.ui.theme.Colors.Accent as SecondaryAccent
+import com.valnenex.game.ui.theme.Colors.Success as SuccessColor
+import com.valnenex.game.ui.theme.Colors.Warning as WarningColor
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -86,7 +87,7 @@ fun MarketplaceScreen(
     onNavigateBack: () -> Unit,
     onNavigateToDetails: (() -> Unit)? = null,
     onNavigateBackWithArrivalTime: ((String) -> Unit)? = null,
-    model: MarketplaceViewModel = viewModel()
+    model: MarketplaceViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsState()
     // 0 is "My Tickets for Sale" and 1 is "Tickets Market", matching the order of tabs. The
@@ -112,7 +113,7 @@ fun MarketplaceScreen(
     // composition and the effect is cancelled.
     if (pullToRefreshState.isRefreshing) {
         LaunchedEffect(true) {
-            model.refresh()
+            model.loadAllSections()
         }
     }
 
@@ -126,13 +127,13 @@ fun MarketplaceScreen(
     }
 
     // Once a purchase completes, close the bid dialog and hand over to the caller
-    LaunchedEffect(uiState.purchaseCompleted) {
+    LaunchedEffect(uiState.bidAccepted) {
         // The flag is cleared after navigating so that the change back to false reruns this effect
         // harmlessly, and a later recomposition with the same state cannot navigate twice.
-        if (uiState.purchaseCompleted) {
+        if (uiState.bidAccepted) {
             showBidDialog = false
             onNavigateToDetails?.invoke()
-            model.clearPurchaseCompleted()
+            model.resetFilters()
         }
     }
 
@@ -209,20 +210,21 @@ fun MarketplaceScreen(
                 when (selectedTab) {
                     0 -> MyListingsTab(
                         myListings = uiState.myListings,
-                        tickets = uiState.myTickets,
+                        tickets = uiState.availableForSale,
                         loading = uiState.isLoading,
                         onSell = { sellTicket = it; showSellDialog = true },
-                        onRefresh = { model.loadAllSections() }
+                        onRefresh = { model.loadAllSections() },
+                        onViewBids = { selectedListing = it; showBidListDialog = true; model.loadHistory(it.ticketId) }
                     )
                     1 -> MarketListingsTab(
-                        listings = uiState.listings,
+                        listings = uiState.listings.filter { selectedFlightId == 0 || it.flightId == selectedFlightId },
                         loading = uiState.isLoading,
-                        error = uiState.listingsError,
+                        error = uiState.error,
                         onBuy = { selectedListing = it; showBidDialog = true },
                         onViewBids = {
                             selectedListing = it
                             showBidListDialog = true
-                            model.loadBids(it.ticketId)
+                            model.loadHistory(it.ticketId)
                         }
                     )
                     else -> {}
@@ -242,8 +244,8 @@ fun MarketplaceScreen(
     if (showBidDialog && selectedListing != null) {
         BidDialog(
             listing = selectedListing!!,
-            onSubmit = { bidAmount -> model.placeBid(selectedListing!!.ticketId, bidAmount) },
-            onDismiss = { showBidDialog = false; selectedListing = null; model.clearBidState() },
+            onSubmit = { bidAmount -> model.updateQuote(selectedListing!!.ticketId, bidAmount) },
+            onDismiss = { showBidDialog = false; selectedListing = null; model.resetFilters() },
             bidPlaced = uiState.isBidPlaced,
             bidAutoApproved = uiState.bidAutoApproved,
             isLoading = uiState.isLoading
@@ -252,23 +254,34 @@ fun MarketplaceScreen(
 
     // The error dialog is independent of the other dialogs and can appear on top of them. Both OK
     // and an outside tap clear the error in the model.
-    if (uiState.errorMessage != null) {
+    if (uiState.error != null) {
         AlertDialog(
-            onDismissRequest = { model.clearError() },
+            onDismissRequest = { model.clearSelection() },
             title = { Text("Error") },
-            text = { Text(uiState.errorMessage ?: "") },
-            confirmButton = { TextButton(onClick = { model.clearError() }) { Text("OK") } }
+            text = { Text(uiState.error ?: "") },
+            confirmButton = { TextButton(onClick = { model.clearSelection() }) { Text("OK") } }
+        )
+    }
+
+    // A refused or failed bid: OK clears the reason and the coin shortage.
+    if (uiState.bidErrorMessage != null || uiState.insufficientCoins) {
+        val clearBidFailure = { ViewModelRefreshAction(model)(); model.clearSelection() }
+        AlertDialog(
+            onDismissRequest = clearBidFailure,
+            title = composableSlot(MarketplaceSingletons.bidFailedSlot),
+            text = { Text(uiState.bidErrorMessage ?: "Not enough coins") },
+            confirmButton = { TextButton(onClick = clearBidFailure, content = composableSlot(MarketplaceSingletons.okButtonSlot)) }
         )
     }
 
     if (showBidListDialog && selectedListing != null) {
         BidListDialog(
             listing = selectedListing!!,
-            bids = uiState.bids,
-            loading = uiState.isLoadingBids,
-            onAccept = { model.acceptBid(it) },
-            onDecline = { model.rejectBid(it) },
-            onDismiss = { showBidListDialog = false; selectedListing = null; model.clearBidState() }
+            bids = uiState.ticketBids,
+            loading = uiState.isBidsLoading,
+            onAccept = { model.purchaseItem(it) },
+            onDecline = { model.selectItem(it) },
+            onDismiss = { showBidListDialog = false; selectedListing = null; model.resetFilters() }
         )
     }
 
@@ -361,7 +374,7 @@ private fun MarketListingsTab(
 }
 
 @androidx.compose.runtime.Composable
-private fun TicketOfferCard(
+internal fun TicketOfferCard(
     listing: MarketplaceListing,
     onBuy: () -> Unit,
     onViewBids: () -> Unit
@@ -594,16 +607,9 @@ private fun BidListDialog(
                                 shape = RoundedCornerShape(8.dp),
                                 colors = CardDefaults.cardColors(containerColor = CardBackground)
                             ) {
-                                Row(
-                                    modifier = Modifier.padding(8.dp),
-                                    verticalAlignment = Alignment.CenterVertically
-                                ) {
-                                    Text(bid.toString(), modifier = Modifier.weight(1f))
                                     // Accept and Decline pass only the bid id. The list is not
                                     // changed here and reflects whatever the model loads next.
-                                    TextButton(onClick = { onAccept(bid.id) }) { Text("Accept") }
-                                    TextButton(onClick = { onDecline(bid.id) }) { Text("Decline") }
-                                }
+                                    BidCardContent(bid, { onAccept(it.id) }, { onDecline(it.id) }).run { Content() }
                             }
                         }
                     }
@@ -622,7 +628,8 @@ private fun MyListingsTab(
     tickets: List<Ticket>,
     loading: Boolean,
     onSell: (Ticket) -> Unit,
-    onRefresh: () -> Unit
+    onRefresh: () -> Unit,
+    onViewBids: (MarketplaceListing) -> Unit
 ) {
     // While loading, both sections are replaced by a single spinner.
     if (loading) {
@@ -638,7 +645,12 @@ private fun MyListingsTab(
             // appears only when both lists are empty.
             if (myListings.isNotEmpty()) {
                 item { Text("Listed on marketplace") }
-                items(myListings.size) { Text(myListings[it].flightNumber) }
+                items(myListings.size) {
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(myListings[it].flightNumber, modifier = Modifier.weight(1f))
+                        OutlinedButton(onClick = { onViewBids(myListings[it]) }, content = composableSlot(MarketplaceSingletons.viewBidsSlot))
+                    }
+                }
             }
             if (tickets.isNotEmpty()) {
                 item { Text("Available for sale") }

@@ -1,42 +1,40 @@
 package app.ui.marketplace;
 
-import L2.t_2;
-
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Bold "Place Bid" behind placeBidSlot, using J0.p_2.n.b() like the other bold labels here.
+ * Bold "Place Bid" behind placeBidSlot, using FontWeight.Companion.getBold() like the other bold labels here.
  */
-public final class PlaceBidLabelLambda extends o_2 implements p_2 {
+public final class PlaceBidLabelLambda extends Lambda implements Function2 {
     public static final PlaceBidLabelLambda instance = new PlaceBidLabelLambda();
 
     public PlaceBidLabelLambda() {
         super(2);
     }
 
-    public final void content(l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.C()) {
-            composer.e();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(1082110420, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-8.<anonymous> (MarketplaceScreen.kt:418)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1082110420, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-8.<anonymous> (MarketplaceScreen.kt:418)");
             }
-            U0_2.b("Place Bid", null, 0L, 0L, null, J0.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.Text("Place Bid", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        content((l_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

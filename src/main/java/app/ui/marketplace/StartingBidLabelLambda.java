@@ -1,42 +1,39 @@
 package app.ui.marketplace;
 
-import L2.t_2;
-
-import M.U0_2;
-
-import Q.l_2;
-
-import Y2.p_2;
-
-import Z2.o_2;
+import app.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behind startingBidSlot. The text names coins as the unit, the same unit as "Your bid (coins)".
  */
-public final class StartingBidLabelLambda extends o_2 implements p_2 {
+public final class StartingBidLabelLambda extends Lambda implements Function2 {
     public static final StartingBidLabelLambda instance = new StartingBidLabelLambda();
 
     public StartingBidLabelLambda() {
         super(2);
     }
 
-    public final void content(l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.C()) {
-            composer.e();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.o_2.G()) {
-                Q.o_2.S(-372979825, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-20.<anonymous> (MarketplaceScreen.kt:661)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-372979825, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-20.<anonymous> (MarketplaceScreen.kt:661)");
             }
-            U0_2.b("Starting Bid (coins)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (Q.o_2.G()) {
-                Q.o_2.R();
+            TextKt.Text("Starting Bid (coins)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        content((l_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 
 @Composable
 fun TabIndicator(
@@ -15,6 +15,6 @@ fun TabIndicator(
     // selectedTab must be a valid index into tabPositions, or the lookup throws.
     TabRowDefaults.Indicator(
         modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTab]),
-        color = Colors.primary
+        color = Colors.Primary
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 
 @Composable
 fun TabRow(tabs: List<String>, selectedTab: MutableIntState) {
@@ -25,7 +25,7 @@ fun TabRow(tabs: List<String>, selectedTab: MutableIntState) {
                     fontWeight = if (selectedTab.intValue == index) FontWeight.Bold else FontWeight.Normal
                 )
             },
-            selectedContentColor = Colors.primary,
+            selectedContentColor = Colors.Primary,
             unselectedContentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f)
         )
     }

@@ -20,10 +20,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components.InfoRow
-import app.ui.theme.ButtonColor
-import app.ui.theme.ButtonContentColor
-import app.ui.theme.SeatTextColor
-import app.ui.theme.TimeIconTint
+import com.valnenex.game.ui.theme.Colors.Accent as ButtonColor
+import com.valnenex.game.ui.theme.Colors.Background as ButtonContentColor
+import com.valnenex.game.ui.theme.Colors.OnSurface as SeatTextColor
+import com.valnenex.game.ui.theme.Colors.Accent as TimeIconTint
 import com.valnenex.game.domain.model.Ticket
 
 /**

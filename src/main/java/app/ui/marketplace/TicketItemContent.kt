@@ -6,7 +6,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import app.ui.theme.CardColor
+import com.valnenex.game.ui.theme.Colors.Surface as CardColor
 import com.valnenex.game.domain.model.Ticket
 
 /** Item content slot for tickets LazyColumn. */

@@ -1,17 +1,17 @@
 package app.ui.marketplace
 
-import K.K_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.components.Colors
+import com.valnenex.game.ui.theme.Colors
 import app.ui.components.CountdownTimer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
@@ -26,16 +26,16 @@ fun TimeOnMarketCard(timeText: String) {
     ) {
         // Decorative icon; a null contentDescription keeps it out of accessibility announcements.
         Icon(
-            K_2.a(Icons.Default),
+            Icons.Default.Timer,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = Colors.primary
+            tint = Colors.Primary
         )
         Spacer(modifier = Modifier.width(8.dp))
         // timeText is handed over as the countdown's end time, not shown as literal text.
         CountdownTimer(
-            endTime = timeText,
-            textColor = Colors.primary
+            targetTime = timeText,
+            color = Colors.Primary
         )
         // The weighted spacer takes all leftover width, pushing the label to the row's trailing
         // edge.

@@ -25,5 +25,6 @@ data class MarketplaceListing(
     val highestBid: Double = 0.0,
     val highestBidderId: Int? = null,
     val bidCount: Int = 0,
-    val auctionEnd: String = ""
+    val auctionEnd: String = "",
+    val flightId: Int = 0
 )

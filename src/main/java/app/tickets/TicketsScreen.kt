@@ -1,0 +1,179 @@
+package app.tickets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import app.runtime.composableSlot
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.valnenex.game.domain.model.Ticket
+import com.valnenex.game.ui.viewmodel.TicketViewModel
+
+/**
+ * The player's tickets: one card per ticket, pull to refresh, the sell dialog and the result
+ * dialogs of a listing.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ticketsScreen(
+    onTicketCallback: ((Int) -> Unit)?,
+    onGoToMarketplace: (Int, String) -> Unit,
+    onNavigateBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    referralCode: Int,
+    model: TicketViewModel
+) {
+    val viewState = model.stateFlow.collectAsState()
+    val selectedTicket = remember { mutableStateOf<Ticket?>(null) }
+    val sellDialogShown = remember { mutableStateOf(false) }
+    val pullToRefreshState = rememberPullToRefreshState()
+
+    LaunchedEffect(Unit) {
+        model.loadTickets()
+    }
+    // Runs after each load, once the list it checks is in the state.
+    LaunchedEffect(viewState.value.tickets) {
+        model.clearExpiredMarketEntry()
+    }
+    if (pullToRefreshState.isRefreshing) {
+        LaunchedEffect(true) {
+            model.refreshTickets()
+        }
+    }
+    LaunchedEffect(viewState.value.isRefreshing) {
+        if (!viewState.value.isRefreshing) {
+            pullToRefreshState.endRefresh()
+        }
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = composableSlot(TicketScreenLambdas.lambda1),
+                navigationIcon = { TicketsScreenContent(onNavigateBack).renderContent() }
+            )
+        }
+    ) { paddingValues ->
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(paddingValues)
+                .nestedScroll(pullToRefreshState.nestedScrollConnection)
+        ) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                viewState.value.error?.let { Text(it, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                    content = TicketListBuilder(viewState, model, onTicketCallback, referralCode, selectedTicket, sellDialogShown, onGoToMarketplace)
+                )
+            }
+            PullToRefreshContainer(state = pullToRefreshState, modifier = Modifier.align(Alignment.TopCenter))
+        }
+    }
+
+    if (viewState.value.listedTicketId != null) {
+        AlertDialog(
+            onDismissRequest = EmptyAction,
+            title = composableSlot(TicketScreenLambdas.lambda5),
+            text = composableSlot(TicketScreenLambdas.lambda6),
+            confirmButton = { Button(onClick = SelectTicketArrivalAction(model, onGoToMarketplace, viewState), content = composableSlot(TicketScreenLambdas.lambda3)) },
+            dismissButton = { TextButton(onClick = ReloadTicketsAction(model), content = composableSlot(TicketScreenLambdas.lambda4)) }
+        )
+    }
+
+    if (viewState.value.unlistedTicketId != null) {
+        AlertDialog(
+            onDismissRequest = RefreshTicketsAction(model),
+            title = composableSlot(TicketScreenLambdas.lambda8),
+            text = composableSlot(TicketScreenLambdas.lambda9),
+            confirmButton = { TextButton(onClick = RefreshTicketsAction(model), content = composableSlot(TicketScreenLambdas.lambda7)) }
+        )
+    }
+
+    val ticket = selectedTicket.value
+    if (sellDialogShown.value && ticket != null) {
+        val startingBid = remember { mutableStateOf("") }
+        val buyNowPrice = remember { mutableStateOf("") }
+        val bidIncrement = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { sellDialogShown.value = false },
+            title = composableSlot(TicketScreenLambdas.lambda17),
+            text = {
+                Column {
+                    OutlinedTextField(startingBid.value, NumericFieldOneAction(startingBid), label = composableSlot(TicketScreenLambdas.lambda18), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(buyNowPrice.value, NumericFieldTwoAction(buyNowPrice), label = composableSlot(TicketScreenLambdas.lambda19), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(bidIncrement.value, NumericFieldThreeAction(bidIncrement), label = composableSlot(TicketScreenLambdas.lambda20), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                }
+            },
+            confirmButton = {
+                Button(
+                    onClick = UpdateValuesAction({ startBid, buyNow, increment -> model.purchaseTicket(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
+                    content = composableSlot(TicketScreenLambdas.lambda15)
+                )
+            },
+            dismissButton = { TextButton(onClick = { sellDialogShown.value = false }, content = composableSlot(TicketScreenLambdas.lambda16)) }
+        )
+    }
+}
+
+/**
+ * One ticket: its flight, seat and state, and its actions. Go to Market works only for a ticket
+ * the model finds selectable.
+ */
+@Composable
+fun ticketCardContent(
+    ticket: Ticket,
+    selectable: Boolean,
+    onSelectForSale: () -> Unit,
+    onArrangeArrival: () -> Unit,
+    onBoardFlight: () -> Unit,
+    onViewDetails: () -> Unit,
+    referralCode: Int
+) {
+    val context = LocalContext.current
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("${ticket.originAirport} → ${ticket.destinationAirport}", fontWeight = FontWeight.Bold)
+            Text("Flight: ${ticket.flightNumber}")
+            Text("Seat: #${ticket.seatNumber}")
+            Text("Status: ${ticket.locationState ?: ticket.status}")
+            OutlinedButton(onClick = onViewDetails, content = composableSlot(TicketScreenLambdas.lambda10))
+            Button(onClick = onBoardFlight, modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda11))
+            Button(onClick = onArrangeArrival, modifier = Modifier.fillMaxWidth(), enabled = selectable, content = composableSlot(TicketScreenLambdas.lambda12))
+            OutlinedButton(onClick = onSelectForSale, modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda13))
+            OutlinedButton(onClick = ShareFlightAction(ticket, referralCode, context), modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda14))
+        }
+    }
+}
