@@ -4,14 +4,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-/** foundation-layout size modifiers for Java callers, under plain JVM names. */
-@JvmName("size")
-fun sizeFacade(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+// Modifier.size, height and width for Java callers, whose JVM names (`size-3ABfNKs`...) Java
+// cannot write. Sizes come in dp as floats.
 
-@JvmName("width")
-fun widthFacade(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-@JvmName("height")
-fun heightFacade(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

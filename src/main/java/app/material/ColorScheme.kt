@@ -3,9 +3,11 @@ package app.material
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-/** ColorScheme colours for Java callers, under plain JVM names. */
-@JvmName("getError")
-fun errorFacade(colorScheme: ColorScheme): Color = colorScheme.error
+// The colour scheme's getters for Java callers, whose JVM names (`getOnSurface-0d7_KjU`...) Java
+// cannot write. A Color result reaches Java as its packed long.
 
-@JvmName("getOnBackground")
-fun onBackgroundFacade(colorScheme: ColorScheme): Color = colorScheme.onBackground
+fun error(colorScheme: ColorScheme): Color = colorScheme.error
+
+fun onBackground(colorScheme: ColorScheme): Color = colorScheme.onBackground
+
+fun onSurface(colorScheme: ColorScheme): Color = colorScheme.onSurface

@@ -1,5 +1,6 @@
 package app.material
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -7,15 +8,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * material3 Icon (vector) for Java callers: the same parameters and defaults under a plain JVM name.
+ * material3 `Icon` (image vector) for Java callers, whose JVM name `Icon-ww6aTOc` Java cannot
+ * write. Same parameters in the same order; the tint comes as a packed colour long.
  */
-@JvmName("Icon")
 @Composable
-fun IconFacade(
+fun icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current
-) {
-    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
-}
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))

@@ -1,6 +1,7 @@
 package app.material
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,28 +16,46 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * material3 Text for Java callers: the same parameters and defaults under a plain JVM name.
+ * material3 `Text` for Java callers, whose JVM name `Text--4IGK_g` Java cannot write. Same
+ * parameters in the same order, so the trailing composer, changed and default ints are the same;
+ * colours and text units come as packed longs, font style, text align and overflow as ints.
  */
-@JvmName("Text")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION")
 @Composable
-fun TextFacade(
+fun text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: Int? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: Int? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = TextOverflow.Clip.value,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current
-) {
-    androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text = text,
+    modifier = modifier,
+    color = Color(color.toULong()),
+    fontSize = TextUnit(fontSize),
+    fontStyle = fontStyle?.let { FontStyle(it) },
+    fontWeight = fontWeight,
+    fontFamily = fontFamily,
+    letterSpacing = TextUnit(letterSpacing),
+    textDecoration = textDecoration,
+    textAlign = textAlign?.let { TextAlign(it) },
+    lineHeight = TextUnit(lineHeight),
+    overflow = TextOverflow(overflow),
+    softWrap = softWrap,
+    maxLines = maxLines,
+    minLines = minLines,
+    onTextLayout = onTextLayout,
+    style = style,
+)

@@ -4,12 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 
-/** Updater.set for Java callers that emit layout nodes by hand. */
-@JvmName("set")
-fun <T, V> updaterSetFacade(composer: Composer, value: V, block: T.(V) -> Unit) {
-    Updater<T>(composer).set(value, block)
-}
+// Updater and SkippableUpdater members for Java callers, whose JVM names (`set-impl`,
+// `box-impl`) Java cannot write.
 
-/** The boxed SkippableUpdater that a modifier materializer takes, for Java callers. */
-@JvmName("skippableUpdater")
-fun <T> skippableUpdaterFacade(composer: Composer): Any = SkippableUpdater<T>(composer)
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+/** The composer boxed as a SkippableUpdater, as a modifier materializer takes it. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)

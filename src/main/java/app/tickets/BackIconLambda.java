@@ -32,7 +32,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
             // Unlike the other icons here, this one passes a description, "Back". Flags 48 (3 <<
             // 4) cover that argument 1, and mask 12 (bits 2 and 3) leaves the modifier and color
             // at default.
-            IconKt.Icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+            IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

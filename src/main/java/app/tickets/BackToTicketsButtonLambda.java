@@ -34,7 +34,7 @@ public final class BackToTicketsButtonLambda extends Lambda implements Function3
 
             // Flags 6 cover the text at argument 0. Mask 131070 keeps every other argument,
             // including color, at default.
-            TextKt.Text("Back to Tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Back to Tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

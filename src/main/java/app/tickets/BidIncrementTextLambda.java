@@ -29,7 +29,7 @@ public final class BidIncrementTextLambda extends Lambda implements Function2 {
 
             // The 5% default appears only in this label; nothing here computes it (for a 200
             // starting bid it would be 10). Flags 6 and mask 131070 leave the rest at default.
-            TextKt.Text("Bid Increment (optional, default: 5% of starting bid)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Bid Increment (optional, default: 5% of starting bid)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

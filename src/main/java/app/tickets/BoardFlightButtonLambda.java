@@ -47,12 +47,12 @@ public final class BoardFlightButtonLambda extends Lambda implements Function3 {
             ImageVector painter = FlightTakeoffKt.getFlightTakeoff(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, the color argument, left at default since 0L is passed.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             // Mask 65502 is 0x1FFFE minus 32 for the color and 65536 for textStyle. Dropping
             // textStyle means restoring bit 16, which gives 131038.
-            TextKt.Text("Board Flight", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            TextKt.text("Board Flight", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

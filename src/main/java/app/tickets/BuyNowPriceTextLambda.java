@@ -29,7 +29,7 @@ public final class BuyNowPriceTextLambda extends Lambda implements Function2 {
 
             // The "0 = disabled" rule exists only in this text; nothing here reads or checks a
             // price. Flags 6 and mask 131070 leave all other arguments at default.
-            TextKt.Text("Buy Now Price (optional, 0 = disabled)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Buy Now Price (optional, 0 = disabled)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

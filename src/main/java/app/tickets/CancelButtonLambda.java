@@ -33,7 +33,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
             // Only the text is given. Flags 6 cover argument 0, and mask 131070 (0x1FFFE) leaves
             // every later argument at default, including color.
-            TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

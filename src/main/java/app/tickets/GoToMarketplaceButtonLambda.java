@@ -45,11 +45,11 @@ public final class GoToMarketplaceButtonLambda extends Lambda implements Functio
             ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color at default since 0L is passed.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
             // With no textStyle, the mask is 131038 (0x1FFFE minus 32 for the color), not the
             // 65502 used by the j()-styled buttons.
-            TextKt.Text("Go to Marketplace", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("Go to Marketplace", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,7 +34,7 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
 
             // Mask 131038 is 0x1FFFE minus 32, so only the color at argument 5 is overridden.
             // Flags 196614 cover arguments 0 and 5.
-            TextKt.Text("List for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("List for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

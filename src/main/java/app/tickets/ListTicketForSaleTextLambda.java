@@ -30,7 +30,7 @@ public final class ListTicketForSaleTextLambda extends Lambda implements Functio
 
             // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus bit 5, because
             // only the color is passed.
-            TextKt.Text("List Ticket for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("List Ticket for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -91,14 +91,14 @@ public final class ListingCancelledContentLambda extends Lambda implements Funct
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
-            long contentColor = Colors.getAccent();
+            long contentColor = Colors.getIconColor();
             // 432 covers arguments 1 and 2. The mask is 0 since all four leading arguments,
-            // including Colors.getAccent(), are given.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
+            // including Colors.getIconColor(), are given.
+            IconKt.icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             // 196614 covers arguments 0 and 5. Mask 131038 clears bit 5 for the color; no
             // textStyle is passed.
-            TextKt.Text("Listing Cancelled", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("Listing Cancelled", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // H, I, H, H mirrors f, f, B, f above in reverse. Keep their counts and order in step
             // when editing either side.
             composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class ListingSuccessTextLambda extends Lambda implements Function2 
 
             // Only the text is set. Flags 6 cover argument 0, and mask 131070 leaves all later
             // arguments at default.
-            TextKt.Text("Your ticket has been successfully listed on the marketplace. Other passengers can now see it and place bids.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Your ticket has been successfully listed on the marketplace. Other passengers can now see it and place bids.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -95,16 +95,16 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
-            long contentColor = Colors.getAccent();
+            long contentColor = Colors.getIconColor();
             // 432 = 48 + 384, the groups at shifts 4 and 7 for arguments 1 and 2. The mask is 0
             // because all four leading arguments are given, including contentColor.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 28), contentColor, composer, 432, 0);
+            IconKt.icon(painter, null, SizeKt.size(companion, 28), contentColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             // 196614 = 6 + 196608, the groups at shifts 1 and 16 for argument 0 (the text) and
             // argument 5 (the color). Mask 65502 is 0x1FFFE with bit 5 (32) and bit 16 (65536)
             // cleared, for the color and textStyle passed.
-            TextKt.Text("My Tickets", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            TextKt.text("My Tickets", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             // H, I, H, H mirrors f, f, B, f above in reverse. Edit both sides together or the
             // nesting no longer matches.
             composer.endReplaceableGroup();

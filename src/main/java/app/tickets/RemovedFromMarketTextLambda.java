@@ -30,7 +30,7 @@ public final class RemovedFromMarketTextLambda extends Lambda implements Functio
 
             // Flags 6 cover the text only. Mask 131070 keeps all later arguments at their
             // defaults.
-            TextKt.Text("Your ticket has been removed from the marketplace.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Your ticket has been removed from the marketplace.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -47,13 +47,13 @@ public final class SellTicketButtonLambda extends Lambda implements Function3 {
             ImageVector painter = SellKt.getSell(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, the color, left at its default.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             // Mask 65502 = 131070 - 32 - 65536 for the color at argument 5 and textStyle at
             // argument 16. Adding or removing either argument means updating this mask and the
             // 196614 flags.
-            TextKt.Text("Sell Ticket", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            TextKt.text("Sell Ticket", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

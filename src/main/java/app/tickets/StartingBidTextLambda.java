@@ -29,7 +29,7 @@ public final class StartingBidTextLambda extends Lambda implements Function2 {
 
             // "(coins)" is part of the label only; no value is read or converted here. Flags 6 and
             // mask 131070 leave everything but the text at default.
-            TextKt.Text("Starting Bid (coins)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.text("Starting Bid (coins)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

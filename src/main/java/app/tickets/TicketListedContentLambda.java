@@ -91,14 +91,14 @@ public final class TicketListedContentLambda extends Lambda implements Function2
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
-            long contentColor = Colors.getAccent();
+            long contentColor = Colors.getIconColor();
             // 432 is the groups for arguments 1 and 2. The mask is 0 because contentColor from
-            // Colors.getAccent() is passed explicitly.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
+            // Colors.getIconColor() is passed explicitly.
+            IconKt.icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             // Flags 196614 cover arguments 0 and 5. Mask 131038 clears only bit 5 because a color
             // is passed and no textStyle.
-            TextKt.Text("Ticket Listed for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("Ticket Listed for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // H, I, H, H closes f, f, B, f above in reverse order. Change both sides together or
             // the nesting breaks.
             composer.endReplaceableGroup();

@@ -45,11 +45,11 @@ public final class ViewBidsButtonLambda extends Lambda implements Function3 {
             ImageVector painter = GavelKt.getGavel(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color argument at its default because 0L is passed.
-            IconKt.Icon(painter, null, SizeKt.size(companion, 12), 0L, composer, 432, 8);
+            IconKt.icon(painter, null, SizeKt.size(companion, 12), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
             // 199686 = 196614 + 3072, adding the group at shift 10 for the size at argument 3.
             // Mask 131030 is 0x1FFFE less 32 and 8, for the color and size passed.
-            TextKt.Text("View Bids", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.text("View Bids", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

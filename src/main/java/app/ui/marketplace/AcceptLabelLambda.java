@@ -18,7 +18,7 @@ import app.layout.SizeKt;
 import com.valnenex.game.ui.theme.Colors;
 
 /**
- * Behind acceptSlot: an icon with the string "Accept", size 20, coloured by Colors.getSuccess().
+ * Behind acceptSlot: an icon with the string "Accept", size 20, coloured by Colors.getAccept().
  */
 public final class AcceptLabelLambda extends Lambda implements Function2 {
     public static final AcceptLabelLambda instance = new AcceptLabelLambda();
@@ -36,7 +36,7 @@ public final class AcceptLabelLambda extends Lambda implements Function2 {
             }
             // The colour comes from theme.Colors, whereas DeclineLabelLambda reads its colour
             // through X_2, so the two can change independently.
-            IconKt.Icon(ThumbUpKt.getThumbUp(Icons.INSTANCE.getDefault()), "Accept", SizeKt.size(Modifier.Companion, 20), Colors.getSuccess(), composer, 3504, 0);
+            IconKt.icon(ThumbUpKt.getThumbUp(Icons.INSTANCE.getDefault()), "Accept", SizeKt.size(Modifier.Companion, 20), Colors.getAccept(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

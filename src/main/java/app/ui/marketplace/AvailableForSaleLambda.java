@@ -42,7 +42,7 @@ public final class AvailableForSaleLambda extends Lambda implements Function3 {
             // there.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text("Available for Sale", null, Colors.getWarning(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.text("Available for Sale", null, Colors.getWarning(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The trailing spacer matches the 8 used after the "Listed on Marketplace" header.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

@@ -20,9 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.valnenex.game.ui.theme.Colors.Success as AcceptedColor
-import com.valnenex.game.ui.theme.Colors.Accent as CoinAmountColor
-import com.valnenex.game.ui.theme.Colors.OnSurface as NeutralStatusColor
+import com.valnenex.game.ui.theme.Colors.AcceptedColor
+import com.valnenex.game.ui.theme.Colors.CoinAmountColor
+import com.valnenex.game.ui.theme.Colors.NeutralStatusColor
 import com.valnenex.game.domain.model.Bid
 
 /**

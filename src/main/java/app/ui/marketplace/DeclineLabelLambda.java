@@ -35,7 +35,7 @@ public final class DeclineLabelLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1092237281, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-12.<anonymous> (MarketplaceScreen.kt:494)");
             }
             // The colour is read through X_2 from the composer rather than from theme.Colors.
-            IconKt.Icon(ThumbDownKt.getThumbDown(Icons.INSTANCE.getDefault()), "Decline", SizeKt.size(Modifier.Companion, 20), ColorSchemeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 432, 0);
+            IconKt.icon(ThumbDownKt.getThumbDown(Icons.INSTANCE.getDefault()), "Decline", SizeKt.size(Modifier.Companion, 20), ColorSchemeKt.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

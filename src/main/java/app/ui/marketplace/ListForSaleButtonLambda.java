@@ -43,10 +43,10 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // 0L is passed for the icon colour, as it is for the text colour below.
-            IconKt.Icon(SellKt.getSell(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 14), 0L, composer, 432, 8);
+            IconKt.icon(SellKt.getSell(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 14), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text("List for Sale", null, 0L, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.text("List for Sale", null, 0L, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -39,7 +39,7 @@ public final class ListedOnMarketplaceLambda extends Lambda implements Function3
                 ComposerKt.traceEventStart(1941441413, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-13.<anonymous> (MarketplaceScreen.kt:532)");
             }
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text("Listed on Marketplace", null, Colors.getPrimary(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.text("Listed on Marketplace", null, Colors.getPrimary(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The spacer comes only after the text. AvailableForSaleLambda puts one on both sides.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

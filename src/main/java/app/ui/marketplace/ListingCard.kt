@@ -40,14 +40,14 @@ fun ListingCard(listing: MarketplaceListing) {
         Text(
             "Price: ${listing.askingPrice.toInt()} coins",
             fontSize = 13.sp,
-            color = Colors.Primary,
+            color = Colors.primary,
             fontWeight = FontWeight.Bold
         )
 
         // Bid Info
         if (listing.highestBid > 0) {
             // Shown only when highestBid is above zero; zero or negative hides this line.
-            Text("Highest bid: ${listing.highestBid.toInt()} coins", fontSize = 12.sp, color = Colors.Accent)
+            Text("Highest bid: ${listing.highestBid.toInt()} coins", fontSize = 12.sp, color = Colors.accent)
         }
 
         // An empty auctionEnd hides the countdown, and the spacer with it, so no gap is left.
@@ -56,7 +56,7 @@ fun ListingCard(listing: MarketplaceListing) {
             CountdownTimer(
                 targetTime = listing.auctionEnd,
                 icon = Icons.Default.Timer,
-                color = Colors.Primary
+                color = Colors.primary
             )
         }
     }

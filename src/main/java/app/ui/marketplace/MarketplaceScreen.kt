@@ -72,12 +72,12 @@ import com.valnenex.game.domain.model.MarketplaceListing
 import com.valnenex.game.domain.model.Ticket
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import app.ui.components.CountdownTimer
-import com.valnenex.game.ui.theme.Colors.Surface as CardBackground
-import com.valnenex.game.ui.theme.Colors.Background as DarkBackground
-import com.valnenex.game.ui.theme.Colors.Primary as PrimaryAccent
-import com.valnenex.game.ui.theme.Colors.Accent as SecondaryAccent
-import com.valnenex.game.ui.theme.Colors.Success as SuccessColor
-import com.valnenex.game.ui.theme.Colors.Warning as WarningColor
+import com.valnenex.game.ui.theme.Colors.CardBackground
+import com.valnenex.game.ui.theme.Colors.DarkBackground
+import com.valnenex.game.ui.theme.Colors.PrimaryAccent
+import com.valnenex.game.ui.theme.Colors.SecondaryAccent
+import com.valnenex.game.ui.theme.Colors.SuccessColor
+import com.valnenex.game.ui.theme.Colors.WarningColor
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

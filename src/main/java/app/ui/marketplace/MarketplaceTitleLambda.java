@@ -94,9 +94,9 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             long tint = Colors.getPrimary();
-            IconKt.Icon(icon, null, SizeKt.size(companion, 28), tint, composer, 3504, 0);
+            IconKt.icon(icon, null, SizeKt.size(companion, 28), tint, composer, 3504, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
-            TextKt.Text("PLAYER MARKET", null, 0L, 0L, null, FontWeight.Companion.getBlack(), null, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 12779526, 0, 65374);
+            TextKt.text("PLAYER MARKET", null, 0L, 0L, null, FontWeight.Companion.getBlack(), null, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 12779526, 0, 65374);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ColorSchemeKt;
-import app.color.ColorKt;
+import app.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,11 +95,11 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The icon and the hint line share 0.3F on the same X_2 base colour, while the first
             // line uses 0.5F. Keep them in step when restyling.
-            IconKt.Icon(StorefrontKt.getStorefront(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 60), ColorKt.copy(ColorSchemeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), composer, 432, 0);
+            IconKt.icon(StorefrontKt.getStorefront(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 60), ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 6);
-            TextKt.Text("No tickets available", null, ColorKt.copy(ColorSchemeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextKt.text("No tickets available", null, ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // The hint names the market tab, so renaming that tab leaves this text stale.
-            TextKt.Text("Buy tickets from the market tab!", null, ColorKt.copy(ColorSchemeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.text("Buy tickets from the market tab!", null, ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -15,6 +15,6 @@ fun TabIndicator(
     // selectedTab must be a valid index into tabPositions, or the lookup throws.
     TabRowDefaults.Indicator(
         modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTab]),
-        color = Colors.Primary
+        color = Colors.primary
     )
 }

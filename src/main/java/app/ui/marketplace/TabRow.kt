@@ -25,7 +25,7 @@ fun TabRow(tabs: List<String>, selectedTab: MutableIntState) {
                     fontWeight = if (selectedTab.intValue == index) FontWeight.Bold else FontWeight.Normal
                 )
             },
-            selectedContentColor = Colors.Primary,
+            selectedContentColor = Colors.primary,
             unselectedContentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f)
         )
     }

@@ -29,13 +29,13 @@ fun TimeOnMarketCard(timeText: String) {
             Icons.Default.Timer,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = Colors.Primary
+            tint = Colors.primary
         )
         Spacer(modifier = Modifier.width(8.dp))
         // timeText is handed over as the countdown's end time, not shown as literal text.
         CountdownTimer(
             targetTime = timeText,
-            color = Colors.Primary
+            color = Colors.primary
         )
         // The weighted spacer takes all leftover width, pushing the label to the row's trailing
         // edge.
