@@ -1,0 +1,101 @@
+package com.valnenex.game
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class MarketplaceTest {
+    private val standIns = StandIns()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(compose)
+
+    @Test
+    fun listingFromTheMarketplaceSendsItsThreeValuesToTheirFields() {
+        buySeatOnVX101AndListItFromTheMarketplace()
+        val listing = StandInPlayer.register(standIns.server, "Bob", "bob@example.com").listings().single()
+        assertEquals(100.0, listing["starting_bid"].asDouble, 0.0)
+        assertEquals(300.0, listing["buy_now_price"].asDouble, 0.0)
+        assertEquals(10.0, listing["bid_increment"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aSecondPlayersBidShowsInTheSellersBidsAndAcceptingItMovesTheTicketAndTheCoins() {
+        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
+        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+        bob.bid(ticketId, 150)
+        openTheBidsOfTheListing()
+        compose.onNodeWithText("150 coins").assertExists()
+        compose.onNodeWithContentDescription("Accept").performClick()
+        compose.waitUntil(10_000) { ticketId in bob.ticketIds() }
+        assertEquals(1000 - 150, bob.coins())
+        assertEquals(1000 - 200 + 150, StandInPlayer.signIn(standIns.server, "ann@example.com").coins())
+    }
+
+    @Test
+    fun decliningABidRemovesIt() {
+        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
+        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+        bob.bid(ticketId, 150)
+        openTheBidsOfTheListing()
+        compose.onNodeWithContentDescription("Decline").performClick()
+        compose.waitForText("declined")
+        compose.onNodeWithContentDescription("Decline").assertDoesNotExist()
+        assertEquals(0, bob.listings().single()["bid_count"].asInt)
+    }
+
+    @Test
+    fun aBidAboveThePlayersCoinsIsRefusedWithAMessage() {
+        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+        val ticketId = bob.buySeat(102)
+        bob.list(ticketId, startingBid = 100)
+        compose.signUpAndSignIn("Ann", "ann@example.com")
+        compose.onNodeWithText("Marketplace").performClick()
+        compose.waitForText("Tickets Market")
+        compose.onNodeWithText("Tickets Market").performClick()
+        compose.waitForText("Asking 100 C")
+        compose.onNodeWithText("Asking 100 C").performClick()
+        compose.onNodeWithText("Your bid (C)").performTextInput("5000")
+        compose.onNodeWithText("Place bid").performClick()
+        compose.waitForText("Bid Failed")
+        compose.onNodeWithText("Not enough coins").assertExists()
+        assertTrue(bob.bids(ticketId).isEmpty())
+    }
+
+    /** The player buys a seat on VX101 and lists it from My Tickets for Sale; returns the ticket's id. */
+    private fun buySeatOnVX101AndListItFromTheMarketplace(): Int {
+        compose.signUpAndSignIn("Ann", "ann@example.com")
+        val ticketId = StandInPlayer.signIn(standIns.server, "ann@example.com").buySeat(101)
+        compose.onNodeWithText("Marketplace").performClick()
+        compose.waitForText("Sell")
+        compose.onNodeWithText("Sell").performClick()
+        compose.onNodeWithText("Asking price (C)").performTextInput("100")
+        compose.onNodeWithText("Auto-approve at (C)").performTextInput("300")
+        compose.onNodeWithText("Bid increment (C)").performTextInput("10")
+        compose.onNodeWithText("Post to marketplace").performClick()
+        compose.waitForText("Listed on marketplace")
+        return ticketId
+    }
+
+    /** Leaves the marketplace and opens it again, so that it loads the bids made since, and opens the listing's bids. */
+    private fun openTheBidsOfTheListing() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tickets Market").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Marketplace").performClick()
+        compose.waitForText("View Bids")
+        compose.onNodeWithText("View Bids").performClick()
+        compose.waitForText("Bob")
+    }
+}
