@@ -33,10 +33,7 @@ class MarketplaceTest {
 
     @Test
     fun aSecondPlayersBidShowsInTheSellersBidsAndAcceptingItMovesTheTicketAndTheCoins() {
-        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
-        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
-        bob.bid(ticketId, 150)
-        openTheBidsOfTheListing()
+        val (ticketId, bob) = listWithABidFromBobAndOpenItsBids()
         compose.onNodeWithText("150 coins").assertExists()
         compose.onNodeWithContentDescription("Accept").performClick()
         compose.waitUntil(10_000) { ticketId in bob.ticketIds() }
@@ -46,10 +43,7 @@ class MarketplaceTest {
 
     @Test
     fun decliningABidRemovesIt() {
-        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
-        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
-        bob.bid(ticketId, 150)
-        openTheBidsOfTheListing()
+        val (_, bob) = listWithABidFromBobAndOpenItsBids()
         compose.onNodeWithContentDescription("Decline").performClick()
         compose.waitForText("declined")
         compose.onNodeWithContentDescription("Decline").assertDoesNotExist()
@@ -89,13 +83,20 @@ class MarketplaceTest {
         return ticketId
     }
 
-    /** Leaves the marketplace and opens it again, so that it loads the bids made since, and opens the listing's bids. */
-    private fun openTheBidsOfTheListing() {
+    /**
+     * The player lists a seat, a second player (Bob) bids 150 on it, and the player opens the
+     * marketplace again (so that it loads the bid) and the listing's bids.
+     */
+    private fun listWithABidFromBobAndOpenItsBids(): Pair<Int, StandInPlayer> {
+        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
+        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+        bob.bid(ticketId, 150)
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Tickets Market").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Marketplace").performClick()
         compose.waitForText("View Bids")
         compose.onNodeWithText("View Bids").performClick()
         compose.waitForText("Bob")
+        return ticketId to bob
     }
 }
