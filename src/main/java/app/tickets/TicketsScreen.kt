@@ -23,7 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
-import app.runtime.composableSlot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -79,7 +79,7 @@ fun ticketsScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = composableSlot(TicketScreenLambdas.lambda1),
+                title = { TicketScreenLambdas.lambda1.invoke(currentComposer, 0) },
                 navigationIcon = { TicketsScreenContent(onNavigateBack).renderContent() }
             )
         }
@@ -106,19 +106,19 @@ fun ticketsScreen(
     if (viewState.value.listedTicketId != null) {
         AlertDialog(
             onDismissRequest = EmptyAction,
-            title = composableSlot(TicketScreenLambdas.lambda5),
-            text = composableSlot(TicketScreenLambdas.lambda6),
-            confirmButton = { Button(onClick = SelectTicketArrivalAction(model, onGoToMarketplace, viewState), content = composableSlot(TicketScreenLambdas.lambda3)) },
-            dismissButton = { TextButton(onClick = ReloadTicketsAction(model), content = composableSlot(TicketScreenLambdas.lambda4)) }
+            title = { TicketScreenLambdas.lambda5.invoke(currentComposer, 0) },
+            text = { TicketScreenLambdas.lambda6.invoke(currentComposer, 0) },
+            confirmButton = { Button(onClick = SelectTicketArrivalAction(model, onGoToMarketplace, viewState)) { TicketScreenLambdas.lambda3.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = ReloadTicketsAction(model)) { TicketScreenLambdas.lambda4.invoke(this, currentComposer, 0) } }
         )
     }
 
     if (viewState.value.unlistedTicketId != null) {
         AlertDialog(
             onDismissRequest = RefreshTicketsAction(model),
-            title = composableSlot(TicketScreenLambdas.lambda8),
-            text = composableSlot(TicketScreenLambdas.lambda9),
-            confirmButton = { TextButton(onClick = RefreshTicketsAction(model), content = composableSlot(TicketScreenLambdas.lambda7)) }
+            title = { TicketScreenLambdas.lambda8.invoke(currentComposer, 0) },
+            text = { TicketScreenLambdas.lambda9.invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = RefreshTicketsAction(model)) { TicketScreenLambdas.lambda7.invoke(this, currentComposer, 0) } }
         )
     }
 
@@ -129,21 +129,21 @@ fun ticketsScreen(
         val bidIncrement = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { sellDialogShown.value = false },
-            title = composableSlot(TicketScreenLambdas.lambda17),
+            title = { TicketScreenLambdas.lambda17.invoke(currentComposer, 0) },
             text = {
                 Column {
-                    OutlinedTextField(startingBid.value, NumericFieldOneAction(startingBid), label = composableSlot(TicketScreenLambdas.lambda18), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(buyNowPrice.value, NumericFieldTwoAction(buyNowPrice), label = composableSlot(TicketScreenLambdas.lambda19), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(bidIncrement.value, NumericFieldThreeAction(bidIncrement), label = composableSlot(TicketScreenLambdas.lambda20), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(startingBid.value, NumericFieldOneAction(startingBid), label = { TicketScreenLambdas.lambda18.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(buyNowPrice.value, NumericFieldTwoAction(buyNowPrice), label = { TicketScreenLambdas.lambda19.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(bidIncrement.value, NumericFieldThreeAction(bidIncrement), label = { TicketScreenLambdas.lambda20.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                 }
             },
             confirmButton = {
                 Button(
                     onClick = UpdateValuesAction({ startBid, buyNow, increment -> model.purchaseTicket(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
-                    content = composableSlot(TicketScreenLambdas.lambda15)
+                    content = { TicketScreenLambdas.lambda15.invoke(this, currentComposer, 0) }
                 )
             },
-            dismissButton = { TextButton(onClick = { sellDialogShown.value = false }, content = composableSlot(TicketScreenLambdas.lambda16)) }
+            dismissButton = { TextButton(onClick = { sellDialogShown.value = false }) { TicketScreenLambdas.lambda16.invoke(this, currentComposer, 0) } }
         )
     }
 }
@@ -169,11 +169,11 @@ fun ticketCardContent(
             Text("Flight: ${ticket.flightNumber}")
             Text("Seat: #${ticket.seatNumber}")
             Text("Status: ${ticket.locationState ?: ticket.status}")
-            OutlinedButton(onClick = onViewDetails, content = composableSlot(TicketScreenLambdas.lambda10))
-            Button(onClick = onBoardFlight, modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda11))
-            Button(onClick = onArrangeArrival, modifier = Modifier.fillMaxWidth(), enabled = selectable, content = composableSlot(TicketScreenLambdas.lambda12))
-            OutlinedButton(onClick = onSelectForSale, modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda13))
-            OutlinedButton(onClick = ShareFlightAction(ticket, referralCode, context), modifier = Modifier.fillMaxWidth(), content = composableSlot(TicketScreenLambdas.lambda14))
+            OutlinedButton(onClick = onViewDetails) { TicketScreenLambdas.lambda10.invoke(this, currentComposer, 0) }
+            Button(onClick = onBoardFlight, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda11.invoke(this, currentComposer, 0) }
+            Button(onClick = onArrangeArrival, modifier = Modifier.fillMaxWidth(), enabled = selectable) { TicketScreenLambdas.lambda12.invoke(this, currentComposer, 0) }
+            OutlinedButton(onClick = onSelectForSale, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda13.invoke(this, currentComposer, 0) }
+            OutlinedButton(onClick = ShareFlightAction(ticket, referralCode, context), modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda14.invoke(this, currentComposer, 0) }
         }
     }
 }

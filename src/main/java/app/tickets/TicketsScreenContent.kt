@@ -2,7 +2,7 @@ package app.tickets
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import app.runtime.composableSlot
+import androidx.compose.runtime.currentComposer
 
 /**
  * The top bar's back button: an IconButton that runs content, showing the back icon.
@@ -12,6 +12,6 @@ class TicketsScreenContent(
 ) {
     @Composable
     fun renderContent() {
-        IconButton(onClick = content, content = composableSlot(TicketScreenLambdas.INSTANCE.getLambda2()))
+        IconButton(onClick = content) { TicketScreenLambdas.INSTANCE.getLambda2().invoke(currentComposer, 0) }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.runtime.composableSlot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -79,13 +79,13 @@ class BidCardContent(
                     onClick = { onAccept(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    composableSlot<@Composable () -> Unit>(MarketplaceSingletons.acceptSlot)()
+                    MarketplaceSingletons.acceptSlot.invoke(currentComposer, 0)
                 }
                 IconButton(
                     onClick = { onReject(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    composableSlot<@Composable () -> Unit>(MarketplaceSingletons.declineSlot)()
+                    MarketplaceSingletons.declineSlot.invoke(currentComposer, 0)
                 }
             } else if (bid.state == "accepted") {
                 // An accepted bid gets a plain check glyph with no click action, and any other

@@ -49,7 +49,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
-import app.runtime.composableSlot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -268,9 +268,9 @@ fun MarketplaceScreen(
         val clearBidFailure = { ViewModelRefreshAction(model)(); model.clearSelection() }
         AlertDialog(
             onDismissRequest = clearBidFailure,
-            title = composableSlot(MarketplaceSingletons.bidFailedSlot),
+            title = { MarketplaceSingletons.bidFailedSlot.invoke(currentComposer, 0) },
             text = { Text(uiState.bidErrorMessage ?: "Not enough coins") },
-            confirmButton = { TextButton(onClick = clearBidFailure, content = composableSlot(MarketplaceSingletons.okButtonSlot)) }
+            confirmButton = { TextButton(onClick = clearBidFailure) { MarketplaceSingletons.okButtonSlot.invoke(this, currentComposer, 0) } }
         )
     }
 
@@ -648,7 +648,7 @@ private fun MyListingsTab(
                 items(myListings.size) {
                     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(myListings[it].flightNumber, modifier = Modifier.weight(1f))
-                        OutlinedButton(onClick = { onViewBids(myListings[it]) }, content = composableSlot(MarketplaceSingletons.viewBidsSlot))
+                        OutlinedButton(onClick = { onViewBids(myListings[it]) }) { MarketplaceSingletons.viewBidsSlot.invoke(this, currentComposer, 0) }
                     }
                 }
             }
