@@ -14,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -78,13 +79,13 @@ class BidCardContent(
                     onClick = { onAccept(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    Icon(Icons.Default.Check, contentDescription = null)
+                    MarketplaceSingletons.acceptSlot.invoke(currentComposer, 0)
                 }
                 IconButton(
                     onClick = { onReject(bid) },
                     modifier = Modifier.size(32.dp)
                 ) {
-                    Icon(Icons.Default.Close, contentDescription = null)
+                    MarketplaceSingletons.declineSlot.invoke(currentComposer, 0)
                 }
             } else if (bid.state == "accepted") {
                 // An accepted bid gets a plain check glyph with no click action, and any other

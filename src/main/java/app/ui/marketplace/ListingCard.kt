@@ -1,12 +1,12 @@
 package app.ui.marketplace
 
-import K.K_2
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -54,9 +54,9 @@ fun ListingCard(listing: MarketplaceListing) {
         if (listing.auctionEnd.isNotEmpty()) {
             Spacer(modifier = Modifier.height(4.dp))
             CountdownTimer(
-                endTime = listing.auctionEnd,
-                icon = K_2.a(Icons.Default),
-                textColor = Colors.primary
+                targetTime = listing.auctionEnd,
+                icon = Icons.Default.Timer,
+                color = Colors.primary
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.marketplace
 
-import K.K_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,7 +26,7 @@ fun TimeOnMarketCard(timeText: String) {
     ) {
         // Decorative icon; a null contentDescription keeps it out of accessibility announcements.
         Icon(
-            K_2.a(Icons.Default),
+            Icons.Default.Timer,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = Colors.primary
@@ -34,8 +34,8 @@ fun TimeOnMarketCard(timeText: String) {
         Spacer(modifier = Modifier.width(8.dp))
         // timeText is handed over as the countdown's end time, not shown as literal text.
         CountdownTimer(
-            endTime = timeText,
-            textColor = Colors.primary
+            targetTime = timeText,
+            color = Colors.primary
         )
         // The weighted spacer takes all leftover width, pushing the label to the row's trailing
         // edge.
