@@ -1,10 +1,10 @@
 package app.functions;
 
-import L2.b_2;
+import kotlin.Function;
 
 /**
  * Untyped four-argument callback; every argument and the result need casting.
  */
-public interface FourArgFunction extends b_2 {
-    Object invoke4(Object arg1, Object arg2, Object arg3, Object arg4);
+public interface FourArgFunction extends Function {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
 }

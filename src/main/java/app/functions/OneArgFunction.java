@@ -1,10 +1,10 @@
 package app.functions;
 
-import L2.b_2;
+import kotlin.Function;
 
 /**
  * Untyped one-argument callback; the selector passes it a currency code.
  */
-public interface OneArgFunction extends b_2 {
+public interface OneArgFunction extends Function {
     Object invoke(Object arg);
 }

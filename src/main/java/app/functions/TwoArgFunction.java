@@ -1,10 +1,10 @@
 package app.functions;
 
-import L2.b_2;
+import kotlin.Function;
 
 /**
  * Untyped two-argument callback; the selector's implementations read arg2 as a Number.
  */
-public interface TwoArgFunction extends b_2 {
-    Object invoke2(Object arg1, Object arg2);
+public interface TwoArgFunction extends Function {
+    Object invoke(Object arg1, Object arg2);
 }

@@ -1,7 +1,7 @@
 package app.functions;
 
-import L2.b_2;
+import kotlin.Function;
 
 // Function type that declares no invoke method of its own
-public interface UnitType extends b_2 {
+public interface UnitType extends Function {
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import L2.b_2;
+import kotlin.Function;
 
 /**
- * Untyped no-argument callback; the selector's handlers all return t_2.a.
+ * Untyped no-argument callback; the selector's handlers all return Unit.INSTANCE.
  */
-public interface ZeroArgFunction extends b_2 {
+public interface ZeroArgFunction extends Function {
     Object invoke();
 }
