@@ -55,7 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.game.ui.theme.Colors.AccentColor
 import com.valnenex.game.ui.theme.Colors.BackgroundColor
 import com.valnenex.game.ui.theme.Colors.CardBackground
@@ -70,9 +70,9 @@ fun AirportScreen(
     airportId: Int,
     onFlightSelected: (Int) -> Unit,
     onNavigateBack: () -> Unit,
-    model: FlightViewModel = viewModel()
+    model: FlightViewModel = hiltViewModel()
 ) {
-    val flightState by model.getUiState().collectAsState()
+    val flightState by model.uiState.collectAsState()
     val pullToRefreshState = rememberPullToRefreshState()
 
     // Auto-load flights when screen appears

@@ -10,6 +10,6 @@ class CurrencyInputHandler(
 ) : (String) -> Unit {
 
     override fun invoke(input: String) {
-        viewModel.setCurrency(input)
+        viewModel.selectCurrency(input)
     }
 }

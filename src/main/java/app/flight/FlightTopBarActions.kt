@@ -2,6 +2,9 @@ package app.flight
 
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import com.valnenex.game.domain.model.Flight
@@ -21,4 +24,9 @@ class FlightTopBarActions(
             IconButton(onClick = ShareFlightAction(flightId, refId, context)) { ShareIcon() }
         }
     }
+}
+
+@Composable
+fun ShareIcon() {
+    Icon(Icons.Default.Share, contentDescription = "Share")
 }

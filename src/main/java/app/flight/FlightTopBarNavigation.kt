@@ -1,5 +1,8 @@
 package app.flight
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -14,4 +17,9 @@ class FlightTopBarNavigation(
     fun render() {
         IconButton(onClick = onBack) { NavigationIcon() }
     }
+}
+
+@Composable
+fun NavigationIcon() {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
 }

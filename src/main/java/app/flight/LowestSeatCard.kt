@@ -1,6 +1,5 @@
 package app.flight
 
-import K.f_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -10,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,12 +28,12 @@ import com.valnenex.game.ui.theme.Colors
 fun ColumnScope.showLowestSeat(ticket: Ticket) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(10.dp),
-        horizontalArrangement = Arrangement.b(),
-        verticalAlignment = Alignment.h()
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // 16dp icon and 6dp gap, smaller than the 24dp and 8dp used by the seat card.
         Icon(
-            imageVector = f_2.a(Icons.Default),
+            imageVector = Icons.Default.ArrowDropDown,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = Colors.accent
@@ -43,8 +43,8 @@ fun ColumnScope.showLowestSeat(ticket: Ticket) {
         Text(
             text = "Your current lowest seat in plane is #${ticket.lowestSeat}",
             color = Colors.accent,
-            fontWeight = FontWeight.d(),
-            style = MaterialTheme.typography.c()
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.flight
 
-import K.G_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
@@ -10,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -31,10 +31,10 @@ import com.valnenex.game.ui.theme.Colors
 fun ColumnScope.showPilotPrompt(onSignClick: () -> Unit, onSkip: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(12.dp),
-        horizontalAlignment = Alignment.f()
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
-            imageVector = G_2.a(Icons.Default),
+            imageVector = Icons.Default.Star,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = Colors.accent
@@ -43,15 +43,15 @@ fun ColumnScope.showPilotPrompt(onSignClick: () -> Unit, onSkip: () -> Unit) {
         Text(
             text = "You are now the PILOT!",
             color = Colors.accent,
-            fontWeight = FontWeight.b(),
-            style = MaterialTheme.typography.o()
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleSmall
         )
         Spacer(Modifier.height(2.dp))
         Text(
             text = "Sign the Promoter Agreement to receive payouts.",
-            color = MaterialTheme.colorScheme.z().copy(alpha = 0.7f),
-            textAlign = TextAlign.a(),
-            style = MaterialTheme.typography.c()
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodySmall
         )
         Spacer(Modifier.height(10.dp))
         // Full width at a fixed 44dp height, in the same accent colour as the icon and title.
@@ -61,6 +61,7 @@ fun ColumnScope.showPilotPrompt(onSignClick: () -> Unit, onSkip: () -> Unit) {
             shape = RoundedCornerShape(10.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Colors.accent, contentColor = Colors.onAccent)
         ) {
+            Text("Sign Agreement", fontWeight = FontWeight.Bold)
         }
     }
 }

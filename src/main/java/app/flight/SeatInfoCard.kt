@@ -1,6 +1,5 @@
 package app.flight
 
-import K.d_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AirlineSeatReclineNormal
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -36,11 +36,11 @@ fun ColumnScope.showSeatInfo(seatNumber: Int, capacity: Int) {
     }
     Row(
         modifier = Modifier.fillMaxWidth().padding(12.dp),
-        horizontalArrangement = Arrangement.b(),
-        verticalAlignment = Alignment.h()
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = d_2.a(Icons.Default),
+            imageVector = Icons.Default.AirlineSeatReclineNormal,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = Colors.seatHighlight
@@ -51,14 +51,14 @@ fun ColumnScope.showSeatInfo(seatNumber: Int, capacity: Int) {
             // colour.
             Text(
                 text = "Your current seat you bought is",
-                color = MaterialTheme.colorScheme.z().copy(alpha = 0.7f),
-                style = MaterialTheme.typography.c()
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
+                style = MaterialTheme.typography.bodySmall
             )
             Text(
                 text = textMain,
                 color = Colors.seatHighlight,
-                fontWeight = FontWeight.b(),
-                style = MaterialTheme.typography.n()
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleMedium
             )
         }
     }

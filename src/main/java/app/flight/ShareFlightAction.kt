@@ -13,7 +13,7 @@ class ShareFlightAction(
      * The chooser makes the user pick a target app; ref puts refId into the shared link.
      */
     override fun invoke() {
-        val base = "https://game.example/airplane-game/flight/$flightId"
+        val base = "https://app.example/airplane-game/flight/$flightId"
         val url = "$base?ref=$refId"
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"

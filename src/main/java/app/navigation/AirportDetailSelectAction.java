@@ -1,33 +1,29 @@
 package app.navigation;
 
-import F1.m_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.l_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Select callback for AirportScreen. It opens the Flight2 path built from the given id, with mask
- * 6 defaulting both options.
+ * Select callback for AirportScreen. It opens the Flight path built from the given id, with
+ * both options at their defaults.
  */
-public final class AirportDetailSelectAction extends o_2 implements l_2 {
-   public final x_2 $navController;
+public final class AirportDetailSelectAction extends Lambda implements Function1 {
+   public final NavHostController $navController;
 
-   public AirportDetailSelectAction(x_2 navController) {
+   public AirportDetailSelectAction(NavHostController navController) {
       super(1);
       this.$navController = navController;
    }
 
    public final void navigateToItem(int flightId) {
-      m_2.Q(this.$navController, Destination.Flight2.INSTANCE.flightPath(flightId), null, null, 6, null);
+      this.$navController.navigate(Destination.Flight.INSTANCE.flightPath(flightId));
    }
 
    @Override
    public Object invoke(Object id) {
       this.navigateToItem(((Number) id).intValue());
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

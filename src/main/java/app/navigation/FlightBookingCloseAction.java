@@ -1,32 +1,29 @@
 package app.navigation;
 
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Close callback for FlightScreen. It only calls T() on the controller, the same as the back
+ * Close callback for FlightScreen. It only calls popBackStack() on the controller, the same as the back
  * callback.
  */
-public final class FlightBookingCloseAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class FlightBookingCloseAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public FlightBookingCloseAction(x_2 navController) {
+   public FlightBookingCloseAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      this.$navController.T();
+      this.$navController.popBackStack();
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

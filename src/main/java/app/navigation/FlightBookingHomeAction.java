@@ -1,33 +1,29 @@
 package app.navigation;
 
-import F1.m_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Home callback from FlightScreen. It opens the Coins route, and mask 6 leaves both option
+ * Home callback from FlightScreen. It opens the Coins route, with both option
  * arguments at their defaults.
  */
-public final class FlightBookingHomeAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class FlightBookingHomeAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public FlightBookingHomeAction(x_2 navController) {
+   public FlightBookingHomeAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      m_2.Q(this.$navController, Destination.Coins.INSTANCE.getRoute(), null, null, 6, null);
+      this.$navController.navigate(Destination.Coins.INSTANCE.getRoute());
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

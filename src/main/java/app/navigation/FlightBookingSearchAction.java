@@ -1,33 +1,29 @@
 package app.navigation;
 
-import F1.m_2;
-import F1.x_2;
-
-import L2.t_2;
-
-import Y2.a_2;
-
-import Z2.o_2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Search callback from FlightScreen. It opens the Agreement route, and mask 6 leaves both option
+ * Search callback from FlightScreen. It opens the Agreement route, with both option
  * arguments at their defaults.
  */
-public final class FlightBookingSearchAction extends o_2 implements a_2 {
-   public final x_2 $navController;
+public final class FlightBookingSearchAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
 
-   public FlightBookingSearchAction(x_2 navController) {
+   public FlightBookingSearchAction(NavHostController navController) {
       super(0);
       this.$navController = navController;
    }
 
    public final void execute() {
-      m_2.Q(this.$navController, Destination.Agreement.INSTANCE.getRoute(), null, null, 6, null);
+      this.$navController.navigate(Destination.Agreement.INSTANCE.getRoute());
    }
 
    @Override
    public Object invoke() {
       this.execute();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -50,8 +50,8 @@ public abstract class NavGraph {
          }
 
          /**
-          * Adds every destination. Only Airport2, Flight2 and Marketplace declare arguments, and
-          * only Flight2 also has a deep link. Screens that read the signed-in user also get
+          * Adds every destination. Only Airport, Flight and Marketplace declare arguments, and
+          * only Flight also has a deep link. Screens that read the signed-in user also get
           * authViewModel.
           */
          public final void populateNavHost(NavGraphBuilder $this$NavHost) {
@@ -62,8 +62,8 @@ public abstract class NavGraph {
             NavGraphBuilderKt.composable($this$NavHost, Destination.Globe.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(312397540, true, new FlightSearchScreenContent(navController)));
             // Routes without arguments or deep links pass empty lists, and no route sets its own
             // transitions.
-            // left out until its screen compiles: NavGraphBuilderKt.composable($this$NavHost, Destination.Airport2.INSTANCE.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("airportId", AirportIdArgument.INSTANCE)), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(561675941, true, new AirportDetailScreenContent(navController)));
-            // left out until its screen compiles: NavGraphBuilderKt.composable($this$NavHost, Destination.Flight2.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flightId", FlightIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("referrerId", ReferrerIdArgument.INSTANCE)}), CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(FlightDeepLink.INSTANCE)), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(810954342, true, new FlightBookingContent(authViewModel, navController)));
+            NavGraphBuilderKt.composable($this$NavHost, Destination.Airport.INSTANCE.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("airportId", AirportIdArgument.INSTANCE)), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(561675941, true, new AirportDetailScreenContent(navController)));
+            NavGraphBuilderKt.composable($this$NavHost, Destination.Flight.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flightId", FlightIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("referrerId", ReferrerIdArgument.INSTANCE)}), CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(FlightDeepLink.INSTANCE)), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(810954342, true, new FlightBookingContent(authViewModel, navController)));
             NavGraphBuilderKt.composable($this$NavHost, Destination.Tickets.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1060232743, true, new TicketScreenContent(authViewModel, navController)));
             NavGraphBuilderKt.composable($this$NavHost, Destination.Marketplace.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flightId", FlightIdDefaultArgument.INSTANCE), NamedNavArgumentKt.navArgument("arrivalTime", ArrivalTimeDefaultArgument.INSTANCE)}), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1309511144, true, new ArrivalScreenContent(navController)));
             NavGraphBuilderKt.composable($this$NavHost, Destination.Earnings.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1558789545, true, new SeatMapScreenContent(navController)));
