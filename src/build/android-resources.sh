@@ -4,7 +4,7 @@
 # compiles every res folder with aapt2, links them into one resources APK with the R classes,
 # and writes the test_config.properties that Robolectric reads.
 set -euo pipefail
-T=$1 SRC=$2
+T=$1
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 A=$T/aapt
@@ -40,7 +40,6 @@ rm -rf "$T/generated-r"
 aapt2 link -o "$A/resources.ap_" -I "$FRAMEWORK" -I "$A/extra-framework.apk" \
   --manifest "$BASE/src/main/AndroidManifest.xml" --auto-add-overlay --extra-packages "$extra" \
   --java "$T/generated-r" "${overlays[@]}"
-cp -r "$T/generated-r/." "$SRC/"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$A/resources.ap_
