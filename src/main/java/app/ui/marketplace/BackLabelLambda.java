@@ -11,7 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import app.material.IconKt;
 
 /**
- * Behind backSlot: an ArrowBack icon with the string "Back". No text string is passed, so "Back"
+ * Behind backSlot: an icon from ArrowBackKt with the string "Back". No text string is passed, so "Back"
  * is its only wording.
  */
 public final class BackLabelLambda extends Lambda implements Function2 {

@@ -24,8 +24,8 @@ class MarketplaceTest {
 
     @Test
     fun listingFromTheMarketplaceSendsItsThreeValuesToTheirFields() {
-        buySeatOnVX101AndListItFromTheMarketplace()
-        val listing = StandInPlayer.register(standIns.server, "Bob", "bob@example.com").listings().single()
+        buySeatOnVX107AndListItFromTheMarketplace()
+        val listing = StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob").listings().single()
         assertEquals(100.0, listing["starting_bid"].asDouble, 0.0)
         assertEquals(300.0, listing["buy_now_price"].asDouble, 0.0)
         assertEquals(10.0, listing["bid_increment"].asDouble, 0.0)
@@ -38,7 +38,7 @@ class MarketplaceTest {
         compose.onNodeWithContentDescription("Accept").performClick()
         compose.waitUntil(10_000) { ticketId in bob.ticketIds() }
         assertEquals(1000 - 150, bob.coins())
-        assertEquals(1000 - 200 + 150, StandInPlayer.signIn(standIns.server, "ann@example.com").coins())
+        assertEquals(1000 - 180 + 150, StandInCalls(standIns.server.baseUrl, "ann@example.com", "secret1").coins())
     }
 
     @Test
@@ -52,7 +52,7 @@ class MarketplaceTest {
 
     @Test
     fun aBidAboveThePlayersCoinsIsRefusedWithAMessage() {
-        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+        val bob = StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob")
         val ticketId = bob.buySeat(102)
         bob.list(ticketId, startingBid = 100)
         compose.signUpAndSignIn("Ann", "ann@example.com")
@@ -68,10 +68,10 @@ class MarketplaceTest {
         assertTrue(bob.bids(ticketId).isEmpty())
     }
 
-    /** The player buys a seat on VX101 and lists it from My Tickets for Sale; returns the ticket's id. */
-    private fun buySeatOnVX101AndListItFromTheMarketplace(): Int {
+    /** The player buys a seat on VX107 and lists it from My Tickets for Sale. */
+    private fun buySeatOnVX107AndListItFromTheMarketplace() {
         compose.signUpAndSignIn("Ann", "ann@example.com")
-        val ticketId = StandInPlayer.signIn(standIns.server, "ann@example.com").buySeat(101)
+        compose.buySeat2OnVX107()
         compose.onNodeWithText("Marketplace").performClick()
         compose.waitForText("Sell")
         compose.onNodeWithText("Sell").performClick()
@@ -80,16 +80,16 @@ class MarketplaceTest {
         compose.onNodeWithText("Bid increment (C)").performTextInput("10")
         compose.onNodeWithText("Post to marketplace").performClick()
         compose.waitForText("Listed on marketplace")
-        return ticketId
     }
 
     /**
      * The player lists a seat, a second player (Bob) bids 150 on it, and the player opens the
      * marketplace again (so that it loads the bid) and the listing's bids.
      */
-    private fun listWithABidFromBobAndOpenItsBids(): Pair<Int, StandInPlayer> {
-        val ticketId = buySeatOnVX101AndListItFromTheMarketplace()
-        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
+    private fun listWithABidFromBobAndOpenItsBids(): Pair<Int, StandInCalls> {
+        buySeatOnVX107AndListItFromTheMarketplace()
+        val bob = StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob")
+        val ticketId = bob.listings().single()["id"].asInt
         bob.bid(ticketId, 150)
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Tickets Market").fetchSemanticsNodes().isEmpty() }

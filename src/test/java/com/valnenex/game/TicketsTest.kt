@@ -23,23 +23,23 @@ class TicketsTest {
 
     @Test
     fun theTicketsListShowsABoughtTicket() {
-        buySeatOnVX101AndOpenMyTickets()
-        compose.onNodeWithText("PRG → LHR").assertExists()
+        buySeatOnVX107AndOpenMyTickets()
+        compose.onNodeWithText("AMS → PRG").assertExists()
         compose.onNodeWithText("Seat: #2").assertExists()
     }
 
     @Test
     fun boardingChecksIn() {
-        buySeatOnVX101AndOpenMyTickets()
+        buySeatOnVX107AndOpenMyTickets()
         compose.onNodeWithText("Board Flight").performScrollTo().performClick()
         compose.waitForText("Status: checked_in")
     }
 
     @Test
     fun listingATicketPutsItOnTheMarketplaceWithItsThreeValuesInTheirFields() {
-        buySeatOnVX101AndOpenMyTickets()
+        buySeatOnVX107AndOpenMyTickets()
         listForSale(startingBid = "100", buyNow = "300", increment = "10")
-        val listing = StandInPlayer.register(standIns.server, "Bob", "bob@example.com").listings().single()
+        val listing = StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob").listings().single()
         assertEquals(100.0, listing["starting_bid"].asDouble, 0.0)
         assertEquals(300.0, listing["buy_now_price"].asDouble, 0.0)
         assertEquals(10.0, listing["bid_increment"].asDouble, 0.0)
@@ -49,24 +49,24 @@ class TicketsTest {
 
     @Test
     fun goingToTheMarketplaceFromAListedTicketShowsOnlyItsFlightsListings() {
-        val bob = StandInPlayer.register(standIns.server, "Bob", "bob@example.com")
-        bob.list(bob.buySeat(101), startingBid = 50)
-        val carl = StandInPlayer.register(standIns.server, "Carl", "carl@example.com")
+        buySeatOnVX107AndOpenMyTickets()
+        val bob = StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob")
+        bob.list(bob.buySeat(107), startingBid = 50)
+        val carl = StandInCalls(standIns.server.baseUrl, "carl@example.com", "secret1", "Carl")
         carl.list(carl.buySeat(102), startingBid = 50)
-        buySeatOnVX101AndOpenMyTickets()
         listForSale(startingBid = "100", buyNow = "", increment = "")
         compose.onNodeWithText("Go to Marketplace").performClick()
         compose.waitForText("Tickets Market")
         compose.onNodeWithText("Tickets Market").performClick()
-        compose.waitForText("Flight: VX101")
+        compose.waitForText("Flight: VX107")
         compose.onNodeWithText("Flight: VX102").assertDoesNotExist()
     }
 
-    private fun buySeatOnVX101AndOpenMyTickets() {
+    private fun buySeatOnVX107AndOpenMyTickets() {
         compose.signUpAndSignIn("Ann", "ann@example.com")
-        StandInPlayer.signIn(standIns.server, "ann@example.com").buySeat(101)
+        compose.buySeat2OnVX107()
         compose.onNodeWithText("My Tickets").performClick()
-        compose.waitForText("Flight: VX101")
+        compose.waitForText("Flight: VX107")
     }
 
     private fun listForSale(startingBid: String, buyNow: String, increment: String) {

@@ -1,0 +1,40 @@
+package com.valnenex.game
+
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.google.gson.JsonObject
+
+/** On the hub: opens Amsterdam's departures and flight VX107, buys seat 2 and comes back to the hub. */
+fun AppRule.buySeat2OnVX107() {
+    waitForText("AMS")
+    onNodeWithText("AMS").performClick()
+    waitForText("VX107")
+    onNodeWithText("VX107").performClick()
+    onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat 2"))
+    onAllNodes(hasText("Buy"))[1].performClick()
+    waitForText("Seat bought")
+    onNodeWithText("Close").performClick()
+    waitForText("DEPARTURES")
+    onNodeWithContentDescription("Back").performClick()
+    waitForText("My Tickets")
+}
+
+// The other side of a trade: a second player's calls to the stand-in under its own session.
+
+fun StandInCalls.buySeat(flightId: Int): Int = post("ticket/buy", mapOf("flight_id" to flightId)).asJsonObject["id"].asInt
+
+fun StandInCalls.list(ticketId: Int, startingBid: Int) = post("marketplace/list", mapOf("ticket_id" to ticketId, "starting_bid" to startingBid))
+
+fun StandInCalls.bid(ticketId: Int, amount: Int) = post("marketplace/bid", mapOf("ticket_id" to ticketId, "amount" to amount))
+
+fun StandInCalls.listings(): List<JsonObject> = get("marketplace").asJsonArray.map { it.asJsonObject }
+
+fun StandInCalls.bids(ticketId: Int): List<JsonObject> = get("marketplace/$ticketId/bids").asJsonArray.map { it.asJsonObject }
+
+fun StandInCalls.ticketIds(): List<Int> = get("ticket/my").asJsonArray.map { it.asJsonObject["id"].asInt }
+
+fun StandInCalls.coins(): Int = get("coins/balance").asJsonObject["balance"].asInt
