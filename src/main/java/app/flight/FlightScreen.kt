@@ -108,7 +108,7 @@ fun FlightScreen(
                         }
                     }
                 }
-                items(state.seats, key = { it.id }) { seat ->
+                items(state.seats) { seat ->
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.SpaceBetween,

@@ -2,9 +2,15 @@ package com.valnenex.game
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -17,6 +23,31 @@ class FlightTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(standIns).around(compose)
+
+    @Test
+    fun buyingASeatDeductsItsCoinsAndShowsTheSeat() {
+        compose.signUpAndSignIn()
+        compose.openVX107()
+        compose.waitForText("Your coins: 1000")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat 2"))
+        compose.onAllNodes(hasText("Buy"))[1].performClick()
+        compose.waitForText("Seat #2 from 16 capacity")
+        assertEquals(1000 - 180, StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1").coins())
+    }
+
+    @Test
+    fun tooFewCoinsShowsTheDialogThatLeadsToCoins() {
+        compose.signUpAndSignIn()
+        val player = StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1")
+        repeat(5) { player.buySeat(107) }
+        compose.openVX107()
+        compose.waitForText("Your coins: 100")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Buy"))
+        compose.onAllNodes(hasText("Buy"))[0].performClick()
+        compose.waitForText("Not enough coins. You have 100, need 180. Please buy more coins.")
+        compose.onNodeWithText("Buy coins").performClick()
+        compose.waitForText("Your Balance")
+    }
 
     @Test
     fun aFlightLinkOpensItsFlightWhileTheAppRuns() {

@@ -24,12 +24,14 @@ class GlobeTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(standIns).around(compose)
 
-    /** The airport route is not in the graph yet, so the test stops at the plotted airports. */
     @Test
-    fun hubShowsTheStandInsAirports() {
+    fun hubShowsTheStandInsAirportsAndOpensAnAirportsDepartures() {
         compose.signUpAndSignIn()
         compose.waitForText("PRG")
         listOf("VIE", "LHR", "CDG").forEach { compose.onNodeWithText(it).assertExists() }
+        compose.onNodeWithText("AMS").performClick()
+        compose.waitForText("VX107")
+        compose.onNodeWithText("VX106").assertDoesNotExist()
     }
 
     @Test

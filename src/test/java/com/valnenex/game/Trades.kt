@@ -8,12 +8,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import com.google.gson.JsonObject
 
-/** On the hub: opens Amsterdam's departures and flight VX107, buys seat 2 and comes back to the hub. */
-fun AppRule.buySeat2OnVX107() {
+/** On the hub: opens Amsterdam's departures and there flight VX107. */
+fun AppRule.openVX107() {
     waitForText("AMS")
     onNodeWithText("AMS").performClick()
     waitForText("VX107")
     onNodeWithText("VX107").performClick()
+}
+
+/** On the hub: opens flight VX107, buys seat 2 and comes back to the hub. */
+fun AppRule.buySeat2OnVX107() {
+    openVX107()
     onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat 2"))
     onAllNodes(hasText("Buy"))[1].performClick()
     waitForText("Seat bought")
