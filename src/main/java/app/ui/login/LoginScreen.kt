@@ -1,5 +1,6 @@
 package app.ui.login
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -30,10 +32,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Sign-in: email and password through AuthViewModel.login. A successful sign-in runs
- * onLoginSuccess (to the hub); a failed one shows the server's message and stays.
+ * onLoginSuccess (to the hub); a failed one shows the server's message and stays. The view model
+ * is the activity's, so the screens that read the signed-in player from it see this sign-in.
  */
 @Composable
-fun LoginScreen(onLoginSuccess: () -> Unit, onNavigateToWelcome: () -> Unit, viewModel: AuthViewModel = hiltViewModel()) {
+fun LoginScreen(onLoginSuccess: () -> Unit, onNavigateToWelcome: () -> Unit, viewModel: AuthViewModel = hiltViewModel(LocalContext.current as ComponentActivity)) {
     val uiState by viewModel.uiState.collectAsState()
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }

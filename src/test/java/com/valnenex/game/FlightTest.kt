@@ -2,12 +2,10 @@ package com.valnenex.game
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
@@ -15,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class FlightTest {
@@ -29,10 +28,31 @@ class FlightTest {
         compose.signUpAndSignIn()
         compose.openVX107()
         compose.waitForText("Your coins: 1000")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat 2"))
-        compose.onAllNodes(hasText("Buy"))[1].performClick()
+        compose.buySeatOnTheOpenFlight(2)
         compose.waitForText("Seat #2 from 16 capacity")
         assertEquals(1000 - 180, StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1").coins())
+    }
+
+    @Test
+    fun buyingThePilotSeatShowsThePilotPromptThatLeadsToTheAgreement() {
+        compose.signUpAndSignIn()
+        compose.openVX107()
+        compose.buySeatOnTheOpenFlight(1)
+        compose.waitForText("You are now the PILOT!")
+        compose.onNodeWithText("Sign Agreement").performClick()
+        compose.waitForText("Terms & Conditions")
+    }
+
+    @Test
+    fun theShareActionSendsTheFlightLinkWithThePlayersPartnerId() {
+        compose.signUpAndSignIn()
+        compose.openVX107()
+        compose.waitForText("Your coins: 1000")
+        compose.onNodeWithContentDescription("Share").performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val partnerId = StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1").get("me").asJsonObject["partner_id"].asInt
+        assertEquals("Join my flight! https://app.example/airplane-game/flight/107?ref=$partnerId", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -42,8 +62,7 @@ class FlightTest {
         repeat(5) { player.buySeat(107) }
         compose.openVX107()
         compose.waitForText("Your coins: 100")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Buy"))
-        compose.onAllNodes(hasText("Buy"))[0].performClick()
+        compose.buySeatOnTheOpenFlight(1)
         compose.waitForText("Not enough coins. You have 100, need 180. Please buy more coins.")
         compose.onNodeWithText("Buy coins").performClick()
         compose.waitForText("Your Balance")

@@ -16,11 +16,19 @@ fun AppRule.openVX107() {
     onNodeWithText("VX107").performClick()
 }
 
+/**
+ * On a flight's screen, with the seats before this one still free: scrolls to it once the seats
+ * have loaded and presses its Buy button.
+ */
+fun AppRule.buySeatOnTheOpenFlight(seat: Int) {
+    waitUntil(10_000) { runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat $seat")) }.isSuccess }
+    onAllNodes(hasText("Buy"))[seat - 1].performClick()
+}
+
 /** On the hub: opens flight VX107, buys seat 2 and comes back to the hub. */
 fun AppRule.buySeat2OnVX107() {
     openVX107()
-    onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat 2"))
-    onAllNodes(hasText("Buy"))[1].performClick()
+    buySeatOnTheOpenFlight(2)
     waitForText("Seat bought")
     onNodeWithText("Close").performClick()
     waitForText("DEPARTURES")
