@@ -35,6 +35,7 @@ import androidx.compose.material3.MaterialTheme;
 
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 
 /**
@@ -83,8 +84,8 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer composer2 = composer;
-            app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written again only when getInserting() holds or rememberedValue() differs from it. An unchanged
             // hash is skipped.
@@ -92,7 +93,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageVector painter = CurrencyExchangeKt.getCurrencyExchange(Icons.INSTANCE.getDefault());

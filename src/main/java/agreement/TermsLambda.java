@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.MaterialTheme;
+import app.runtime.ComposerUpdater;
 
 
 
@@ -73,15 +74,15 @@ public final class TermsLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer composer2 = composer;
-            app.runtime.ComposerKt.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when getInserting() holds or the stored value from rememberedValue() differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;

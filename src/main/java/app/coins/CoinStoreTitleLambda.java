@@ -30,6 +30,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.MaterialTheme;
 import app.layout.SizeKt;
 import app.material.IconKt;
+import app.runtime.ComposerUpdater;
 
 public final class CoinStoreTitleLambda extends Lambda implements Function2 {
    public static final CoinStoreTitleLambda INSTANCE = new CoinStoreTitleLambda();
@@ -76,8 +77,8 @@ public final class CoinStoreTitleLambda extends Lambda implements Function2 {
          }
 
          Composer updater = $composer;
-         app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The hash is written only when updater.getInserting() is true or the stored value differs, so an
          // unchanged hash causes no write.
@@ -86,7 +87,7 @@ public final class CoinStoreTitleLambda extends Lambda implements Function2 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
+         materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          ImageVector painter = StarKt.getStar(Icons.INSTANCE.getDefault());

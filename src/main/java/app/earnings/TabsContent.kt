@@ -18,8 +18,8 @@ internal class TabsContent(
     @Composable
     operator fun invoke() {
             val inProgressSelected = app.earnings.currentTab(currentTab) == 0
-            // Remembered click handler, created once per composition slot. It keeps the
-            // currentTab it first captured.
+            // Remembered click handler, created once per composition slot
+            // It keeps the currentTab it first captured.
             val selectInProgress = remember { app.earnings.SelectInProgressTab(currentTab) }
             Tab(
                 inProgressSelected,

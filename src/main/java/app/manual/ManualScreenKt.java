@@ -45,6 +45,7 @@ import android.content.Context;
 
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 
 
@@ -297,8 +298,8 @@ public abstract class ManualScreenKt {
                             innerComposer.useNode();
                         }
                         Composer updater = innerComposer;
-                        app.runtime.ComposerKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        app.runtime.ComposerKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         // The hash is written only when getInserting() is true or the stored value differs,
                         // so an unchanged hash causes no write.
@@ -306,7 +307,7 @@ public abstract class ManualScreenKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        skippableContent.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ManualScreenComposables singletons = ManualScreenComposables.INSTANCE;
@@ -432,14 +433,14 @@ public abstract class ManualScreenKt {
                             innerComposer.useNode();
                         }
                         Composer updater = innerComposer;
-                        app.runtime.ComposerKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        app.runtime.ComposerKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        skippableContent.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getTitleMedium();

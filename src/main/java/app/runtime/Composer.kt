@@ -1,3 +1,5 @@
+@file:JvmName("ComposerUpdater")
+
 package app.runtime
 
 import androidx.compose.runtime.Composer

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 /**
  * Card body shown once a signature is stored: a centred column holding a 36 dp check icon and bold
@@ -88,8 +89,8 @@ public final class SignatureCardLambda extends Lambda implements Function3 {
             $composer.useNode();
         }
         Composer nodeComposer = $composer;
-        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions do not apply it again.
@@ -99,7 +100,7 @@ public final class SignatureCardLambda extends Lambda implements Function3 {
         }
         // Applies the 16 dp padding modifier to the node just set up; it must come after the node
         // is configured and before the children are emitted.
-        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
+        materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         IconKt.icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 36), Colors.successColor(), $composer, 3504, 0);

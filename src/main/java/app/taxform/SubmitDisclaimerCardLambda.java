@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 /**
  * Row shown before submitting: a 20 dp document icon in the accent colour, a 12 dp gap, then the
@@ -90,8 +91,8 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements Function
             $composer.useNode();
         }
         Composer nodeComposer = $composer;
-        app.runtime.ComposerKt.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Writes the key hash only when inserting or when it changed, which keeps repeated
         // recompositions from setting it again.
@@ -101,7 +102,7 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements Function
         }
         // Materializes the padding modifier onto this node before the icon, spacer and text are
         // emitted inside it.
-        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
+        materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         IconKt.icon(DescriptionKt.getDescription(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 20), Colors.accentColor(), $composer, 3504, 0);

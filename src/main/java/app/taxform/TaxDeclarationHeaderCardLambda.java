@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 /**
  * Header card: a full-width centred column with a 48 dp document icon, a 12 dp gap, a bold
@@ -92,8 +93,8 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Func
             $composer.useNode();
         }
         Composer nodeComposer = $composer;
-        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is applied only when inserting or when it differs from the remembered
         // value.
@@ -102,7 +103,7 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Func
             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the fill-and-pad modifier to the new node before the children are emitted.
-        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
+        materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         IconKt.icon(DescriptionKt.getDescription(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 48), Colors.accentColor(), $composer, 3504, 0);

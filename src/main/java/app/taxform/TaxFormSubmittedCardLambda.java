@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 /**
  * Card shown after the form is submitted: a 48 dp success check, a bold titleMedium confirmation,
@@ -90,8 +91,8 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements Function
             $composer.useNode();
         }
         Composer nodeComposer = $composer;
-        app.runtime.ComposerKt.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The hash is applied only on insertion or change, so a recomposition with the same hash
         // does no work here.
@@ -100,7 +101,7 @@ public final class TaxFormSubmittedCardLambda extends Lambda implements Function
             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the padding modifier to this node before any child is emitted.
-        materializer.invoke(app.runtime.ComposerKt.skippableUpdater($composer), $composer, 0);
+        materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         IconKt.icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size(modifierCompanion, 48), Colors.successColor(), $composer, 3504, 0);

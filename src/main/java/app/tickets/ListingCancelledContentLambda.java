@@ -31,6 +31,7 @@ import com.valnenex.game.ui.theme.Colors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.runtime.ComposerUpdater;
 
 /**
  * "Listing Cancelled" row: a 24 dp icon through TintFilterC, an 8 dp gap and the text, so the text
@@ -77,8 +78,8 @@ public final class ListingCancelledContentLambda extends Lambda implements Funct
             }
 
             Composer updaterComposer = composer;
-            app.runtime.ComposerKt.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
             // The hash is written when q() is true or g() differs from it, so repeated equal
             // hashes are not rewritten.
@@ -87,7 +88,7 @@ public final class ListingCancelledContentLambda extends Lambda implements Funct
                 updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());

@@ -33,6 +33,7 @@ import app.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.runtime.ComposerUpdater;
 
 /**
  * Title row: a 28 dp icon, an 8 dp gap and then "My Tickets", so the text starts 36 dp into the
@@ -81,8 +82,8 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
             }
 
             Composer updaterComposer = composer;
-            app.runtime.ComposerKt.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when q() is true or g() holds a different value, so an
             // unchanged hash is not written again.
@@ -91,7 +92,7 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
                 updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);

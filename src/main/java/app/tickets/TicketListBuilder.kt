@@ -75,7 +75,8 @@ class TicketListBuilder(
             }
 
             // Remembered per callback and ticket
-            // Keyed on both values it captures.
+            // Keyed on both values it captures; non-short-circuit or runs both checks
+            // every time.
             val onViewDetails = remember(onTicketCallback, ticket) {
                 object : () -> Unit {
                     override fun invoke(): Unit {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.runtime.ComposerUpdater;
 
 /**
  * "Ticket Listed for Sale" row: a 24 dp icon through TintFilterC, an 8 dp gap, then the text, so
@@ -77,8 +78,8 @@ public final class TicketListedContentLambda extends Lambda implements Function2
             }
 
             Composer updaterComposer = composer;
-            app.runtime.ComposerKt.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when q() is true or g() holds a different value. An
             // unchanged hash is left alone.
@@ -87,7 +88,7 @@ public final class TicketListedContentLambda extends Lambda implements Function2
                 updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.runtime.ComposerUpdater;
 
 /**
  * Holds the disclaimer screen and its section, paragraph and bullet building blocks, written
@@ -190,8 +191,8 @@ public abstract class DisclaimerScreen {
                             innerComposer.useNode();
                         }
                         Composer updater = innerComposer;
-                        app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it is new or has changed,
                         // which avoids a redundant set on every recomposition.
@@ -199,7 +200,7 @@ public abstract class DisclaimerScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(app.runtime.ComposerKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        materializer.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DisclaimerComposables singletons = DisclaimerComposables.INSTANCE;
@@ -347,14 +348,14 @@ public abstract class DisclaimerScreen {
                             cardComposer.useNode();
                         }
                         Composer updater = cardComposer;
-                        app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(app.runtime.ComposerKt.skippableUpdater(cardComposer), cardComposer, 0);
+                        materializer.invoke(ComposerUpdater.skippableUpdater(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).getTitleSmall();

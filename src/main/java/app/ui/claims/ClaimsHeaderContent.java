@@ -31,6 +31,7 @@ import androidx.compose.material3.MaterialTheme;
 
 
 import com.valnenex.game.ui.theme.Colors;
+import app.runtime.ComposerUpdater;
 
 
 /**
@@ -82,8 +83,8 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = composer;
-            app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten when updater.getInserting() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
@@ -91,7 +92,7 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            skippableContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector iconVector = GavelKt.getGavel(Icons.INSTANCE.getDefault());

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.material3.MaterialTheme;
+import app.runtime.ComposerUpdater;
 
 
 
@@ -87,14 +88,14 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            app.runtime.ComposerKt.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            columnContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Title row layout node
@@ -117,14 +118,14 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            app.runtime.ComposerKt.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            rowContent.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            rowContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector iconVector = ReportKt.getReport(Icons.INSTANCE.getDefault());

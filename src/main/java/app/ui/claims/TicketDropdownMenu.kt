@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
 import com.valnenex.game.domain.model.Ticket
 
@@ -27,6 +28,16 @@ class TicketDropdownMenu(
         } else {
             // One item per ticket, in list order.
             for (ticket in tickets) {
+                // Click handler is remembered and rebuilt when the ticket changes
+                // Keyed on the ticket, so a different ticket at this position rebuilds the
+                // handler.
+                val onClick = remember(ticket) {
+                    // The ticket is stored before the menu collapses.
+                    {
+                        setSelectedTicket(selectedTicket, ticket)
+                        setTicketMenuExpanded(ticketMenuExpanded, false)
+                    }
+                }
                 DropdownMenuItem(
                     text = {
                         Column {
@@ -42,11 +53,7 @@ class TicketDropdownMenu(
                             )
                         }
                     },
-                    // The ticket is stored before the menu collapses.
-                    onClick = {
-                        setSelectedTicket(selectedTicket, ticket)
-                        setTicketMenuExpanded(ticketMenuExpanded, false)
-                    }
+                    onClick = onClick
                 )
             }
         }

@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shadow;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import app.runtime.ComposerUpdater;
 
 public abstract class AirportMenuKt {
 
@@ -144,14 +145,14 @@ public abstract class AirportMenuKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = composerStartRestartGroup;
-            app.runtime.ComposerKt.set(updater, measurePolicyG, companion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, measurePolicyG, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
                 updater.updateRememberedValue(Integer.valueOf(iA));
                 updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
             }
-            content.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+            content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -184,14 +185,14 @@ public abstract class AirportMenuKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = composerStartRestartGroup;
-            app.runtime.ComposerKt.set(updater2, measurePolicyA, companion.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater2, measurePolicyA, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iA2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iA2));
                 updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
             }
-            content2.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+            content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(1762432865);
@@ -355,14 +356,14 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater = composerStartRestartGroup;
-        app.runtime.ComposerKt.set(updater, measurePolicyA, companion2.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater, measurePolicyA, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
             updater.updateRememberedValue(Integer.valueOf(iA));
             updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
         }
-        content.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+        content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Modifier modifierN = app.layout.SizeKt.size(modifierCompanion, 56);
@@ -384,14 +385,14 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater2 = composerStartRestartGroup;
-        app.runtime.ComposerKt.set(updater2, measurePolicyG, companion2.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater2, measurePolicyG, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iA2))) {
             updater2.updateRememberedValue(Integer.valueOf(iA2));
             updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
         }
-        content2.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+        content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(1718537620);
@@ -431,14 +432,14 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater3 = composerStartRestartGroup;
-        app.runtime.ComposerKt.set(updater3, measurePolicyG2, companion2.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater3, measurePolicyG2, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iA3))) {
             updater3.updateRememberedValue(Integer.valueOf(iA3));
             updater3.apply(Integer.valueOf(iA3), setCompositeKeyHash3);
         }
-        content3.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+        content3.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         Modifier modifierB3 = app.foundation.BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 52), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(0L));
         composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -458,14 +459,14 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater4 = composerStartRestartGroup;
-        app.runtime.ComposerKt.set(updater4, measurePolicyG3, companion2.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater4, measurePolicyG3, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion2.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(iA4))) {
             updater4.updateRememberedValue(Integer.valueOf(iA4));
             updater4.apply(Integer.valueOf(iA4), setCompositeKeyHash4);
         }
-        content4.invoke(app.runtime.ComposerKt.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+        content4.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         // Small tilted highlight on the icon circle
         BoxKt.Box(app.foundation.BackgroundKt.background(ClipKt.clip(app.draw.BlurKt.blur(RotateKt.rotate(app.layout.OffsetKt.offset(app.layout.SizeKt.size(modifierCompanion, 22, 11), 8, fJ), -20.0F), 5, app.draw.BlurKt.getRectangle()), RoundedCornerShapeKt.getCircleShape()), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFFFFFFFFL), 0.22F)), composerStartRestartGroup, 0);

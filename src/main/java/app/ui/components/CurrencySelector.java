@@ -44,6 +44,7 @@ import androidx.compose.material3.MaterialTheme;
 import app.layout.SizeKt;
 import app.material.ColorSchemeKt;
 import app.material.IconKt;
+import app.runtime.ComposerUpdater;
 public abstract class CurrencySelector {
     /**
      * Draws a text button showing the selected currency and a dropdown listing currencies. Picking
@@ -120,14 +121,14 @@ public abstract class CurrencySelector {
             composerX.useNode();
         }
         Composer updater = composerX;
-        app.runtime.ComposerKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        app.runtime.ComposerKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setHashBlock = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setHashBlock);
         }
-        materializer.invoke(app.runtime.ComposerKt.skippableUpdater(composerX), composerX, 0);
+        materializer.invoke(ComposerUpdater.skippableUpdater(composerX), composerX, 0);
         composerX.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerX.startReplaceableGroup(637570664);

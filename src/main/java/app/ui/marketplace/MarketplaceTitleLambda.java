@@ -37,6 +37,7 @@ import com.valnenex.game.ui.theme.Colors;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.runtime.ComposerUpdater;
 
 /**
  * Title row behind titleSlot: a 28 icon, an 8 gap, then "PLAYER MARKET".
@@ -81,15 +82,15 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer composerUpdated = composer;
-            app.runtime.ComposerKt.set(composerUpdated, measureRowHelper, companion2.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composerUpdated, measureRowHelper, companion2.getSetMeasurePolicy());
+            ComposerUpdater.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // z and p run on the q() branch, or when Intrinsics.areEqual(g(), currentKeyHash) is false.
             if (composerUpdated.getInserting() || !Intrinsics.areEqual(composerUpdated.rememberedValue(), currentKeyHash)) {
                 composerUpdated.updateRememberedValue(currentKeyHash);
                 composerUpdated.apply(currentKeyHash, setCompositeKeyHash);
             }
-            modifierMaterialized.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            modifierMaterialized.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());

@@ -38,6 +38,7 @@ import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.runtime.ComposerUpdater;
 
 /**
  * Empty-state item behind noTicketsSlot: a column centred horizontally, holding a 60 icon, a 12
@@ -83,14 +84,14 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
                 composer.useNode();
             }
             Composer composerUpdated = composer;
-            app.runtime.ComposerKt.set(composerUpdated, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            app.runtime.ComposerKt.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composerUpdated, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposerUpdater.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (composerUpdated.getInserting() || !Intrinsics.areEqual(composerUpdated.rememberedValue(), currentKeyHash)) {
                 composerUpdated.updateRememberedValue(currentKeyHash);
                 composerUpdated.apply(currentKeyHash, setCompositeKeyHash);
             }
-            modifierMaterialized.invoke(app.runtime.ComposerKt.skippableUpdater(composer), composer, 0);
+            modifierMaterialized.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The icon and the hint line share 0.3F on the same X_2 base colour, while the first
