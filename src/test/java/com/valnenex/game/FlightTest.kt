@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
@@ -66,6 +68,15 @@ class FlightTest {
         compose.waitForText("Not enough coins. You have 100, need 180. Please buy more coins.")
         compose.onNodeWithText("Buy coins").performClick()
         compose.waitForText("Your Balance")
+    }
+
+    @Test
+    fun aFlightLinkAtLaunchOpensItsFlight() {
+        compose.signUpAndSignIn()
+        compose.activityRule.scenario.onActivity { it.finish() }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/airplane-game/flight/103?ref=7"))
+        ActivityScenario.launch<MainActivity>(link.setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        compose.waitForText("Vaclav Havel Airport Prague → Vienna International Airport")
     }
 
     @Test
