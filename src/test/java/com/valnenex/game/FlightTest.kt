@@ -2,10 +2,15 @@ package com.valnenex.game
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -33,6 +38,16 @@ class FlightTest {
         compose.buySeatOnTheOpenFlight(2)
         compose.waitForText("Seat #2 from 16 capacity")
         assertEquals(1000 - 180, StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1").coins())
+    }
+
+    @Test
+    fun pullingTheFlightDownShowsSeatsTakenSinceItOpened() {
+        compose.signUpAndSignIn()
+        compose.openVX107()
+        compose.waitForText("Your coins: 1000")
+        StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob").buySeat(107)
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob")) }.isSuccess }
     }
 
     @Test
