@@ -1,6 +1,7 @@
 package com.valnenex.game
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -42,6 +43,16 @@ class GlobeTest {
         compose.waitForText("VX101  PRG → LHR")
         compose.onNode(hasSetTextAction()).performTextReplacement("ZZ999")
         compose.waitForText("No flights found")
+    }
+
+    @Test
+    fun thePromoOverlayListsThePromoFlightsAndItsCloseButtonClosesIt() {
+        compose.signUpAndSignIn()
+        compose.onNodeWithText("Promo flights").performClick()
+        compose.waitForText("VX106  FRA → AMS")
+        compose.onNodeWithText("VX101  PRG → LHR").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("VX106  FRA → AMS")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
