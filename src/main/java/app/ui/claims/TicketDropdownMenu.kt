@@ -21,9 +21,14 @@ class TicketDropdownMenu(
         // With no tickets, a single placeholder item is shown whose click only collapses the
         // menu.
         if (tickets.isEmpty()) {
+            // This is built only when rememberedValue() returns Composer.Companion.getEmpty(); with no key check, the first
+            // captured ticketMenuExpanded is kept.
+            val onClick = remember {
+                { setTicketMenuExpanded(ticketMenuExpanded, false) }
+            }
             DropdownMenuItem(
                 text = { ClaimsScreenComposables.INSTANCE.noTicketsLambda.invoke(currentComposer, 0) },
-                onClick = { setTicketMenuExpanded(ticketMenuExpanded, false) }
+                onClick = onClick
             )
         } else {
             // One item per ticket, in list order.
