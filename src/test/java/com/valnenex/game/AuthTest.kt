@@ -65,11 +65,12 @@ class AuthTest {
     fun relaunchWhileSignedInSkipsWelcome() {
         compose.signUpAndSignIn()
         compose.activityRule.scenario.onActivity { it.finish() }
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        // The new activity starts at the splash again, which routes the stored session to the hub.
-        compose.waitForText("Airplane Game")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Airplane Game")).fetchSemanticsNodes().isEmpty() }
-        compose.waitForText("My Tickets")
-        compose.onNodeWithText("Skip").assertDoesNotExist()
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            // The new activity starts at the splash again, which routes the stored session to the hub.
+            compose.waitForText("Airplane Game")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Airplane Game")).fetchSemanticsNodes().isEmpty() }
+            compose.waitForText("My Tickets")
+            compose.onNodeWithText("Skip").assertDoesNotExist()
+        }
     }
 }

@@ -90,8 +90,9 @@ class FlightTest {
         compose.signUpAndSignIn()
         compose.activityRule.scenario.onActivity { it.finish() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/airplane-game/flight/103?ref=7"))
-        ActivityScenario.launch<MainActivity>(link.setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        compose.waitForText("Vaclav Havel Airport Prague → Vienna International Airport")
+        ActivityScenario.launch<MainActivity>(link.setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            compose.waitForText("Vaclav Havel Airport Prague → Vienna International Airport")
+        }
     }
 
     @Test
