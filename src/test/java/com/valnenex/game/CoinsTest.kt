@@ -78,9 +78,12 @@ class CoinsTest {
             .single { it["type"].asString == "coin_purchase" }
         assertEquals("pending", payment["status"].asString)
         standIns.server.settlePayment(payment["id"].asInt)
-        pollFor(3)
+        // A poll still on its way may answer pending, so the clock moves on until one answers paid.
         // 10 EUR = 250 CZK, less Google Pay's 2.9 % + 7 CZK and the 5 % service fee: 223 coins.
-        compose.waitForText("1223")
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            compose.onAllNodes(hasText("1223")).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText("Waiting for Google Pay payment...").assertDoesNotExist()
     }
 
