@@ -1,12 +1,17 @@
 package com.valnenex.game
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import com.google.gson.JsonObject
+import kotlin.math.abs
 
 /** On the hub: opens Amsterdam's departures and there flight VX107. */
 fun AppRule.openVX107() {
@@ -17,12 +22,17 @@ fun AppRule.openVX107() {
 }
 
 /**
- * On a flight's screen, with the seats before this one still free: scrolls to it once the seats
- * have loaded and presses its Buy button.
+ * On a flight's screen just opened: once the flight and its seats have loaded, scrolls to the seat
+ * and presses the Buy button in its row.
  */
 fun AppRule.buySeatOnTheOpenFlight(seat: Int) {
+    waitUntil(10_000) { onAllNodes(hasText("Your coins: ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     waitUntil(10_000) { runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat $seat")) }.isSuccess }
-    onAllNodes(hasText("Buy"))[seat - 1].performClick()
+    val middle = { node: SemanticsNode -> node.positionInRoot.y + node.size.height / 2f }
+    val row = middle(onNodeWithText("Seat $seat").fetchSemanticsNode())
+    val inRow = SemanticsMatcher("in the row of Seat $seat") { abs(middle(it) - row) < 1f }
+    // The row may stand at the list's edge, so the button is pressed through its click action.
+    onNode(hasText("Buy") and inRow).performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /** On the hub: opens flight VX107, buys seat 2 and comes back to the hub. */
