@@ -3,12 +3,10 @@ package com.valnenex.game
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
@@ -47,7 +45,7 @@ class FlightTest {
         compose.waitForText("Your coins: 1000")
         StandInCalls(standIns.server.baseUrl, "bob@example.com", "secret1", "Bob").buySeat(107)
         compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
-        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob")) }.isSuccess }
+        compose.scrollListToWhenShown("Bob")
     }
 
     @Test

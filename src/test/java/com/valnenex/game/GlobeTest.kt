@@ -62,7 +62,6 @@ class GlobeTest {
         compose.waitForText("Watch")
         compose.onAllNodesWithText("Watch").onFirst().performClick()
         compose.waitForText("+25 coins earned!")
-        val player = StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1")
-        assertEquals(1025, player.get("coins/balance").asJsonObject["balance"].asInt)
+        assertEquals(1025, StandInCalls(standIns.server.baseUrl, "pilot@example.com", "secret1").coins())
     }
 }

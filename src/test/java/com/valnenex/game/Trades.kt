@@ -21,13 +21,17 @@ fun AppRule.openVX107() {
     onNodeWithText("VX107").performClick()
 }
 
+/** Waits (up to 10 s) until the screen's list holds a node with this text, and scrolls it there. */
+fun AppRule.scrollListToWhenShown(text: String) =
+    waitUntil(10_000) { runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text)) }.isSuccess }
+
 /**
  * On a flight's screen just opened: once the flight and its seats have loaded, scrolls to the seat
  * and presses the Buy button in its row.
  */
 fun AppRule.buySeatOnTheOpenFlight(seat: Int) {
     waitUntil(10_000) { onAllNodes(hasText("Your coins: ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    waitUntil(10_000) { runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Seat $seat")) }.isSuccess }
+    scrollListToWhenShown("Seat $seat")
     val middle = { node: SemanticsNode -> node.positionInRoot.y + node.size.height / 2f }
     val row = middle(onNodeWithText("Seat $seat").fetchSemanticsNode())
     val inRow = SemanticsMatcher("in the row of Seat $seat") { abs(middle(it) - row) < 1f }
