@@ -24,20 +24,23 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.components.CurrencySelector
 import com.valnenex.game.ui.viewmodel.CurrencyViewModel
 import com.valnenex.game.ui.viewmodel.FlightViewModel
 
 /**
  * One flight: its details, aircraft status and seats, where a seat is bought with coins. The
  * referrer id goes with the purchase; the share action links the flight with the player's own
- * partner id.
+ * partner id. The top bar also picks the display currency, which is kept in the preferences.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -53,6 +56,7 @@ fun FlightScreen(
     currencyModel: CurrencyViewModel = hiltViewModel()
 ) {
     val state by model.uiState.collectAsState()
+    val currencyState by currencyModel.state.collectAsState()
     val pullToRefreshState = rememberPullToRefreshState()
     val context = LocalContext.current
 
@@ -73,7 +77,13 @@ fun FlightScreen(
             TopAppBar(
                 title = { Text(flight?.flightNumber ?: "Flight") },
                 navigationIcon = { FlightTopBarNavigation(onNavigateBack).render() },
-                actions = { FlightTopBarActions(flight, flightId, partnerId, context).render(this) }
+                actions = {
+                    CurrencySelector.renderCurrencySelector(
+                        currencyState.selectedCurrency, currencyState.currencies,
+                        remember(currencyModel) { CurrencyInputHandler(currencyModel) }, Modifier, currentComposer, 0, 0
+                    )
+                    FlightTopBarActions(flight, flightId, partnerId, context).render(this)
+                }
             )
         }
     ) { paddingValues ->

@@ -84,6 +84,21 @@ class FlightTest {
     }
 
     @Test
+    fun theDisplayCurrencyPickedOnAFlightStaysForTheNextFlight() {
+        compose.signUpAndSignIn()
+        compose.openVX107()
+        compose.waitForText("Kč CZK")
+        compose.onNodeWithContentDescription("Select currency").performClick()
+        compose.waitForText("$ USD — US dollar")
+        compose.onNodeWithText("$ USD — US dollar").performClick()
+        compose.waitForText("$ USD")
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForText("VX107")
+        compose.onNodeWithText("VX107").performClick()
+        compose.waitForText("$ USD")
+    }
+
+    @Test
     fun aFlightLinkAtLaunchOpensItsFlight() {
         compose.signUpAndSignIn()
         compose.activityRule.scenario.onActivity { it.finish() }
