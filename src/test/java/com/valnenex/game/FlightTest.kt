@@ -9,10 +9,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
+import app.di2.DataStoreKt.getDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -92,6 +97,9 @@ class FlightTest {
         compose.waitForText("$ USD — US dollar")
         compose.onNodeWithText("$ USD — US dollar").performClick()
         compose.waitForText("$ USD")
+        // The pick is written in the background; leaving the flight before then would cancel it.
+        val stored = { runBlocking { getDataStore(compose.activity).data.first() as Preferences } }
+        compose.waitUntil(10_000) { stored()[stringPreferencesKey("selected_currency")] == "USD" }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForText("VX107")
         compose.onNodeWithText("VX107").performClick()
