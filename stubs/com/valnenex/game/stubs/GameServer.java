@@ -78,7 +78,6 @@ public final class GameServer {
         int id;
         String name, email, password;
         int coins;
-        int airportId;
         int ticketsBought;
         int payoutCoins;
         boolean agreementSigned, promoter;
@@ -95,12 +94,7 @@ public final class GameServer {
         Instant departs, arrives;
         boolean promo;
         Instant promoFrom, promoUntil;
-        boolean auctionDone, landed;
-        int pilotBidder, pilotBid;
-        final Map<Integer, Integer> pilotBids = new HashMap<>();
-        int pilotBidCount;
-        String winnerName;
-        int winningBid;
+        boolean landed;
     }
 
     private static final class Ticket {
@@ -273,18 +267,14 @@ public final class GameServer {
                 case "taxform/view": return taxFormJson(u);
                 case "coins/balance": return coinBalance(u);
                 case "coins/purchase-info": return purchaseInfo();
-                case "coins/buy_wire/status":
                 case "coins/buy_crypto/status":
-                case "coins/buy_stripe/status":
                 case "coins/buy_googlepay/status": return paymentStatus(u, q);
                 case "advertisements": return seed.getAsJsonArray("advertisements");
                 case "airports": return airportList();
-                case "flights/active": return activeFlights(q.get("search"));
                 case "flights/promo": return promoFlights();
                 case "flights/search": return searchFlights(q.get("q"), q.get("limit"));
                 case "ticket/my": return myTickets(u);
                 case "ticket/available-for-sale": return availableForSale(u);
-                case "passenger/status": return passengerStatus(u);
                 case "earnings": return earnings(u);
                 case "payout/eligibility": return payoutEligibility(u);
                 case "marketplace": return listings(u, false);
@@ -296,7 +286,6 @@ public final class GameServer {
             if ((m = match("airport/(\\d+)/flights", p)) != null) return airportFlights(num(m));
             if ((m = match("flight/(\\d+)", p)) != null) return flightJson(flight(num(m)));
             if ((m = match("flight/(\\d+)/seats", p)) != null) return seats(flight(num(m)));
-            if ((m = match("flight/(\\d+)/pilot-auction", p)) != null) return auctionJson(u, flight(num(m)));
             if ((m = match("marketplace/(\\d+)/bids", p)) != null) return ticketBids(num(m));
         } else if (post) {
             switch (p) {
@@ -304,22 +293,16 @@ public final class GameServer {
                 case "taxform/submit": return submitTaxForm(u, b);
                 case "coins/buy_wire": return buyWire(u, b);
                 case "coins/buy_crypto": return buyRedirect(u, b, "crypto");
-                case "coins/buy_stripe": return buyStripe(u, b);
                 case "coins/buy_googlepay": return buyRedirect(u, b, "google_pay");
                 case "advertisements/complete": return completeAd(u, b);
                 case "ticket/buy": return buyTicket(u, b);
                 case "claim/create": return createClaim(u, b);
                 case "passenger/checkin": return checkIn(u, b);
-                case "passenger/checkout": return checkOut(u, b);
-                case "pilot-auction/bid": return pilotBid(u, b);
                 case "payout/request": return requestPayout(u, b);
                 case "marketplace/list": return list(u, b);
-                case "marketplace/unlist": return unlist(u, b);
-                case "marketplace/buy": return buyListing(u, b);
                 case "marketplace/bid": return placeBid(u, b);
                 case "marketplace/bid/accept": return acceptBid(u, b);
                 case "marketplace/bid/decline": return declineBid(u, b);
-                case "admin/create-promo-flight": return createPromoFlight(b);
                 default: break;
             }
         }
@@ -505,34 +488,17 @@ public final class GameServer {
     }
 
     /**
-     * Applies what the clock has made due: pilot auctions close at departure (the top bidder gets
-     * the pilot seat if it is still free); at landing the pilot seat is paid its share, checked-in
-     * passengers are at the arrival airport, and open listings for the flight end.
+     * Applies what the clock has made due: at landing the pilot seat is paid its share and open
+     * listings for the flight end.
      */
     private void settleClock() {
         List<Flight> byArrival = new ArrayList<>(flights.values());
         byArrival.sort(Comparator.comparing((Flight f) -> f.arrives));
         for (Flight f : byArrival) {
-            if (departed(f) && !f.auctionDone) {
-                f.auctionDone = true;
-                if (f.pilotBidder != 0) {
-                    User winner = users.get(f.pilotBidder);
-                    if (seatHolder(f, 1) == null) {
-                        Ticket t = newTicket(winner, f, 1, f.pilotBid);
-                        t.checkedIn = true;
-                        f.winnerName = winner.name;
-                        f.winningBid = f.pilotBid;
-                        record(winner, "pilot_auction", f.pilotBid * COIN_EUR, "completed");
-                    } else {
-                        winner.coins += f.pilotBid;
-                    }
-                }
-            }
             if (arrived(f) && !f.landed) {
                 f.landed = true;
                 for (Ticket t : flightTickets(f)) {
                     User owner = users.get(t.ownerId);
-                    if (t.checkedIn) owner.airportId = f.to;
                     if (t.listed) unlistTicket(t);
                     if (t.pilot && !t.pilotPaid) {
                         t.pilotCoins = pilotEarnings(f);
@@ -576,7 +542,6 @@ public final class GameServer {
         u.email = email.toLowerCase(Locale.ROOT);
         u.password = password;
         u.coins = seed.get("starting_coins").getAsInt();
-        u.airportId = seed.get("home_airport_id").getAsInt();
         users.put(u.id, u);
         return openSession(ex, u);
     }
@@ -733,14 +698,6 @@ public final class GameServer {
         return obj("transaction_id", tx.id, "reference", tx.reference, "checkout_url", tx.invoiceUrl,
                 "amount", tx.moneyAmount, "currency", tx.currency);
     }
-
-    private Object buyStripe(User u, JsonObject b) {
-        Tx tx = startPurchase(u, b, "stripe");
-        return obj("transaction_id", tx.id, "reference", tx.reference,
-                "client_secret", "pi_" + tx.reference + "_secret_standin", "publishable_key", "pk_test_standin",
-                "amount", tx.moneyAmount, "currency", tx.currency);
-    }
-
     private Object buyWire(User u, JsonObject b) {
         Tx tx = startPurchase(u, b, "wire");
         return obj("transaction_id", tx.id, "reference", tx.reference, "amount", tx.moneyAmount,
@@ -811,26 +768,6 @@ public final class GameServer {
         for (Flight f : sortedFlights()) if (f.from == airportId) list.add(flightJson(f));
         return list;
     }
-
-    private boolean matches(Flight f, String text) {
-        String t = text.toLowerCase(Locale.ROOT);
-        for (int a : new int[] {f.from, f.to}) {
-            JsonObject ap = airports.get(a);
-            if (ap.get("code_iata").getAsString().toLowerCase(Locale.ROOT).contains(t)
-                    || ap.get("city").getAsString().toLowerCase(Locale.ROOT).contains(t)
-                    || ap.get("name").getAsString().toLowerCase(Locale.ROOT).contains(t)) return true;
-        }
-        return f.name.toLowerCase(Locale.ROOT).contains(t);
-    }
-
-    private Object activeFlights(String search) {
-        List<Object> list = new ArrayList<>();
-        for (Flight f : sortedFlights()) {
-            if (!arrived(f) && (blank(search) || matches(f, search.trim()))) list.add(flightJson(f));
-        }
-        return list;
-    }
-
     private Object promoFlights() {
         List<Object> list = new ArrayList<>();
         for (Flight f : sortedFlights()) if (f.promo && !departed(f)) list.add(flightJson(f));
@@ -877,21 +814,6 @@ public final class GameServer {
         }
         return list;
     }
-
-    private Object createPromoFlight(JsonObject b) {
-        Flight f = flight(integer(b, "flight_id", 0));
-        if (departed(f)) throw bad("Flight has already departed");
-        if (!f.promo) {
-            f.promo = true;
-            f.promoFrom = now();
-            f.promoUntil = f.departs;
-        }
-        return obj("success", true, "flight_id", f.id, "flight_name", f.name, "ticket_price", f.ticketPrice,
-                "departure_airport", code(f.from), "arrival_airport", code(f.to),
-                "departure_time", iso(f.departs), "arrival_time", iso(f.arrives),
-                "promo_available_until", iso(f.promoUntil));
-    }
-
     // ---------------------------------------------------------------- tickets and passenger
 
     private Ticket newTicket(User u, Flight f, int seat, int price) {
@@ -1000,10 +922,6 @@ public final class GameServer {
         u.coins -= f.coinPrice;
         Ticket t = newTicket(u, f, seat, f.coinPrice);
         record(u, "ticket_purchase", f.coinPrice * COIN_EUR, "completed");
-        if (t.pilot && f.pilotBidder != 0) {
-            users.get(f.pilotBidder).coins += f.pilotBid;
-            f.pilotBidder = 0;
-        }
         return ticketJson(t);
     }
 
@@ -1021,49 +939,6 @@ public final class GameServer {
         return obj("success", true, "location_state", locationState(mine.get(0)), "flight_id", f.id,
                 "flight_name", f.name, "message", "Checked in for " + f.name);
     }
-
-    private Object checkOut(User u, JsonObject b) {
-        if (flyingOn(u) != null) throw new Reply(409, error("You cannot leave during a flight", "on_flight"));
-        // Leaving before departure cancels the check-in; after landing the user is already at the
-        // arrival airport (set when the flight landed).
-        int flightId = integer(b, "flight_id", 0);
-        for (Ticket t : ticketsOf(u)) {
-            Flight f = flights.get(t.flightId);
-            if (t.checkedIn && !departed(f) && (flightId == 0 || flightId == f.id)) {
-                t.checkedIn = false;
-                u.airportId = f.from;
-            }
-        }
-        return obj("success", true, "location_state", "at_airport", "airport_id", u.airportId,
-                "airport_name", airportName(u.airportId), "message", "You are at " + airportName(u.airportId));
-    }
-
-    private Object passengerStatus(User u) {
-        Ticket on = null;
-        for (Ticket t : ticketsOf(u)) {
-            String s = locationState(t);
-            if (s.equals("in_air") || (s.equals("checked_in") && on == null)) on = t;
-        }
-        if (on == null) {
-            return obj("location_state", "at_airport", "location_updated", iso(now()), "flight_id", null,
-                    "flight_name", null, "departure_airport", null, "arrival_airport", null, "departure_time", null,
-                    "arrival_time", null, "flight_duration_seconds", 0, "time_since_departure_seconds", 0,
-                    "time_until_arrival_seconds", 0, "marketplace_available", false, "airport_available", true,
-                    "airport_id", u.airportId, "airport_name", airportName(u.airportId));
-        }
-        Flight f = flights.get(on.flightId);
-        String state = locationState(on);
-        long since = Math.max(0, Duration.between(f.departs, now()).getSeconds());
-        long until = Math.max(0, Duration.between(now(), f.arrives).getSeconds());
-        return obj("location_state", state, "location_updated", iso(now()), "flight_id", f.id,
-                "flight_name", f.name, "departure_airport", code(f.from), "arrival_airport", code(f.to),
-                "departure_time", iso(f.departs), "arrival_time", iso(f.arrives),
-                "flight_duration_seconds", Duration.between(f.departs, f.arrives).getSeconds(),
-                "time_since_departure_seconds", since, "time_until_arrival_seconds", until,
-                "marketplace_available", state.equals("in_air"), "airport_available", false,
-                "airport_id", null, "airport_name", null);
-    }
-
     private Object createClaim(User u, JsonObject b) {
         String type = str(b, "claim_type"), description = str(b, "description");
         if (blank(type) || blank(description)) throw bad("Claim type and description are required");
@@ -1081,35 +956,6 @@ public final class GameServer {
         u.claims.add(claim);
         return obj("success", true, "claim_id", id, "claim_reference", reference);
     }
-
-    // ---------------------------------------------------------------- pilot auction
-
-    private Object auctionJson(User u, Flight f) {
-        String state = f.auctionDone ? (f.winnerName != null ? "resolved" : "closed")
-                : seatHolder(f, 1) != null ? "closed" : "open";
-        return obj("id", f.id, "state", state, "bid_open_time", iso(startedAt), "bid_close_time", iso(f.departs),
-                "my_bid", (double) f.pilotBids.getOrDefault(u.id, 0), "cooldown_remaining", 0,
-                "bid_count", f.pilotBidCount, "winner_name", f.winnerName, "winning_bid_amount", (double) f.winningBid);
-    }
-
-    /** The auction id is the flight id. The top bid's coins are held; an outbid bidder gets them back. */
-    private Object pilotBid(User u, JsonObject b) {
-        Flight f = flights.get(integer(b, "auction_id", 0));
-        if (f == null) throw new Reply(404, error("Auction not found"));
-        if (f.auctionDone || seatHolder(f, 1) != null) throw bad("This auction is closed");
-        int amount = integer(b, "amount", 0);
-        if (amount <= f.pilotBid || amount <= 0) throw bad("A bid must be higher than " + f.pilotBid);
-        int held = f.pilotBidder == u.id ? f.pilotBid : 0;
-        if (u.coins + held < amount) throw new Reply(402, error("Not enough coins", "insufficient_coins"));
-        if (f.pilotBidder != 0) users.get(f.pilotBidder).coins += f.pilotBid;
-        u.coins -= amount;
-        f.pilotBidder = u.id;
-        f.pilotBid = amount;
-        f.pilotBids.put(u.id, amount);
-        f.pilotBidCount++;
-        return obj("success", true, "message", "You are the highest bidder with " + amount + " coins", "error", null);
-    }
-
     // ---------------------------------------------------------------- marketplace
 
     private Map<String, Object> listingJson(Ticket t) {
@@ -1153,14 +999,6 @@ public final class GameServer {
         t.listed = false;
         for (Bid b : bids.values()) if (b.ticketId == t.id && "pending".equals(b.state)) b.state = "declined";
     }
-
-    private Object unlist(User u, JsonObject b) {
-        Ticket t = ownTicket(u, integer(b, "ticket_id", 0));
-        if (!t.listed) throw bad("This ticket is not listed");
-        unlistTicket(t);
-        return obj("success", true, "ticket_id", t.id, "message", "Ticket removed from the marketplace");
-    }
-
     private Object ticketBids(int ticketId) {
         Ticket t = tickets.get(ticketId);
         if (t == null) throw new Reply(404, error("Ticket not found"));
@@ -1237,17 +1075,6 @@ public final class GameServer {
         sellersBid(u, b).state = "declined";
         return obj("success", true);
     }
-
-    private Object buyListing(User u, JsonObject b) {
-        Ticket t = tickets.get(integer(b, "ticket_id", 0));
-        if (t == null || !t.listed) throw new Reply(404, error("This ticket is not for sale"));
-        if (t.ownerId == u.id) throw bad("You cannot buy your own ticket");
-        int price = t.buyNowPrice > 0 ? t.buyNowPrice : t.askingPrice;
-        if (price <= 0) throw bad("This ticket has no buy-now price; place a bid");
-        if (u.coins < price) throw new Reply(402, error("Not enough coins", "insufficient_coins"));
-        return txJson(trade(t, u, price)[1]);
-    }
-
     // ---------------------------------------------------------------- earnings and payouts
 
     private Map<String, Object> txJson(Tx tx) {
