@@ -84,7 +84,6 @@ public final class GameServer {
         String agreementSignedAt, signatureImage, bankAccount, swiftCode;
         JsonObject taxForm;
         final Set<Integer> adsClaimed = new HashSet<>();
-        final List<JsonObject> claims = new ArrayList<>();
     }
 
     private static final class Flight {
@@ -698,6 +697,7 @@ public final class GameServer {
         return obj("transaction_id", tx.id, "reference", tx.reference, "checkout_url", tx.invoiceUrl,
                 "amount", tx.moneyAmount, "currency", tx.currency);
     }
+
     private Object buyWire(User u, JsonObject b) {
         Tx tx = startPurchase(u, b, "wire");
         return obj("transaction_id", tx.id, "reference", tx.reference, "amount", tx.moneyAmount,
@@ -768,6 +768,7 @@ public final class GameServer {
         for (Flight f : sortedFlights()) if (f.from == airportId) list.add(flightJson(f));
         return list;
     }
+
     private Object promoFlights() {
         List<Object> list = new ArrayList<>();
         for (Flight f : sortedFlights()) if (f.promo && !departed(f)) list.add(flightJson(f));
@@ -814,6 +815,7 @@ public final class GameServer {
         }
         return list;
     }
+
     // ---------------------------------------------------------------- tickets and passenger
 
     private Ticket newTicket(User u, Flight f, int seat, int price) {
@@ -939,6 +941,7 @@ public final class GameServer {
         return obj("success", true, "location_state", locationState(mine.get(0)), "flight_id", f.id,
                 "flight_name", f.name, "message", "Checked in for " + f.name);
     }
+
     private Object createClaim(User u, JsonObject b) {
         String type = str(b, "claim_type"), description = str(b, "description");
         if (blank(type) || blank(description)) throw bad("Claim type and description are required");
@@ -949,13 +952,9 @@ public final class GameServer {
         }
         int id = newId();
         String reference = "CLM-" + String.format(Locale.ROOT, "%06d", id);
-        JsonObject claim = b.deepCopy();
-        claim.addProperty("id", id);
-        claim.addProperty("claim_reference", reference);
-        claim.addProperty("created_at", iso(now()));
-        u.claims.add(claim);
         return obj("success", true, "claim_id", id, "claim_reference", reference);
     }
+
     // ---------------------------------------------------------------- marketplace
 
     private Map<String, Object> listingJson(Ticket t) {
@@ -999,6 +998,7 @@ public final class GameServer {
         t.listed = false;
         for (Bid b : bids.values()) if (b.ticketId == t.id && "pending".equals(b.state)) b.state = "declined";
     }
+
     private Object ticketBids(int ticketId) {
         Ticket t = tickets.get(ticketId);
         if (t == null) throw new Reply(404, error("Ticket not found"));
@@ -1075,6 +1075,7 @@ public final class GameServer {
         sellersBid(u, b).state = "declined";
         return obj("success", true);
     }
+
     // ---------------------------------------------------------------- earnings and payouts
 
     private Map<String, Object> txJson(Tx tx) {
