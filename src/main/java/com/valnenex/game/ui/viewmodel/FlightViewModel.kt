@@ -241,10 +241,10 @@ class FlightViewModel @Inject constructor(
     fun toggleFilter() {
         val state = mutableUiState.value
         val isShowing = state.showPromoOverlay
+        mutableUiState.value = state.copy(showPromoOverlay = !isShowing)
         if (!isShowing) {
             loadPurchasedTickets()
         }
-        mutableUiState.value = state.copy(showPromoOverlay = !isShowing)
     }
 
     fun refreshFlightDetails(flightId: Int) {
