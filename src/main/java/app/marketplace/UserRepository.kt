@@ -10,9 +10,8 @@ import com.valnenex.game.data.api.dto.LoginResponse
 import com.valnenex.game.data.api.dto.RegisterRequest
 import com.valnenex.game.data.local.entity.UserEntity
 import com.valnenex.game.domain.model.User
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Headers
 
 /**
@@ -178,7 +177,7 @@ class UserRepository(
      * Save session after successful login.
      * Uses the session_id cookie if present, otherwise the token from the response body.
      */
-    private fun saveSession(response: LoginResponse, sessionToken: String?) {
+    private suspend fun saveSession(response: LoginResponse, sessionToken: String?) {
         // The cookie wins over the body token. If neither is present nothing is stored and Room is
         // not written, yet login and register still return Success.
         val token = sessionToken ?: response.token ?: return
@@ -208,9 +207,9 @@ class UserRepository(
             taxformSubmitted = response.taxFormSigned
         )
 
-        // The insert runs in a new IO scope and is not awaited, so a getCurrentUser call right
-        // after login may still find no row and return null.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The insert is awaited, so a getCurrentUser call right after login finds the row, and a
+        // failed insert reaches the caller's catch.
+        withContext(Dispatchers.IO) {
             userDao.insertUser(entity)
         }
     }
@@ -226,7 +225,7 @@ class UserRepository(
             if (value.startsWith("session_id=", ignoreCase = true)
                 || headers.name(i).equals("Set-Cookie", ignoreCase = true) && value.contains("session_id=")
             ) {
-                val start = value.indexOf("session_id=")
+                val start = value.indexOf("session_id=", ignoreCase = true)
                 val valueStart = start + "session_id=".length
                 val end = value.indexOf(';', valueStart)
                 // Example: for "session_id=abc123; path=/; HttpOnly", valueStart is 11 and end is

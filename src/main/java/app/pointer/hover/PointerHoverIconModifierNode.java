@@ -32,9 +32,11 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
 
    @Override
    public void onDetach() {
-      // Cleared before onHoverExit so the callbacks there see this node as not hovered.
-      this.isHovered = false;
-      this.onHoverExit();
+      if (this.isHovered) {
+         // Cleared before onHoverExit so the callbacks there see this node as not hovered.
+         this.isHovered = false;
+         this.onHoverExit();
+      }
       super.onDetach();
    }
 

@@ -715,7 +715,7 @@ private fun SellTicketDialog(
 
                 OutlinedTextField(
                     value = autoApproveInput,
-                    onValueChange = { autoApproveInput = it },
+                    onValueChange = { autoApproveInput = it.filter { c -> c.isDigit() } },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("Auto-approve at (C)") },
                     keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
@@ -733,7 +733,7 @@ private fun SellTicketDialog(
 
                 OutlinedTextField(
                     value = minIncrementInput,
-                    onValueChange = { minIncrementInput = it },
+                    onValueChange = { minIncrementInput = it.filter { c -> c.isDigit() } },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("Bid increment (C)") },
                     keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(

@@ -164,7 +164,10 @@ class FlightViewModel @Inject constructor(
         if (query.isBlank()) return
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value.copy(isSearching = true, showSearchOverlay = true)
-            when (val result = flightRepository.searchFlights(query)) {
+            val result = flightRepository.searchFlights(query)
+            // An answer to a query that has since been changed or cleared is dropped.
+            if (mutableUiState.value.searchQuery != query) return@launch
+            when (result) {
                 is Result.Success -> mutableUiState.value = mutableUiState.value.copy(
                     searchResults = result.data,
                     isSearching = false,

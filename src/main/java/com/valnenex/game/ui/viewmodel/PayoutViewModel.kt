@@ -8,6 +8,7 @@ import app.ui.state.copy
 import com.valnenex.game.data.api.AirplaneApiService
 import com.valnenex.game.data.api.dto.PayoutRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.max
 
 @HiltViewModel
-class PayoutViewModel(private val apiService: AirplaneApiService) : ViewModel() {
+class PayoutViewModel @Inject constructor(private val apiService: AirplaneApiService) : ViewModel() {
 
     private val _uiState = MutableStateFlow(PayoutUiState())
     val uiState: StateFlow<PayoutUiState> = _uiState.asStateFlow()

@@ -35,7 +35,7 @@ data class LoginResponse(
                 val obj: JsonObject = e.asJsonObject
                 // An object without "message" falls back to its whole JSON text, so the detail is
                 // kept.
-                obj.get("message")?.asString ?: obj.toString()
+                obj.get("message")?.takeIf { it.isJsonPrimitive }?.asString ?: obj.toString()
             }
             else              -> e.toString()
         }
