@@ -82,7 +82,7 @@ fun AirportScreen(
     if (pullToRefreshState.isRefreshing) {
         // This branch leaves composition when refreshing stops and re-enters on the next pull, so
         // the effect runs once per pull rather than once per screen.
-        LaunchedEffect(true) { model.loadSuggestions(airportId) }
+        LaunchedEffect(true) { model.refreshFlights(airportId) }
     }
 
     // Reset pull-to-refresh position on completion

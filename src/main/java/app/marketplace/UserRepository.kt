@@ -154,7 +154,7 @@ class UserRepository(
     /**
      * Mark the agreement as signed for the current user.
      */
-    suspend fun deactivateUser() {
+    suspend fun markAgreementSigned() {
         val userId = encryptedPrefs.getInt("user_id", -1)
         if (userId != -1) {
             userDao.updateAgreementSigned(userId, true)
@@ -164,7 +164,7 @@ class UserRepository(
     /**
      * Mark the tax form as submitted for the current user.
      */
-    suspend fun purgeUser() {
+    suspend fun markTaxFormSubmitted() {
         val userId = encryptedPrefs.getInt("user_id", -1)
         if (userId != -1) {
             userDao.updateTaxFormSubmitted(userId, true)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
 /**
- * Confirm callback for AgreementScreen. It calls resendVerificationEmail on authViewModel first,
+ * Confirm callback for AgreementScreen. It calls markAgreementSigned on authViewModel first,
  * then popBackStack() on the controller.
  */
 public final class LogoutConfirmAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class LogoutConfirmAction extends Lambda implements Function0 {
    }
 
    public final void execute() {
-      this.authViewModel.resendVerificationEmail();
+      this.authViewModel.markAgreementSigned();
       this.navController.popBackStack();
    }
 

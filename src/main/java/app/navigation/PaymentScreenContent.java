@@ -35,7 +35,7 @@ public final class PaymentScreenContent extends Lambda implements Function4 {
          ComposerKt.traceEventStart(-83385284, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:243)");
       }
 
-      ProfileScreenKt.ProfileScreen(new PaymentBackAction(this.navController), new PaymentHomeAction(this.navController), new PaymentReceiptAction(this.navController), new PaymentTicketAction(this.navController), new PaymentSeatAction(this.navController), new PaymentAddonAction(this.navController), new PaymentConfirmAction(this.navController), new PaymentCancelAction(this.navController), this.authViewModel, composer, AuthViewModel.MAX_RETRY_COUNT << 24, 0);
+      ProfileScreenKt.ProfileScreen(new PaymentBackAction(this.navController), new PaymentHomeAction(this.navController), new PaymentReceiptAction(this.navController), new PaymentTicketAction(this.navController), new PaymentSeatAction(this.navController), new PaymentAddonAction(this.navController), new PaymentConfirmAction(this.navController), new PaymentCancelAction(this.navController), this.authViewModel, composer, AuthViewModel.UNSTABLE_ARGUMENT_BITS << 24, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.valnenex.game.ui.viewmodel.AuthViewModel;
 
 /**
- * First callback for TaxFormScreen. It calls requestPasswordReset on authViewModel first, then popBackStack()
+ * First callback for TaxFormScreen. It calls markTaxFormSubmitted on authViewModel first, then popBackStack()
  * on the controller.
  */
 public final class ProfileDeleteAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ProfileDeleteAction extends Lambda implements Function0 {
    }
 
    public final void execute() {
-      this.authViewModel.requestPasswordReset();
+      this.authViewModel.markTaxFormSubmitted();
       this.navController.popBackStack();
    }
 

@@ -77,7 +77,7 @@ public final class TicketScreenContent extends Lambda implements Function4 {
          TicketScreenIgnoreAction ignoreAction = TicketScreenIgnoreAction.INSTANCE;
          TicketScreenBookAction bookAction = new TicketScreenBookAction(this.navController);
          // Mask 8 = 0b1000 leaves the fourth argument, passed as null, at its default.
-         TicketsScreenKt.ticketsScreen(ignoreAction, bookAction, new TicketScreenCloseAction(this.navController), null, partnerId, viewModel, composer, TicketViewModel.LIST_LIMIT << 15 | 6, 8);
+         TicketsScreenKt.ticketsScreen(ignoreAction, bookAction, new TicketScreenCloseAction(this.navController), null, partnerId, viewModel, composer, TicketViewModel.UNSTABLE_ARGUMENT_BITS << 15 | 6, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -14,6 +14,6 @@ class RefreshTicketsAction(
      * This action only clears the model's unlisted-ticket message.
      */
     private fun refreshTickets() {
-        model.clearMessage()
+        model.clearUnlistedTicket()
     }
 }

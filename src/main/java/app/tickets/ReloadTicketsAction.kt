@@ -14,6 +14,6 @@ class ReloadTicketsAction(
      * This action only clears the model's purchase state.
      */
     private fun reloadTickets() {
-        model.clearPurchaseResult()
+        model.clearListedTicket()
     }
 }

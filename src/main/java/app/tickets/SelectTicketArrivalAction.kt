@@ -24,7 +24,7 @@ class SelectTicketArrivalAction(
             .firstOrNull { it.id == viewState.value.listedTicketId }
             ?.arrivalTime ?: ""
         // The listed result is cleared once it is read, before onArrival runs.
-        model.clearPurchaseResult()
+        model.clearListedTicket()
         onArrival(flightId, arrivalTime)
     }
 }

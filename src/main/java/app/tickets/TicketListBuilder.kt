@@ -69,7 +69,7 @@ class TicketListBuilder(
             }
             val onBoardFlight = object : () -> Unit {
                 override fun invoke(): Unit {
-                    model.fetchTicket(ticket.flightId)
+                    model.checkIn(ticket.flightId)
                     return Unit
                 }
             }

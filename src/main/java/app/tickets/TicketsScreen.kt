@@ -139,7 +139,7 @@ fun ticketsScreen(
             },
             confirmButton = {
                 Button(
-                    onClick = UpdateValuesAction({ startBid, buyNow, increment -> model.purchaseTicket(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
+                    onClick = UpdateValuesAction({ startBid, buyNow, increment -> model.listTicketForSale(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
                     content = { TicketScreenLambdas.lambda15.invoke(this, currentComposer, 0) }
                 )
             },

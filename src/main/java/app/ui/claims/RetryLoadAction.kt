@@ -6,9 +6,9 @@ class RetryLoadAction(
     val viewModel: ClaimViewModel
 ) : () -> Unit {
     /**
-     * This calls loadClaims, whereas LoadClaimsAction calls loadTickets.
+     * This calls loadTransactions, whereas LoadClaimsAction calls loadTickets.
      */
     override fun invoke() {
-        viewModel.loadClaims()
+        viewModel.loadTransactions()
     }
 }

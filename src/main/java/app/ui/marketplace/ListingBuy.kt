@@ -13,7 +13,7 @@ fun ListingBuy(
     // nothing.
     fun buyListing(listing: MarketplaceListing) {
         selectedListing.value = listing
-        model.loadHistory(listing.ticketId)
+        model.loadTicketBids(listing.ticketId)
         historyDialogOpen.value = true
     }
     return ::buyListing

@@ -103,9 +103,9 @@ fun MarketplaceScreen(
     // Keyed on Unit, these loads run once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        model.loadListings()
-        model.loadRecent()
-        model.loadFeatured()
+        model.loadAvailableForSale()
+        model.loadMyListings()
+        model.loadMarketplaceListings()
     }
 
     // This effect enters composition only while a pull is in progress, so a constant key starts
@@ -133,7 +133,7 @@ fun MarketplaceScreen(
         if (uiState.bidAccepted) {
             showBidDialog = false
             onNavigateToDetails?.invoke()
-            model.resetFilters()
+            model.resetBidFlow()
         }
     }
 
@@ -214,7 +214,7 @@ fun MarketplaceScreen(
                         loading = uiState.isLoading,
                         onSell = { sellTicket = it; showSellDialog = true },
                         onRefresh = { model.loadAllSections() },
-                        onViewBids = { selectedListing = it; showBidListDialog = true; model.loadHistory(it.ticketId) }
+                        onViewBids = { selectedListing = it; showBidListDialog = true; model.loadTicketBids(it.ticketId) }
                     )
                     1 -> MarketListingsTab(
                         listings = uiState.listings.filter { selectedFlightId == 0 || it.flightId == selectedFlightId },
@@ -224,7 +224,7 @@ fun MarketplaceScreen(
                         onViewBids = {
                             selectedListing = it
                             showBidListDialog = true
-                            model.loadHistory(it.ticketId)
+                            model.loadTicketBids(it.ticketId)
                         }
                     )
                     else -> {}
@@ -244,8 +244,8 @@ fun MarketplaceScreen(
     if (showBidDialog && selectedListing != null) {
         BidDialog(
             listing = selectedListing!!,
-            onSubmit = { bidAmount -> model.updateQuote(selectedListing!!.ticketId, bidAmount) },
-            onDismiss = { showBidDialog = false; selectedListing = null; model.resetFilters() },
+            onSubmit = { bidAmount -> model.placeBid(selectedListing!!.ticketId, bidAmount) },
+            onDismiss = { showBidDialog = false; selectedListing = null; model.resetBidFlow() },
             bidPlaced = uiState.isBidPlaced,
             bidAutoApproved = uiState.bidAutoApproved,
             isLoading = uiState.isLoading
@@ -256,16 +256,16 @@ fun MarketplaceScreen(
     // and an outside tap clear the error in the model.
     if (uiState.error != null) {
         AlertDialog(
-            onDismissRequest = { model.clearSelection() },
+            onDismissRequest = { model.clearInsufficientCoins() },
             title = { Text("Error") },
             text = { Text(uiState.error ?: "") },
-            confirmButton = { TextButton(onClick = { model.clearSelection() }) { Text("OK") } }
+            confirmButton = { TextButton(onClick = { model.clearInsufficientCoins() }) { Text("OK") } }
         )
     }
 
     // A refused or failed bid: OK clears the reason and the coin shortage.
     if (uiState.bidErrorMessage != null || uiState.insufficientCoins) {
-        val clearBidFailure = { ViewModelRefreshAction(model)(); model.clearSelection() }
+        val clearBidFailure = { ViewModelRefreshAction(model)(); model.clearInsufficientCoins() }
         AlertDialog(
             onDismissRequest = clearBidFailure,
             title = { MarketplaceSingletons.bidFailedSlot.invoke(currentComposer, 0) },
@@ -279,19 +279,19 @@ fun MarketplaceScreen(
             listing = selectedListing!!,
             bids = uiState.ticketBids,
             loading = uiState.isBidsLoading,
-            onAccept = { model.purchaseItem(it) },
-            onDecline = { model.selectItem(it) },
-            onDismiss = { showBidListDialog = false; selectedListing = null; model.resetFilters() }
+            onAccept = { model.acceptBid(it) },
+            onDecline = { model.declineBid(it) },
+            onDismiss = { showBidListDialog = false; selectedListing = null; model.resetBidFlow() }
         )
     }
 
-    // The dialog closes right after submitOrder is called, whatever the outcome of the order.
+    // The dialog closes right after listTicketForSale is called, whatever the outcome of the listing.
     if (showSellDialog && sellTicket != null) {
         SellTicketDialog(
             ticket = sellTicket!!,
             onDismiss = { showSellDialog = false; sellTicket = null },
             onConfirm = { askingPrice, autoApprovePrice, minIncrement ->
-                model.submitOrder(sellTicket!!.id, askingPrice, autoApprovePrice, minIncrement)
+                model.listTicketForSale(sellTicket!!.id, askingPrice, autoApprovePrice, minIncrement)
                 showSellDialog = false
                 sellTicket = null
             }

@@ -3,11 +3,11 @@ package app.ui.marketplace
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 
 /**
- * Wraps loadRecent as a no-argument callback for a refresh trigger.
+ * Wraps loadMyListings as a no-argument callback for a refresh trigger.
  */
 fun RefreshAction(model: MarketplaceViewModel): () -> Unit {
     fun refresh() {
-        model.loadRecent()
+        model.loadMyListings()
     }
     return ::refresh
 }

@@ -4,7 +4,7 @@ import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 
 class ViewModelRefreshAction(private val model: MarketplaceViewModel) : () -> Unit {
     override fun invoke() {
-        // This only calls clearTransaction; nothing else is reloaded here.
-        model.clearTransaction()
+        // This only calls clearBidError; nothing else is reloaded here.
+        model.clearBidError()
     }
 }

@@ -76,9 +76,9 @@ class AuthViewModel @Inject constructor(
      * Called once the promoter agreement is signed: marks it signed for the stored user and in
      * uiState.
      */
-    fun resendVerificationEmail() {
+    fun markAgreementSigned() {
         viewModelScope.launch {
-            userRepository.deactivateUser()
+            userRepository.markAgreementSigned()
             _uiState.value = _uiState.value.copy(user = _uiState.value.user?.copy(agreementSigned = true))
         }
     }
@@ -87,9 +87,9 @@ class AuthViewModel @Inject constructor(
      * Called once the tax form is submitted: marks it submitted for the stored user and in
      * uiState.
      */
-    fun requestPasswordReset() {
+    fun markTaxFormSubmitted() {
         viewModelScope.launch {
-            userRepository.purgeUser()
+            userRepository.markTaxFormSubmitted()
             _uiState.value = _uiState.value.copy(user = _uiState.value.user?.copy(taxformSubmitted = true))
         }
     }
@@ -99,6 +99,6 @@ class AuthViewModel @Inject constructor(
          * The profile route shifts it into ProfileScreen's $changed bits for this view model
          * (8 << 24: an unstable argument).
          */
-        const val MAX_RETRY_COUNT = 8
+        const val UNSTABLE_ARGUMENT_BITS = 8
     }
 }

@@ -86,11 +86,11 @@ class ClaimViewModel @Inject constructor(
         }
     }
     
-    fun loadClaims() {
+    fun loadTransactions() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(transactionsLoading = true)
             
-            // Despite the function name, this loads transaction history into userTransactions. It
+            // As its name says, this loads transaction history into userTransactions. It
             // uses its own transactionsLoading flag, separate from isLoading and ticketsLoading.
             when (val result = claimRepository.getTransactionHistory()) {
                 is Result.Success -> {

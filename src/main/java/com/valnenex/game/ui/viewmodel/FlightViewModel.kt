@@ -182,7 +182,7 @@ class FlightViewModel @Inject constructor(
         }
     }
 
-    fun loadSuggestions(airportId: Int) {
+    fun refreshFlights(airportId: Int) {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value.copy(isRefreshing = true, error = null)
             // This uses the same source as loadFlights but drives isRefreshing, so a

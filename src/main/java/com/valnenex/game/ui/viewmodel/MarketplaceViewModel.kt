@@ -55,7 +55,7 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun loadFeatured() {
+    fun loadMarketplaceListings() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             
@@ -81,7 +81,7 @@ class MarketplaceViewModel @Inject constructor(
      * Fills availableForSale only. No loading flag is set and error is not cleared first, so an
      * older error stays until it is replaced.
      */
-    fun loadListings() {
+    fun loadAvailableForSale() {
         viewModelScope.launch {
             val result = marketplaceRepository.getAvailableTickets()
             when (result) {
@@ -95,7 +95,7 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun loadRecent() {
+    fun loadMyListings() {
         viewModelScope.launch {
             val result = marketplaceRepository.getMyListings()
             when (result) {
@@ -109,27 +109,26 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun updateQuote(ticketId: Int, quote: Double) {
+    fun placeBid(ticketId: Int, amount: Double) {
         viewModelScope.launch {
             // bidErrorMessage is cleared here so a message from an earlier attempt is not shown
             // against this one.
             _uiState.value = _uiState.value.copy(isLoading = true, error = null, bidErrorMessage = null)
             
-            val result = marketplaceRepository.placeBid(ticketId, quote)
+            val result = marketplaceRepository.placeBid(ticketId, amount)
             when (result) {
                 is Result.Success -> {
                     when (val bid = result.value) {
                         is BidResult.BidPlaced -> {
-                            val placed = bid
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
                                 bidPlaced = true,
-                                bidAutoApproved = placed.autoApproved,
+                                bidAutoApproved = bid.autoApproved,
                                 insufficientCoins = false
                             )
                             // Reloads the marketplace listings so the new bid shows. This sets
                             // isLoading again and clears error until that fetch returns.
-                            loadFeatured()
+                            loadMarketplaceListings()
                         }
                         is BidResult.BidRejected -> {
                             _uiState.value = _uiState.value.copy(
@@ -159,9 +158,9 @@ class MarketplaceViewModel @Inject constructor(
 
     /**
      * Declines the bid with this id. The bid list is reloaded only while a ticket is selected,
-     * that is after loadHistory has run and before resetFilters clears it.
+     * that is after loadTicketBids has run and before resetBidFlow clears it.
      */
-    fun selectItem(bidId: Int) {
+    fun declineBid(bidId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             val result = marketplaceRepository.declineBid(bidId)
@@ -171,7 +170,7 @@ class MarketplaceViewModel @Inject constructor(
                         isLoading = false,
                         bidDeclined = true
                     )
-                    _uiState.value.selectedTicketId?.let { loadHistory(it) }
+                    _uiState.value.selectedTicketId?.let { loadTicketBids(it) }
                 }
                 is Result.Error -> {
                     _uiState.value = _uiState.value.copy(
@@ -183,7 +182,7 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun purchaseItem(bidId: Int) {
+    fun acceptBid(bidId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             val result = marketplaceRepository.acceptBid(bidId)
@@ -194,7 +193,7 @@ class MarketplaceViewModel @Inject constructor(
                         bidAccepted = true,
                         purchasedTransaction = result.value
                     )
-                    loadFeatured()
+                    loadMarketplaceListings()
                 }
                 is Result.Error -> {
                     _uiState.value = _uiState.value.copy(
@@ -206,18 +205,18 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun submitOrder(ticketId: Int, initialPrice: Double, buyOutPrice: Double, autoAcceptThreshold: Double) {
+    fun listTicketForSale(ticketId: Int, startingBid: Double, buyNowPrice: Double, bidIncrement: Double) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-            val result = marketplaceRepository.listTicketOnMarketplace(ticketId, initialPrice, buyOutPrice, autoAcceptThreshold)
+            val result = marketplaceRepository.listTicketOnMarketplace(ticketId, startingBid, buyNowPrice, bidIncrement)
             when (result) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
                         isLoading = false)
                     // Both refreshes run as separate coroutines and may finish in either order. A
                     // failure in either one only sets error.
-                    loadRecent()
-                    loadListings()
+                    loadMyListings()
+                    loadAvailableForSale()
                 }
                 is Result.Error -> {
                     _uiState.value = _uiState.value.copy(
@@ -230,20 +229,20 @@ class MarketplaceViewModel @Inject constructor(
     }
 
     /**
-     * Clears insufficientCoins and error but leaves bidErrorMessage, which clearTransaction
+     * Clears insufficientCoins and error but leaves bidErrorMessage, which clearBidError
      * clears.
      */
-    fun clearSelection() {
+    fun clearInsufficientCoins() {
         _uiState.value = _uiState.value.copy(insufficientCoins = false, error = null)
     }
 
-    fun clearTransaction() {
+    fun clearBidError() {
         _uiState.value = _uiState.value.copy(bidErrorMessage = null)
     }
 
-    fun loadHistory(ticketId: Int) {
+    fun loadTicketBids(ticketId: Int) {
         viewModelScope.launch {
-            // selectedTicketId is stored before the fetch, so selectItem can reload this ticket's
+            // selectedTicketId is stored before the fetch, so declineBid can reload this ticket's
             // bids even if this load fails.
             _uiState.value = _uiState.value.copy(selectedTicketId = ticketId, bidsLoading = true, error = null)
             val result = marketplaceRepository.getTicketBids(ticketId)
@@ -268,7 +267,7 @@ class MarketplaceViewModel @Inject constructor(
      * Resets the bid flow for the next ticket: the selection, the bid list and every bid outcome
      * flag. error, purchasedTransaction and the listings are left as they are.
      */
-    fun resetFilters() {
+    fun resetBidFlow() {
         _uiState.value = _uiState.value.copy(
             selectedTicketId = null,
             ticketBids = emptyList(),

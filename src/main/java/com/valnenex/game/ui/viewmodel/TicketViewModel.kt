@@ -39,11 +39,11 @@ class TicketViewModel @Inject constructor(
             ?.let { ticketId -> _state.value = _state.value.copy(marketEntryTicketId = ticketId) }
     }
 
-    fun clearMessage() {
+    fun clearUnlistedTicket() {
         _state.value = _state.value.copy(unlistedTicketId = null)
     }
 
-    fun clearPurchaseResult() {
+    fun clearListedTicket() {
         _state.value = _state.value.copy(listedTicketId = null)
     }
 
@@ -131,10 +131,10 @@ class TicketViewModel @Inject constructor(
             selectedId == null || ticket.id == selectedId
         }
 
-    fun fetchTicket(ticketId: Int) {
+    fun checkIn(flightId: Int) {
         viewModelScope.launch {
             _state.value = _state.value.copy(isLoading = true, error = null)
-            when (val result = ticketRepository.checkIn(ticketId)) {
+            when (val result = ticketRepository.checkIn(flightId)) {
                 is Result.Success -> {
                     _state.value = _state.value.copy(
                         isLoading = false,
@@ -155,22 +155,22 @@ class TicketViewModel @Inject constructor(
 
     /**
      * Lists the ticket on the marketplace. On success, listedTicketId is set for the UI until
-     * clearPurchaseResult resets it.
+     * clearListedTicket resets it.
      */
-    fun purchaseTicket(
+    fun listTicketForSale(
         ticketId: Int,
-        price: Double,
-        departureTime: Double,
-        arrivalTime: Double,
+        startingBid: Double,
+        buyNowPrice: Double,
+        bidIncrement: Double,
     ) {
         viewModelScope.launch {
             _state.value = _state.value.copy(isLoading = true, error = null)
             when (
                 val result = marketplaceRepository.listTicketOnMarketplace(
                     ticketId,
-                    price,
-                    departureTime,
-                    arrivalTime,
+                    startingBid,
+                    buyNowPrice,
+                    bidIncrement,
                 )
             ) {
                 is Result.Success -> {
@@ -211,7 +211,7 @@ class TicketViewModel @Inject constructor(
          * The tickets route shifts it into ticketsScreen's $changed bits for this view model
          * (8 << 15: an unstable argument).
          */
-        const val LIST_LIMIT = 8
+        const val UNSTABLE_ARGUMENT_BITS = 8
 
         /**
          * Both exact, case-sensitive string matches are required.
