@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for LoginScreen. It moves to the Globe route with AirportBackNavigate options.
+ * Back callback for AirportScreen. It only calls popBackStack() on the controller.
  */
 public final class AirportBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;
@@ -17,7 +17,7 @@ public final class AirportBackAction extends Lambda implements Function0 {
    }
 
    public final void execute() {
-      this.$navController.navigate(Destination.Globe.INSTANCE.getRoute(), AirportBackNavigate.INSTANCE);
+      this.$navController.popBackStack();
    }
 
    @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * flightId argument for the Marketplace route, typed NavType.IntType with 0 passed to b.
- * ArrivalScreenContent also reads 0 if the bundle is missing.
+ * MarketplaceRouteContent also reads 0 if the bundle is missing.
  */
 public final class FlightIdDefaultArgument extends Lambda implements Function1 {
    public static final FlightIdDefaultArgument INSTANCE = new FlightIdDefaultArgument();

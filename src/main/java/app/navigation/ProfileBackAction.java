@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for TaxFormScreen. It only calls popBackStack() on the controller.
+ * Back callback for ProfileScreen. It only calls popBackStack() on the controller.
  */
 public final class ProfileBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;

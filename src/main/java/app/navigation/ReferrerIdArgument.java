@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * referrerId argument for Flight, typed NavType.IntType with default value -1. FlightBookingContent treats
+ * referrerId argument for Flight, typed NavType.IntType with default value -1. FlightRouteContent treats
  * any value not above 0 as no referrer.
  */
 public final class ReferrerIdArgument extends Lambda implements Function1 {

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Select callback for AirportScreen. It opens the Flight path built from the given id, with
+ * both options at their defaults.
+ */
+public final class AirportFlightAction extends Lambda implements Function1 {
+   public final NavHostController $navController;
+
+   public AirportFlightAction(NavHostController navController) {
+      super(1);
+      this.$navController = navController;
+   }
+
+   public final void navigateToItem(int flightId) {
+      this.$navController.navigate(Destination.Flight.INSTANCE.flightPath(flightId));
+   }
+
+   @Override
+   public Object invoke(Object id) {
+      this.navigateToItem(((Number) id).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back callback for FlightScreen. Its body, popBackStack() on the controller, is the same as
+ * FlightCloseAction's.
+ */
+public final class FlightBackAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
+
+   public FlightBackAction(NavHostController navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   public final void execute() {
+      this.$navController.popBackStack();
+   }
+
+   @Override
+   public Object invoke() {
+      this.execute();
+      return Unit.INSTANCE;
+   }
+}

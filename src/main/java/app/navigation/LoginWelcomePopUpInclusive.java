@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * popUpTo block used by LoginWelcomeNavigate. It passes true to c. It holds no state, so one
+ * INSTANCE is shared.
+ */
+public final class LoginWelcomePopUpInclusive extends Lambda implements Function1 {
+   public static final LoginWelcomePopUpInclusive INSTANCE = new LoginWelcomePopUpInclusive();
+
+   public LoginWelcomePopUpInclusive() {
+      super(1);
+   }
+
+   public final void setInclusive(PopUpToBuilder popUpTo) {
+      Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+      popUpTo.setInclusive(true);
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      this.setInclusive((PopUpToBuilder) builder);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fifth callback for ProfileScreen. It opens the Manual route, and mask 6 leaves both option
+ * arguments at their defaults.
+ */
+public final class ProfileManualAction extends Lambda implements Function0 {
+   public final NavHostController navController;
+
+   public ProfileManualAction(NavHostController navController) {
+      super(0);
+      this.navController = navController;
+   }
+
+   public final void execute() {
+      this.navController.navigate(Destination.Manual.INSTANCE.getRoute());
+   }
+
+   @Override
+   public Object invoke() {
+      this.execute();
+      return Unit.INSTANCE;
+   }
+}
