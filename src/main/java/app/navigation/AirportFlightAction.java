@@ -17,13 +17,13 @@ public final class AirportFlightAction extends Lambda implements Function1 {
       this.$navController = navController;
    }
 
-   public final void navigateToItem(int flightId) {
+   public final void navigateToFlight(int flightId) {
       this.$navController.navigate(Destination.Flight.INSTANCE.flightPath(flightId));
    }
 
    @Override
    public Object invoke(Object id) {
-      this.navigateToItem(((Number) id).intValue());
+      this.navigateToFlight(((Number) id).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -35,9 +35,9 @@ public final class AirportRouteContent extends Lambda implements Function4 {
 
       BaseBundle arguments = backStackEntry.getArguments();
       // If the bundle is missing, the id is 0.
-      int it = arguments != null ? arguments.getInt("airportId") : 0;
+      int airportId = arguments != null ? arguments.getInt("airportId") : 0;
       // Mask 8 = 0b1000 leaves the fourth argument, passed as null, at its default.
-      AirportScreenKt.AirportScreen(it, new AirportFlightAction(this.$navController), new AirportBackAction(this.$navController), null, composer, 0, 8);
+      AirportScreenKt.AirportScreen(airportId, new AirportFlightAction(this.$navController), new AirportBackAction(this.$navController), null, composer, 0, 8);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -35,7 +35,7 @@ public final class FlightRouteContent extends Lambda implements Function4 {
       this.navController = navController;
    }
 
-   public static final AuthUiState renderContent$lambda$0(State state) {
+   public static final AuthUiState authUiState(State state) {
       return (AuthUiState) state.getValue();
    }
 
@@ -62,7 +62,7 @@ public final class FlightRouteContent extends Lambda implements Function4 {
       }
 
       // Collects authViewModel's UI state. With no signed-in user, partnerId stays 0.
-      User user = renderContent$lambda$0(SnapshotStateKt.collectAsState(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
+      User user = authUiState(SnapshotStateKt.collectAsState(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
       if (user != null) {
          partnerId = user.getPartnerId();
       }

@@ -17,13 +17,13 @@ public final class GlobeAirportAction extends Lambda implements Function1 {
       this.$navController = navController;
    }
 
-   public final void navigateToFlightDetail(int flightId) {
-      this.$navController.navigate(Destination.Airport.INSTANCE.airportPath(flightId));
+   public final void navigateToAirport(int airportId) {
+      this.$navController.navigate(Destination.Airport.INSTANCE.airportPath(airportId));
    }
 
    @Override
    public Object invoke(Object id) {
-      this.navigateToFlightDetail(((Number) id).intValue());
+      this.navigateToAirport(((Number) id).intValue());
       return Unit.INSTANCE;
    }
 }

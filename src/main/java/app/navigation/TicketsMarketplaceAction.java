@@ -18,14 +18,14 @@ public final class TicketsMarketplaceAction extends Lambda implements Function2 
       this.$navController = navController;
    }
 
-   public final void navigateToBooking(int flightId, String arrivalTime) {
+   public final void navigateToMarketplace(int flightId, String arrivalTime) {
       Intrinsics.checkNotNullParameter(arrivalTime, "arrivalTime");
       this.$navController.navigate(Destination.Marketplace.INSTANCE.marketplacePath(flightId, arrivalTime));
    }
 
    @Override
    public Object invoke(Object flightId, Object arrivalTime) {
-      this.navigateToBooking(((Number) flightId).intValue(), (String) arrivalTime);
+      this.navigateToMarketplace(((Number) flightId).intValue(), (String) arrivalTime);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class TicketsRouteContent extends Lambda implements Function4 {
       this.navController = navController;
    }
 
-   public static final AuthUiState renderContent$lambda$0(State state) {
+   public static final AuthUiState authUiState(State state) {
       return (AuthUiState) state.getValue();
    }
 
@@ -71,7 +71,7 @@ public final class TicketsRouteContent extends Lambda implements Function4 {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          TicketViewModel viewModel = (TicketViewModel) created;
-         User user = renderContent$lambda$0(SnapshotStateKt.collectAsState(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
+         User user = authUiState(SnapshotStateKt.collectAsState(this.authViewModel.getUiState(), null, composer, 8, 1)).getUser();
          // partnerId is 0 when no user is signed in.
          int partnerId = user != null ? user.getPartnerId() : 0;
          TicketsIgnoreAction ignoreAction = TicketsIgnoreAction.INSTANCE;

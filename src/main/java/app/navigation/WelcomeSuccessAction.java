@@ -18,16 +18,16 @@ public final class WelcomeSuccessAction extends Lambda implements Function3 {
       this.$navController = navController;
    }
 
-   public final void onLoginSuccess(String nonce, String income, String language) {
-      Intrinsics.checkNotNullParameter(nonce, "<anonymous parameter 0>");
-      Intrinsics.checkNotNullParameter(income, "<anonymous parameter 1>");
-      Intrinsics.checkNotNullParameter(language, "<anonymous parameter 2>");
+   public final void onSuccess(String pilotName, String email, String password) {
+      Intrinsics.checkNotNullParameter(pilotName, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(email, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(password, "<anonymous parameter 2>");
       this.$navController.navigate(Destination.Login.INSTANCE.getRoute(), WelcomeSuccessNavigate.INSTANCE);
    }
 
    @Override
    public Object invoke(Object first, Object second, Object third) {
-      this.onLoginSuccess((String) first, (String) second, (String) third);
+      this.onSuccess((String) first, (String) second, (String) third);
       return Unit.INSTANCE;
    }
 }
