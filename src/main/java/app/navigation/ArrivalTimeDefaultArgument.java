@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * arrivalTime argument for the Marketplace route, typed NavType.StringType with "" passed to b. The screen
+ * arrivalTime argument for the Marketplace route, typed NavType.StringType with "" passed to setDefaultValue. The screen
  * content maps a missing value to "" as well.
  */
 public final class ArrivalTimeDefaultArgument extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * flightId argument for the Marketplace route, typed NavType.IntType with 0 passed to b.
+ * flightId argument for the Marketplace route, typed NavType.IntType with 0 passed to setDefaultValue.
  * MarketplaceRouteContent also reads 0 if the bundle is missing.
  */
 public final class FlightIdDefaultArgument extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate block for LoginGlobeAction. It hands the Login route and LoginGlobePopUpInclusive to
- * d.
+ * popUpTo.
  */
 public final class LoginGlobeNavigate extends Lambda implements Function1 {
    public static final LoginGlobeNavigate INSTANCE = new LoginGlobeNavigate();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate block for LoginWelcomeAction. It hands the Login route and LoginWelcomePopUpInclusive to
- * d.
+ * popUpTo.
  */
 public final class LoginWelcomeNavigate extends Lambda implements Function1 {
    public static final LoginWelcomeNavigate INSTANCE = new LoginWelcomeNavigate();

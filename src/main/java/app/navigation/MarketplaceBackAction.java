@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for MarketplaceScreen. It only calls T() on the controller.
+ * Back callback for MarketplaceScreen. It only calls popBackStack() on the controller.
  */
 public final class MarketplaceBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;

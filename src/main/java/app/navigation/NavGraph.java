@@ -34,11 +34,11 @@ public abstract class NavGraph {
     * scope restarts.
     */
    public static final void buildNavGraph(final NavHostController navController, final AuthViewModel authViewModel, Composer composer, final int changed) {
-      // Both navController and authViewModel must be non-null. n_2.g checks each one by name.
+      // Both navController and authViewModel must be non-null. Intrinsics.checkNotNullParameter checks each one by name.
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
       Composer startedComposer = composer.startRestartGroup(-1976799223);
-      // Tracing runs only while ComposerKt.isTraceInProgress() is true. Each S call opened here is closed by the R call
+      // Tracing runs only while ComposerKt.isTraceInProgress() is true. Each traceEventStart call opened here is closed by the traceEventEnd call
       // after the NavHost.
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1976799223, changed, -1, "com.valnenex.game.ui.navigation.NavGraph (NavGraph.kt:43)");
@@ -100,7 +100,7 @@ public abstract class NavGraph {
             }
 
             public final void renderGraph(Composer nextComposer, int force) {
-               // Restarts with the same arguments, passing changed with bit 0 set through F0_2.a.
+               // Restarts with the same arguments, passing changed with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
                NavGraph.buildNavGraph(navController, authViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate block for SplashGlobeAction. It hands the Splash route and SplashGlobePopUpInclusive to d.
+ * Navigate block for SplashGlobeAction. It hands the Splash route and SplashGlobePopUpInclusive to popUpTo.
  */
 public final class SplashGlobeNavigate extends Lambda implements Function1 {
    public static final SplashGlobeNavigate INSTANCE = new SplashGlobeNavigate();

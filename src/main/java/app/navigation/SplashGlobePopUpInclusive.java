@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * popUpTo block used by SplashGlobeNavigate. It passes true to c. It holds no state, so the one
+ * popUpTo block used by SplashGlobeNavigate. It passes true to setInclusive. It holds no state, so the one
  * INSTANCE is shared.
  */
 public final class SplashGlobePopUpInclusive extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate block for SplashWelcomeAction. It hands the Splash route and SplashWelcomePopUpInclusive to d.
+ * Navigate block for SplashWelcomeAction. It hands the Splash route and SplashWelcomePopUpInclusive to popUpTo.
  */
 public final class SplashWelcomeNavigate extends Lambda implements Function1 {
    public static final SplashWelcomeNavigate INSTANCE = new SplashWelcomeNavigate();

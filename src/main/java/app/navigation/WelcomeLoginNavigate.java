@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigate block for WelcomeLoginAction. It hands the Welcome route and WelcomeLoginPopUpInclusive to d.
+ * Navigate block for WelcomeLoginAction. It hands the Welcome route and WelcomeLoginPopUpInclusive to popUpTo.
  */
 public final class WelcomeLoginNavigate extends Lambda implements Function1 {
    public static final WelcomeLoginNavigate INSTANCE = new WelcomeLoginNavigate();

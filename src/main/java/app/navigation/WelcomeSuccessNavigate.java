@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate block for WelcomeSuccessAction. It hands the Welcome route and WelcomeSuccessPopUpInclusive
- * to d.
+ * to popUpTo.
  */
 public final class WelcomeSuccessNavigate extends Lambda implements Function1 {
    public static final WelcomeSuccessNavigate INSTANCE = new WelcomeSuccessNavigate();

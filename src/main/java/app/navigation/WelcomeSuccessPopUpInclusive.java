@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * popUpTo block used by WelcomeSuccessNavigate. It passes true to c. It holds no state, so one
+ * popUpTo block used by WelcomeSuccessNavigate. It passes true to setInclusive. It holds no state, so one
  * INSTANCE is shared.
  */
 public final class WelcomeSuccessPopUpInclusive extends Lambda implements Function1 {
