@@ -8,11 +8,11 @@ import app.di2.DatabaseInterceptorProvider;
 import app.di2.EncryptedPrefsProvider;
 import app.di2.LoggingInterceptorProvider;
 import app.di2.OkHttpClientProvider;
-import app.di2.PrimaryDaoProvider;
+import app.di2.FlightDaoProvider;
 import app.di2.RepositoryProvider;
 import app.di2.RetrofitProvider;
-import app.di2.SecondaryDaoProvider;
-import app.di2.TertiaryDaoProvider;
+import app.di2.TicketDaoProvider;
+import app.di2.UserDaoProvider;
 
 import app.marketplace.AgreementRepository;
 import app.marketplace.EarningsRepository;
@@ -151,30 +151,30 @@ public abstract class DaggerAppComponent {
 
     /**
      * Application-scoped component. Each Provider field is backed by an AppSwitchingProvider whose
-     * id picks the binding. A field's name does not always match what its id yields, so follow the
-     * id in initialize() rather than the name.
+     * id picks the binding. A field's name says the type of what its id yields, so follow the
+     * id in initialize() to find its case.
      */
     public static final class AppComponentImpl extends AppComponent {
         public final ApplicationContextModule contextModule;
-        public Provider contextProvider;
-        public Provider sharedPreferencesProvider;
-        public Provider dispatcherProvider;
-        public Provider schedulerProvider;
-        public Provider interceptorProvider;
+        public Provider encryptedPrefsProvider;
+        public Provider authInterceptorProvider;
+        public Provider databaseInterceptorProvider;
+        public Provider loggingInterceptorProvider;
         public Provider okHttpClientProvider;
         public Provider retrofitProvider;
         public Provider apiServiceProvider;
+        public Provider airplaneRepositoryProvider;
         public Provider agreementRepositoryProvider;
         public Provider appDatabaseProvider;
         public Provider userDaoProvider;
-        public Provider authRepositoryProvider;
-        public Provider claimRepositoryProvider;
-        public Provider cacheDaoProvider;
-        public Provider flightRepositoryProvider;
-        public Provider coinRepositoryProvider;
-        public Provider dataStoreProvider;
+        public Provider userRepositoryProvider;
+        public Provider financeRepositoryProvider;
         public Provider ticketDaoProvider;
-        public Provider currencyRepositoryProvider;
+        public Provider ticketRepositoryProvider;
+        public Provider paymentRepositoryProvider;
+        public Provider dataStoreProvider;
+        public Provider flightDaoProvider;
+        public Provider flightRepositoryProvider;
         public Provider earningsRepositoryProvider;
         public Provider marketplaceRepositoryProvider;
         public Provider pilotAuctionRepositoryProvider;
@@ -218,7 +218,7 @@ public abstract class DaggerAppComponent {
 
         /**
          * Each field is assigned after the fields its id reads. For example, id 4 reads
-         * contextProvider (id 5), so contextProvider comes first. get() only reads fields when it
+         * encryptedPrefsProvider (id 5), so encryptedPrefsProvider comes first. get() only reads fields when it
          * is called, so a provider must not be invoked before this method returns. When adding a
          * binding, append it after its dependencies and give it an unused id.
          */
@@ -227,30 +227,30 @@ public abstract class DaggerAppComponent {
             // 4 builds the AuthInterceptor from them. Id 3 builds the OkHttpClient from ids 4, 6
             // and 7. Id 2 builds Retrofit from the client. Id 1 builds the AirplaneApiService. Id
             // 0 builds the repository from that service.
-            this.contextProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 5));
-            this.sharedPreferencesProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 4));
-            this.dispatcherProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 6));
-            this.schedulerProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 7));
-            this.interceptorProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 3));
-            this.okHttpClientProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 2));
-            this.retrofitProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 1));
-            // After this line, retrofitProvider yields the AirplaneApiService (id 1) and
-            // apiServiceProvider yields the repository (id 0). Every API consumer casts
+            this.encryptedPrefsProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 5));
+            this.authInterceptorProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 4));
+            this.databaseInterceptorProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 6));
+            this.loggingInterceptorProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 7));
+            this.okHttpClientProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 3));
+            this.retrofitProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 2));
+            this.apiServiceProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 1));
+            // After this line, apiServiceProvider yields the AirplaneApiService (id 1) and
+            // airplaneRepositoryProvider yields the repository (id 0). Every API consumer casts
             // accordingly.
-            this.apiServiceProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 0));
+            this.airplaneRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 0));
             this.agreementRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 8));
             // The database (id 11) is assigned before the three DAO fields that read it: ids 10,
             // 14 and 18.
             this.appDatabaseProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 11));
             this.userDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 10));
-            this.authRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 9));
-            this.claimRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 12));
-            this.cacheDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 14));
-            this.flightRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 13));
-            this.coinRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 15));
+            this.userRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 9));
+            this.financeRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 12));
+            this.ticketDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 14));
+            this.ticketRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 13));
+            this.paymentRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 15));
             this.dataStoreProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 16));
-            this.ticketDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 18));
-            this.currencyRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 17));
+            this.flightDaoProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 18));
+            this.flightRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 17));
             this.earningsRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 19));
             this.marketplaceRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 20));
             this.pilotAuctionRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(this.self, 21));
@@ -282,21 +282,21 @@ public abstract class DaggerAppComponent {
             public Object get() {
                 switch (this.id) {
                     case 0:
-                        // Id 0 reads retrofitProvider, which holds id 1, the API service.
+                        // Id 0 reads apiServiceProvider, which holds id 1, the API service.
                         // ActivityComponentImpl and TicketViewModel cast this result to
                         // AirplaneRepository.
-                        return RepositoryProvider.provideRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return RepositoryProvider.provideRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 1:
-                        return ApiServiceProvider.provideApiService((Retrofit) this.appComponent.okHttpClientProvider.get());
+                        return ApiServiceProvider.provideApiService((Retrofit) this.appComponent.retrofitProvider.get());
                     case 2:
-                        return RetrofitProvider.provideRetrofit((OkHttpClient) this.appComponent.interceptorProvider.get());
+                        return RetrofitProvider.provideRetrofit((OkHttpClient) this.appComponent.okHttpClientProvider.get());
                     case 3:
                         // Argument order follows the provider's parameter types. The
                         // AuthInterceptor comes from id 4, the plain Interceptor from id 6
                         // (database interceptor) and the HttpLoggingInterceptor from id 7.
-                        return OkHttpClientProvider.provideOkHttpClient((AuthInterceptor) this.appComponent.sharedPreferencesProvider.get(), (Interceptor) this.appComponent.dispatcherProvider.get(), (HttpLoggingInterceptor) this.appComponent.schedulerProvider.get());
+                        return OkHttpClientProvider.provideOkHttpClient((AuthInterceptor) this.appComponent.authInterceptorProvider.get(), (Interceptor) this.appComponent.databaseInterceptorProvider.get(), (HttpLoggingInterceptor) this.appComponent.loggingInterceptorProvider.get());
                     case 4:
-                        return AuthInterceptorProvider.provideAuthInterceptor((SharedPreferences) this.appComponent.contextProvider.get());
+                        return AuthInterceptorProvider.provideAuthInterceptor((SharedPreferences) this.appComponent.encryptedPrefsProvider.get());
                     case 5:
                         // The Context is taken straight from the module on each call rather than
                         // through a cached field. Cases 11 and 16 do the same.
@@ -306,39 +306,39 @@ public abstract class DaggerAppComponent {
                     case 7:
                         return LoggingInterceptorProvider.provideLoggingInterceptor();
                     case 8:
-                        return new AgreementRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new AgreementRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 9:
                         // Reads the same interceptor and preferences fields that the HTTP client
                         // chain uses (ids 4 and 5), plus the DAO from id 10.
-                        return new UserRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (AuthInterceptor) this.appComponent.sharedPreferencesProvider.get(), (UserDao) this.appComponent.userDaoProvider.get(), (SharedPreferences) this.appComponent.contextProvider.get());
+                        return new UserRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get(), (AuthInterceptor) this.appComponent.authInterceptorProvider.get(), (UserDao) this.appComponent.userDaoProvider.get(), (SharedPreferences) this.appComponent.encryptedPrefsProvider.get());
                     case 10:
-                        return TertiaryDaoProvider.provideTertiaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                        return UserDaoProvider.provideUserDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
                     case 11:
                         return AppDatabaseProvider.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
                     case 12:
-                        return new FinanceRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new FinanceRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 13:
-                        // cacheDaoProvider holds id 14, the secondary DAO, which is cast to
+                        // ticketDaoProvider holds id 14, the ticket DAO, which is cast to
                         // TicketDao here.
-                        return new TicketRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (TicketDao) this.appComponent.cacheDaoProvider.get());
+                        return new TicketRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get(), (TicketDao) this.appComponent.ticketDaoProvider.get());
                     case 14:
-                        return SecondaryDaoProvider.provideSecondaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                        return TicketDaoProvider.provideTicketDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
                     case 15:
-                        return new PaymentRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new PaymentRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 16:
                         return DataStoreProvider.provideDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextModule));
                     case 17:
-                        // ticketDaoProvider holds id 18, the primary DAO, which is cast to
+                        // flightDaoProvider holds id 18, the flight DAO, which is cast to
                         // FlightDao here.
-                        return new FlightRepository((AirplaneApiService) this.appComponent.retrofitProvider.get(), (FlightDao) this.appComponent.ticketDaoProvider.get());
+                        return new FlightRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get(), (FlightDao) this.appComponent.flightDaoProvider.get());
                     case 18:
-                        return PrimaryDaoProvider.providePrimaryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                        return FlightDaoProvider.provideFlightDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
                     case 19:
-                        return new EarningsRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new EarningsRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 20:
-                        return new MarketplaceRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new MarketplaceRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 21:
-                        return new PilotAuctionRepository((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new PilotAuctionRepository((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     default:
                         // Reached only when an id outside 0 to 21 is used, for example a new field
                         // created in initialize() without a matching case.
@@ -520,36 +520,36 @@ public abstract class DaggerAppComponent {
                     case 0:
                         return new AgreementViewModel((AgreementRepository) this.appComponent.agreementRepositoryProvider.get());
                     case 1:
-                        return new AuthViewModel((UserRepository) this.appComponent.authRepositoryProvider.get());
+                        return new AuthViewModel((UserRepository) this.appComponent.userRepositoryProvider.get());
                     case 2:
-                        // claimRepositoryProvider holds id 12 (FinanceRepository) and
-                        // flightRepositoryProvider holds id 13 (TicketRepository).
-                        return new ClaimViewModel((FinanceRepository) this.appComponent.claimRepositoryProvider.get(), (TicketRepository) this.appComponent.flightRepositoryProvider.get());
+                        // financeRepositoryProvider holds id 12 (FinanceRepository) and
+                        // ticketRepositoryProvider holds id 13 (TicketRepository).
+                        return new ClaimViewModel((FinanceRepository) this.appComponent.financeRepositoryProvider.get(), (TicketRepository) this.appComponent.ticketRepositoryProvider.get());
                     case 3:
-                        return new CoinViewModel((PaymentRepository) this.appComponent.coinRepositoryProvider.get());
+                        return new CoinViewModel((PaymentRepository) this.appComponent.paymentRepositoryProvider.get());
                     case 4:
                         // dataStoreProvider holds id 16, the data store built from the application
                         // Context.
-                        return new CurrencyViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get(), (DataStore) this.appComponent.dataStoreProvider.get());
+                        return new CurrencyViewModel((AirplaneApiService) this.appComponent.apiServiceProvider.get(), (DataStore) this.appComponent.dataStoreProvider.get());
                     case 5:
-                        return new EarningsViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new EarningsViewModel((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 6:
-                        // currencyRepositoryProvider holds id 17 (FlightRepository). The other
+                        // flightRepositoryProvider holds id 17 (FlightRepository). The other
                         // three arguments come from ids 13, 15 and 19.
-                        return new FlightViewModel((FlightRepository) this.appComponent.currencyRepositoryProvider.get(), (TicketRepository) this.appComponent.flightRepositoryProvider.get(), (PaymentRepository) this.appComponent.coinRepositoryProvider.get(), (EarningsRepository) this.appComponent.earningsRepositoryProvider.get());
+                        return new FlightViewModel((FlightRepository) this.appComponent.flightRepositoryProvider.get(), (TicketRepository) this.appComponent.ticketRepositoryProvider.get(), (PaymentRepository) this.appComponent.paymentRepositoryProvider.get(), (EarningsRepository) this.appComponent.earningsRepositoryProvider.get());
                     case 7:
                         return new MarketplaceViewModel((MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get());
                     case 8:
-                        return new PayoutViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new PayoutViewModel((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 9:
                         return new PilotAuctionViewModel((PilotAuctionRepository) this.appComponent.pilotAuctionRepositoryProvider.get());
                     case 10:
-                        return new TaxFormViewModel((AirplaneApiService) this.appComponent.retrofitProvider.get());
+                        return new TaxFormViewModel((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 11:
                         // The only view model that reads this component's own state. It receives
                         // the SavedStateHandle given to ViewModelComponentBuilder2, and the
                         // repository from id 0.
-                        return new TicketViewModel((TicketRepository) this.appComponent.flightRepositoryProvider.get(), (MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(this.viewModelComponent), (AirplaneRepository) this.appComponent.apiServiceProvider.get());
+                        return new TicketViewModel((TicketRepository) this.appComponent.ticketRepositoryProvider.get(), (MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(this.viewModelComponent), (AirplaneRepository) this.appComponent.airplaneRepositoryProvider.get());
                     default:
                         throw new AssertionError(this.id);
                 }
@@ -610,8 +610,8 @@ public abstract class DaggerAppComponent {
         }
 
         public final MainActivity injectActivity(MainActivity mainActivity) {
-            // apiServiceProvider holds id 0, the repository built on the API service.
-            MainActivityInjector.inject(mainActivity, (AirplaneRepository) this.appComponent.apiServiceProvider.get());
+            // airplaneRepositoryProvider holds id 0, the repository built on the API service.
+            MainActivityInjector.inject(mainActivity, (AirplaneRepository) this.appComponent.airplaneRepositoryProvider.get());
             return mainActivity;
         }
 

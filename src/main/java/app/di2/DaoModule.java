@@ -7,20 +7,20 @@ import app.store.TicketDao;
 import app.store.UserDao;
 
 /**
- * Primary, secondary and tertiary map to the flight, ticket and user DAOs of the database.
+ * Flight, ticket and user DAOs are each provided, taken from the database by its getter.
  */
 public final class DaoModule {
     public static final DaoModule instance = new DaoModule();
 
-    public final UserDao provideTertiaryDao(AppDatabase database) {
+    public final UserDao provideUserDao(AppDatabase database) {
         return database.userDao();
     }
 
-    public final FlightDao providePrimaryDao(AppDatabase database) {
+    public final FlightDao provideFlightDao(AppDatabase database) {
         return database.flightDao();
     }
 
-    public final TicketDao provideSecondaryDao(AppDatabase database) {
+    public final TicketDao provideTicketDao(AppDatabase database) {
         return database.ticketDao();
     }
 }

@@ -14,7 +14,7 @@ public abstract class OkHttpClientProvider implements Factory {
      * Arguments come in the order auth, database, logging and are forwarded in that order. The
      * client itself adds database first.
      */
-    public static OkHttpClient provideOkHttpClient(AuthInterceptor authInterceptor, Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
-        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpClient(authInterceptor, interceptor, httpLoggingInterceptor));
+    public static OkHttpClient provideOkHttpClient(AuthInterceptor authInterceptor, Interceptor databaseInterceptor, HttpLoggingInterceptor loggingInterceptor) {
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpClient(authInterceptor, databaseInterceptor, loggingInterceptor));
     }
 }

@@ -7,11 +7,11 @@ import app.store.FlightDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class PrimaryDaoProvider implements Factory {
+public abstract class FlightDaoProvider implements Factory {
     /**
      * Throws NullPointerException if the database returns a null flight DAO.
      */
-    public static FlightDao providePrimaryDao(AppDatabase appDatabase) {
-        return (FlightDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.providePrimaryDao(appDatabase));
+    public static FlightDao provideFlightDao(AppDatabase appDatabase) {
+        return (FlightDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideFlightDao(appDatabase));
     }
 }

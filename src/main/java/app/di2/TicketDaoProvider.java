@@ -7,11 +7,11 @@ import app.store.TicketDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class SecondaryDaoProvider implements Factory {
+public abstract class TicketDaoProvider implements Factory {
     /**
      * Throws NullPointerException if the database returns a null ticket DAO.
      */
-    public static TicketDao provideSecondaryDao(AppDatabase appDatabase) {
-        return (TicketDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideSecondaryDao(appDatabase));
+    public static TicketDao provideTicketDao(AppDatabase appDatabase) {
+        return (TicketDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideTicketDao(appDatabase));
     }
 }

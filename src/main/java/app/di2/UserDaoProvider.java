@@ -7,11 +7,11 @@ import app.store.UserDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class TertiaryDaoProvider implements Factory {
+public abstract class UserDaoProvider implements Factory {
     /**
      * Throws NullPointerException if the database returns a null user DAO.
      */
-    public static UserDao provideTertiaryDao(AppDatabase appDatabase) {
-        return (UserDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideTertiaryDao(appDatabase));
+    public static UserDao provideUserDao(AppDatabase appDatabase) {
+        return (UserDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideUserDao(appDatabase));
     }
 }
