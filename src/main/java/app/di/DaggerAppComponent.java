@@ -132,7 +132,7 @@ public abstract class DaggerAppComponent {
          * AppSwitchingProvider read it on every get().
          */
         public Builder setContextModule(ApplicationContextModule applicationContextModule) {
-            this.applicationContextModule = (ApplicationContextModule) Preconditions.checkNotNull(applicationContextModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -198,12 +198,12 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-            return new ActivityRetainedComponentBuilder2(this.self, (ConstructorMarker) null);
+            return new ActivityRetainedComponentBuilderImpl(this.self, (ConstructorMarker) null);
         }
 
         @Override
         public ServiceComponentBuilder serviceComponentBuilder() {
-            return new ServiceComponentBuilder2(this.self, (ConstructorMarker) null);
+            return new ServiceComponentBuilderImpl(this.self, (ConstructorMarker) null);
         }
 
         /**
@@ -269,9 +269,9 @@ public abstract class DaggerAppComponent {
             public final AppComponentImpl appComponent;
             public final int id;
 
-            public AppSwitchingProvider(AppComponentImpl appComponentImpl, int i) {
+            public AppSwitchingProvider(AppComponentImpl appComponentImpl, int id) {
                 this.appComponent = appComponentImpl;
-                this.id = i;
+                this.id = id;
             }
 
             /**
@@ -381,7 +381,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
-            return new ActivityComponentBuilder2(this.appComponent, this.self, (ConstructorMarker) null);
+            return new ActivityComponentBuilderImpl(this.appComponent, this.self, (ConstructorMarker) null);
         }
 
         @Override
@@ -409,10 +409,10 @@ public abstract class DaggerAppComponent {
             public final ActivityRetainedComponentImpl activityRetainedComponent;
             public final int id;
 
-            public ActivityRetainedSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, int i) {
+            public ActivityRetainedSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
                 this.appComponent = appComponentImpl;
                 this.activityRetainedComponent = activityRetainedComponentImpl;
-                this.id = i;
+                this.id = id;
             }
 
             @Override
@@ -507,11 +507,11 @@ public abstract class DaggerAppComponent {
             public final int id;
             public final ViewModelComponentImpl viewModelComponent;
 
-            public ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+            public ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int id) {
                 this.appComponent = appComponentImpl;
                 this.activityRetainedComponent = activityRetainedComponentImpl;
                 this.viewModelComponent = viewModelComponentImpl;
-                this.id = i;
+                this.id = id;
             }
 
             @Override
@@ -547,7 +547,7 @@ public abstract class DaggerAppComponent {
                         return new TaxFormViewModel((AirplaneApiService) this.appComponent.apiServiceProvider.get());
                     case 11:
                         // The only view model that reads this component's own state. It receives
-                        // the SavedStateHandle given to ViewModelComponentBuilder2, and the
+                        // the SavedStateHandle given to ViewModelComponentBuilderImpl, and the
                         // repository from id 0.
                         return new TicketViewModel((TicketRepository) this.appComponent.ticketRepositoryProvider.get(), (MarketplaceRepository) this.appComponent.marketplaceRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(this.viewModelComponent), (AirplaneRepository) this.appComponent.airplaneRepositoryProvider.get());
                     default:
@@ -586,15 +586,15 @@ public abstract class DaggerAppComponent {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            // Each call creates a fresh ViewModelComponentBuilder2 bound to this activity's
+            // Each call creates a fresh ViewModelComponentBuilderImpl bound to this activity's
             // retained component. View models therefore outlive the activity instance but not the
             // retained scope.
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder2(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null));
         }
 
         @Override
         public ViewModelComponentBuilder getViewModelComponentBuilder() {
-            return new ViewModelComponentBuilder2(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null);
+            return new ViewModelComponentBuilderImpl(this.appComponent, this.activityRetainedComponent, (ConstructorMarker) null);
         }
 
         @Override
@@ -606,7 +606,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewComponentBuilder viewComponentBuilder() {
-            return new ViewComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
+            return new ViewComponentBuilderImpl(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
         }
 
         public final MainActivity injectActivity(MainActivity mainActivity) {
@@ -617,7 +617,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
+            return new FragmentComponentBuilderImpl(this.appComponent, this.activityRetainedComponent, this.self, (ConstructorMarker) null);
         }
 
         public ActivityComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
@@ -671,7 +671,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-            return new ViewWithFragmentComponentBuilder2(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.self, (ConstructorMarker) null);
+            return new ViewWithFragmentComponentBuilderImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.self, (ConstructorMarker) null);
         }
 
         public FragmentComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, Fragment fragment) {
@@ -705,17 +705,17 @@ public abstract class DaggerAppComponent {
     /**
      * Builds a ServiceComponentImpl bound to this application component.
      */
-    public static final class ServiceComponentBuilder2 implements ServiceComponentBuilder {
+    public static final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
         public final AppComponentImpl appComponent;
         public Service service;
 
-        public ServiceComponentBuilder2(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
+        public ServiceComponentBuilderImpl(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl);
         }
 
         @Override
-        public ServiceComponentBuilder2 service(Service service) {
-            this.service = (Service) Preconditions.checkNotNull(service);
+        public ServiceComponentBuilderImpl service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
 
@@ -727,7 +727,7 @@ public abstract class DaggerAppComponent {
             return new ServiceComponentImpl(this.appComponent, this.service, (ConstructorMarker) null);
         }
 
-        public ServiceComponentBuilder2(AppComponentImpl appComponentImpl) {
+        public ServiceComponentBuilderImpl(AppComponentImpl appComponentImpl) {
             this.appComponent = appComponentImpl;
         }
     }
@@ -736,25 +736,25 @@ public abstract class DaggerAppComponent {
      * Both savedStateHandle(...) and viewModelLifecycle(...) must be called before build(). Each
      * is passed to the requirement check first.
      */
-    public static final class ViewModelComponentBuilder2 implements ViewModelComponentBuilder {
+    public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
         public SavedStateHandle savedStateHandle;
         public ViewModelLifecycle viewModelLifecycle;
 
-        public ViewModelComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
+        public ViewModelComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl);
         }
 
         @Override
-        public ViewModelComponentBuilder2 savedStateHandle(SavedStateHandle savedStateHandle) {
-            this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(savedStateHandle);
+        public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
-        public ViewModelComponentBuilder2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
+        public ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
@@ -766,7 +766,7 @@ public abstract class DaggerAppComponent {
             return new ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.savedStateHandle, this.viewModelLifecycle, (ConstructorMarker) null);
         }
 
-        public ViewModelComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        public ViewModelComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
         }
@@ -775,19 +775,19 @@ public abstract class DaggerAppComponent {
     /**
      * Builds a ViewComponentImpl. view(...) must be set before build().
      */
-    public static final class ViewComponentBuilder2 implements ViewComponentBuilder {
+    public static final class ViewComponentBuilderImpl implements ViewComponentBuilder {
         public final ActivityComponentImpl activityComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
         public final AppComponentImpl appComponent;
         public View view;
 
-        public ViewComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
+        public ViewComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
         @Override
-        public ViewComponentBuilder2 view(View view) {
-            this.view = (View) Preconditions.checkNotNull(view);
+        public ViewComponentBuilderImpl view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
@@ -797,7 +797,7 @@ public abstract class DaggerAppComponent {
             return new ViewComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.view, (ConstructorMarker) null);
         }
 
-        public ViewComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+        public ViewComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
             this.activityComponent = activityComponentImpl;
@@ -808,20 +808,20 @@ public abstract class DaggerAppComponent {
      * Builds a ViewWithFragmentComponentImpl under a specific fragment component. view(...) must
      * be set before build().
      */
-    public static final class ViewWithFragmentComponentBuilder2 implements ViewWithFragmentComponentBuilder {
+    public static final class ViewWithFragmentComponentBuilderImpl implements ViewWithFragmentComponentBuilder {
         public final ActivityComponentImpl activityComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
         public final AppComponentImpl appComponent;
         public final FragmentComponentImpl fragmentComponent;
         public View view;
 
-        public ViewWithFragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl, ConstructorMarker constructorMarker) {
+        public ViewWithFragmentComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl);
         }
 
         @Override
-        public ViewWithFragmentComponentBuilder2 view(View view) {
-            this.view = (View) Preconditions.checkNotNull(view);
+        public ViewWithFragmentComponentBuilderImpl view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
@@ -831,7 +831,7 @@ public abstract class DaggerAppComponent {
             return new ViewWithFragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragmentComponent, this.view, (ConstructorMarker) null);
         }
 
-        public ViewWithFragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl) {
+        public ViewWithFragmentComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl) {
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
             this.activityComponent = activityComponentImpl;
@@ -842,19 +842,19 @@ public abstract class DaggerAppComponent {
     /**
      * Builds a FragmentComponentImpl under this activity and retained component.
      */
-    public static final class FragmentComponentBuilder2 implements FragmentComponentBuilder {
+    public static final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
         public final ActivityComponentImpl activityComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
         public final AppComponentImpl appComponent;
         public Fragment fragment;
 
-        public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
+        public FragmentComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
         @Override
-        public FragmentComponentBuilder2 fragment(Fragment fragment) {
-            this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+        public FragmentComponentBuilderImpl fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -866,7 +866,7 @@ public abstract class DaggerAppComponent {
             return new FragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragment, (ConstructorMarker) null);
         }
 
-        public FragmentComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+        public FragmentComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
             this.activityComponent = activityComponentImpl;
@@ -877,28 +877,28 @@ public abstract class DaggerAppComponent {
      * activity(...) must be called before build(). The built component shares this retained
      * component with its view models.
      */
-    public static final class ActivityComponentBuilder2 implements ActivityComponentBuilder {
+    public static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
-        public Activity appActivity;
+        public Activity activity;
 
-        public ActivityComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
+        public ActivityComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl, activityRetainedComponentImpl);
         }
 
         @Override
-        public ActivityComponentBuilder2 activity(Activity activity) {
-            this.appActivity = (Activity) Preconditions.checkNotNull(activity);
+        public ActivityComponentBuilderImpl activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public ActivityComponent build() {
-            Preconditions.checkBuilderRequirement(this.appActivity, Activity.class);
-            return new ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.appActivity, (ConstructorMarker) null);
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
+            return new ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.activity, (ConstructorMarker) null);
         }
 
-        public ActivityComponentBuilder2(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        public ActivityComponentBuilderImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
             this.appComponent = appComponentImpl;
             this.activityRetainedComponent = activityRetainedComponentImpl;
         }
@@ -908,17 +908,17 @@ public abstract class DaggerAppComponent {
      * savedStateHandleHolder(...) must be called before build(). The holder is forwarded to
      * ActivityRetainedComponentImpl, whose initialize() does not read it.
      */
-    public static final class ActivityRetainedComponentBuilder2 implements ActivityRetainedComponentBuilder {
+    public static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
         public final AppComponentImpl appComponent;
         public SavedStateHandleHolder savedStateHandleHolder;
 
-        public ActivityRetainedComponentBuilder2(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
+        public ActivityRetainedComponentBuilderImpl(AppComponentImpl appComponentImpl, ConstructorMarker constructorMarker) {
             this(appComponentImpl);
         }
 
         @Override
-        public ActivityRetainedComponentBuilder2 savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
-            this.savedStateHandleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(savedStateHandleHolder);
+        public ActivityRetainedComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
@@ -928,7 +928,7 @@ public abstract class DaggerAppComponent {
             return new ActivityRetainedComponentImpl(this.appComponent, this.savedStateHandleHolder, (ConstructorMarker) null);
         }
 
-        public ActivityRetainedComponentBuilder2(AppComponentImpl appComponentImpl) {
+        public ActivityRetainedComponentBuilderImpl(AppComponentImpl appComponentImpl) {
             this.appComponent = appComponentImpl;
         }
     }
