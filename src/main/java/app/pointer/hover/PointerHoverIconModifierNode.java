@@ -52,12 +52,12 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
    }
 
    /**
-    * Uses the icon of the overriding hovered node from findHoveredParent, else this node's own
+    * Uses the icon of the overriding hovered node from findOverridingHoveredAncestor, else this node's own
     * icon. Does nothing without a service.
     */
    public final void updatePointerIcon() {
-      PointerHoverIconModifierNode hoveredParent = this.findHoveredParent();
-      PointerIcon icon = hoveredParent != null ? hoveredParent.pointerIcon : null;
+      PointerHoverIconModifierNode overridingAncestor = this.findOverridingHoveredAncestor();
+      PointerIcon icon = overridingAncestor != null ? overridingAncestor.pointerIcon : null;
       if (icon == null) {
          icon = this.pointerIcon;
       }
@@ -68,9 +68,9 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
    }
 
    // Stops the search at the first hovered node and records that one was found.
-   private static final TraverseDescendantsAction markHandledIfHovered(BooleanRef handledDescendant, PointerHoverIconModifierNode node) {
+   private static final TraverseDescendantsAction markHandledIfHovered(BooleanRef noHoveredDescendant, PointerHoverIconModifierNode node) {
       if (isHoveredNode(node)) {
-         handledDescendant.element = false;
+         noHoveredDescendant.element = false;
          return TraverseDescendantsAction.CancelTraversal;
       }
       return TraverseDescendantsAction.ContinueTraversal;
@@ -93,47 +93,46 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
       return continueTraversal;
    }
 
-   public final void updateParentPointerIcon() {
+   public final void updateIconFromHoveredDescendant() {
       if (!this.isHovered) {
          return;
       }
 
-      PointerHoverIconModifierNode ancestor;
+      PointerHoverIconModifierNode iconNode;
       // An overriding node applies its own icon. Otherwise the hovered node from
-      // findHoveredAncestor does, or this node if none is found.
+      // findHoveredDescendant does, or this node if none is found.
       if (this.overrideDescendants) {
-         ancestor = this;
+         iconNode = this;
       } else {
-         ancestor = this.findHoveredAncestor();
-         if (ancestor == null) {
-            ancestor = this;
+         iconNode = this.findHoveredDescendant();
+         if (iconNode == null) {
+            iconNode = this;
          }
       }
-      ancestor.updatePointerIcon();
+      iconNode.updatePointerIcon();
    }
 
    public final void onHoverEnter() {
       // Starts true, so with overrideDescendants set this node always updates. Otherwise a hovered
       // node found by the search blocks the update and keeps the icon.
-      BooleanRef ref = new BooleanRef();
-      ref.element = true;
+      BooleanRef noHoveredDescendant = new BooleanRef();
+      noHoveredDescendant.element = true;
       if (!this.overrideDescendants) {
          TraversableNodeKt.traverseDescendants(this, new Function1() {
 
                @Override
                public Object invoke(Object node) {
-                  return markHandledIfHovered(ref, (PointerHoverIconModifierNode) node);
+                  return markHandledIfHovered(noHoveredDescendant, (PointerHoverIconModifierNode) node);
                }
             });
       }
 
-      boolean it = ref.element;
-      if (it) {
+      if (noHoveredDescendant.element) {
          this.updatePointerIcon();
       }
    }
 
-   public final PointerHoverIconModifierNode findHoveredAncestor() {
+   public final PointerHoverIconModifierNode findHoveredDescendant() {
       ObjectRef ref = new ObjectRef();
       TraversableNodeKt.traverseDescendants(this, new Function1() {
 
@@ -142,20 +141,20 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
                PointerHoverIconModifierNode node = (PointerHoverIconModifierNode) o;
                // The last hovered node visited wins. An overriding hovered node skips its subtree,
                // so nothing under it can replace it.
-               TraverseDescendantsAction traverseKeyState = TraverseDescendantsAction.ContinueTraversal;
+               TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
                if (isHoveredNode(node)) {
                   ref.element = node;
                   if (node.getOverrideDescendants()) {
-                     traverseKeyState = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                     action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                   }
                }
-               return traverseKeyState;
+               return action;
             }
          });
       return (PointerHoverIconModifierNode)ref.element;
    }
 
-   public final PointerHoverIconModifierNode findHoveredParent() {
+   public final PointerHoverIconModifierNode findOverridingHoveredAncestor() {
       ObjectRef ref = new ObjectRef();
       TraversableNodeKt.traverseAncestors(this, new Function1() {
 
@@ -203,7 +202,7 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
    }
 
    public final PointerIconService getPointerIconService() {
-      return (PointerIconService)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
+      return CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
    }
 
    @Override
@@ -215,11 +214,11 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
    public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
       // Only the Main pass changes hover state. Other passes and event types are ignored.
       if (pass == PointerEventPass.Main) {
-         PointerEventType.Companion buttons = PointerEventType.Companion;
-         if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getEnter(buttons))) {
+         PointerEventType.Companion eventTypes = PointerEventType.Companion;
+         if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getEnter(eventTypes))) {
             this.isHovered = true;
             this.onHoverEnter();
-         } else if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getExit(buttons))) {
+         } else if (PointerEventKt.equals(PointerEventKt.getType(pointerEvent), PointerEventKt.getExit(eventTypes))) {
             this.isHovered = false;
             this.onHoverExit();
          }
@@ -228,7 +227,7 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
 
    public final void setOverrideDescendants(boolean value) {
       // Ignored when unchanged. Acts only while hovered: on applies this icon, off defers to
-      // updateParentPointerIcon.
+      // updateIconFromHoveredDescendant.
       if (this.overrideDescendants != value) {
          this.overrideDescendants = value;
          if (value) {
@@ -236,7 +235,7 @@ implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerMo
                this.updatePointerIcon();
             }
          } else if (this.isHovered) {
-            this.updateParentPointerIcon();
+            this.updateIconFromHoveredDescendant();
          }
       }
    }
