@@ -1,23 +1,23 @@
 package app.collections;
 
 /**
- * Keys sit in ascending order in the first _size slots, with values at the same index. Lookup
+ * Keys sit in ascending order in the first size slots, with values at the same index. Lookup
  * depends on that order.
  */
 public final class LongObjectMap {
-  public final int _size;
+  public final int size;
   public final long[] keys;
   public final Object[] values;
 
   public LongObjectMap(int size, long[] keys, Object[] values) {
-    this._size = size;
+    this.size = size;
     this.keys = keys;
     this.values = values;
   }
 
   // Binary search over the sorted keys; a negative result means the key is absent.
   public final int indexOfKey(long key) {
-    int high = this._size - 1;
+    int high = this.size - 1;
     int low = 0;
     // A high of -1 means the map is empty.
     if (high == -1) {
@@ -57,7 +57,7 @@ public final class LongObjectMap {
   public final LongObjectMap put(long key, Object value) {
     // Only non-null values are counted and copied, so put also drops entries that were cleared to
     // null.
-    int size = this._size;
+    int size = this.size;
     Object[] currentValues = this.values;
     int target = 0;
     int count = 0;

@@ -10,7 +10,7 @@ import kotlin.collections.LongIterator;
  */
 public abstract class LongSparseArrayIterators {
 
-    public static final LongIterator iterator(final LongSparseArray<?> array) {
+    public static final LongIterator keyIterator(final LongSparseArray<?> array) {
         return new LongIterator() {
             public int idx;
 

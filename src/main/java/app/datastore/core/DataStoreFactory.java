@@ -35,10 +35,10 @@ public final class DataStoreFactory {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(produceFile, "produceFile");
         // Without a corruptionHandler the store gets a new NoOpCorruptionHandler.
-        CorruptionHandler defaultHandler = corruptionHandler != null ? corruptionHandler : new NoOpCorruptionHandler();
+        CorruptionHandler handler = corruptionHandler != null ? corruptionHandler : new NoOpCorruptionHandler();
 
-        List list = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+        List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
         FileStorage storage = new FileStorage(serializer, file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), produceFile);
-        return new DataStoreImpl(storage, list, defaultHandler, scope);
+        return new DataStoreImpl(storage, initializers, handler, scope);
     }
 }
