@@ -2,13 +2,13 @@ package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-public final class C_2 implements Serializable {
+public final class BasicObjectRef implements Serializable {
     /**
      * Mutable reference holder. A null value prints as "null".
      */
-    public Object m;
+    public Object element;
 
     public String toString() {
-        return String.valueOf(m);
+        return String.valueOf(element);
     }
 }

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-public class q_2 extends p_2 {
-    public q_2(Class owner, String name, String signature, int flags) {
+public class BasicMutablePropertyReference1Impl extends BasicMutablePropertyReference1 {
+    public BasicMutablePropertyReference1Impl(Class owner, String name, String signature, int flags) {
         // There is no receiver argument, so the shared NO_RECEIVER is passed instead.
         super(NO_RECEIVER, owner, name, signature, flags);
     }

@@ -4,16 +4,16 @@ import kotlin.reflect.KCallable;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
 
-public abstract class p_2 extends r_2 implements KMutableProperty1 {
-    public p_2(Object receiver, Class owner, String name, String signature, int flags) {
+public abstract class BasicMutablePropertyReference1 extends BasicPropertyReference implements KMutableProperty1 {
+    public BasicMutablePropertyReference1(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     /**
-     * With the fallback E_2 factory this returns this object, so getReflected() then throws.
+     * With the fallback BasicReflectionFactory factory this returns this object, so getReflected() then throws.
      */
     public KCallable computeReflected() {
-        return D_2.d(this);
+        return BasicReflection.mutableProperty1(this);
     }
 
     public KProperty1.Getter getGetter() {

@@ -4,32 +4,32 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class a_2 implements Iterator, KMappedMarker {
-    public final Object[] m;
-    public int n;
+public final class BasicArrayIterator implements Iterator, KMappedMarker {
+    public final Object[] array;
+    public int index;
 
     /**
      * Keeps the array reference, not a copy, so later writes to the array show through.
      */
-    public a_2(Object[] array) {
-        this.m = array;
+    public BasicArrayIterator(Object[] array) {
+        this.array = array;
     }
 
     public boolean hasNext() {
-        return this.n < this.m.length;
+        return this.index < this.array.length;
     }
 
     public Object next() {
         try {
-            Object[] elements = this.m;
-            int i = this.n;
+            Object[] elements = this.array;
+            int i = this.index;
             // The index advances before the read, so a failed read has to undo it.
-            this.n = i + 1;
+            this.index = i + 1;
             return elements[i];
         } catch (ArrayIndexOutOfBoundsException e) {
-            // Restores n so hasNext stays false and repeated calls keep throwing
+            // Restores index so hasNext stays false and repeated calls keep throwing
             // NoSuchElementException.
-            this.n--;
+            this.index--;
             String message = e.getMessage();
             throw new NoSuchElementException(message);
         }

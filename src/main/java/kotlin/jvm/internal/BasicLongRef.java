@@ -2,13 +2,13 @@ package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-public final class B_2 implements Serializable {
+public final class BasicLongRef implements Serializable {
     /**
      * Mutable long holder. toString prints the current value.
      */
-    public long m;
+    public long element;
 
     public String toString() {
-        return String.valueOf(m);
+        return String.valueOf(element);
     }
 }

@@ -8,32 +8,32 @@ import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty0;
 import kotlin.reflect.KProperty1;
 
-public class E_2 {
-    public KFunction a(FunctionReference reference) {
+public class BasicReflectionFactory {
+    public KFunction function(FunctionReference reference) {
         return reference;
     }
 
-    public KClass b(Class cls) {
+    public KClass getOrCreateKotlinClass(Class cls) {
         return new ClassReference(cls);
     }
 
-    public KDeclarationContainer c(Class cls, String moduleName) {
-        return new s_2(cls, moduleName);
+    public KDeclarationContainer getOrCreateKotlinPackage(Class cls, String moduleName) {
+        return new BasicPackageReference(cls, moduleName);
     }
 
-    public KMutableProperty1 d(p_2 property) {
+    public KMutableProperty1 mutableProperty1(BasicMutablePropertyReference1 property) {
         return property;
     }
 
-    public KProperty0 e(PropertyReference0 property) {
+    public KProperty0 property0(PropertyReference0 property) {
         return property;
     }
 
-    public KProperty1 f(PropertyReference1 property) {
+    public KProperty1 property1(PropertyReference1 property) {
         return property;
     }
 
-    public String g(Function function) {
+    public String renderFunctionToString(Function function) {
         // Uses the first directly implemented interface, so a class declaring none throws
         // ArrayIndexOutOfBoundsException. Example: "kotlin.jvm.functions.Function1<A, B>" becomes
         // "Function1<A, B>".
@@ -42,7 +42,7 @@ public class E_2 {
         return typeName.startsWith("kotlin.jvm.functions.") ? typeName.substring(21) : typeName;
     }
 
-    public String h(Lambda function) {
-        return g(function);
+    public String renderLambdaToString(Lambda function) {
+        return renderFunctionToString(function);
     }
 }

@@ -2,13 +2,13 @@ package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-public final class A_2 implements Serializable {
+public final class BasicIntRef implements Serializable {
     /**
      * Mutable int holder. toString prints the current value.
      */
-    public int m;
+    public int element;
 
     public String toString() {
-        return String.valueOf(m);
+        return String.valueOf(element);
     }
 }
