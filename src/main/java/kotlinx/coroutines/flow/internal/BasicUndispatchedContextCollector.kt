@@ -1,7 +1,7 @@
 // threadContextElements and withContextUndispatched are internal to kotlinx-coroutines.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package n3
+package kotlinx.coroutines.flow.internal
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 
 /**
- * Every emitted value goes through withContextUndispatched with m and with n and o, which are
+ * Every emitted value goes through withContextUndispatched with emitContext and with countOrElement and emitRef, which are
  * computed once at construction.
  */
-class w_2(collector: FlowCollector<Any?>, @JvmField val m: CoroutineContext) : FlowCollector<Any?> {
+class BasicUndispatchedContextCollector(collector: FlowCollector<Any?>, @JvmField val emitContext: CoroutineContext) : FlowCollector<Any?> {
     @JvmField
-    val n: Any? = threadContextElements(m)
+    val countOrElement: Any? = threadContextElements(emitContext)
 
     // Wraps the downstream emit as a suspend function, created once per instance.
     @JvmField
-    val o: suspend (Any?) -> Unit = { collector.emit(it) }
+    val emitRef: suspend (Any?) -> Unit = { collector.emit(it) }
 
     override suspend fun emit(value: Any?) {
-        withContextUndispatched(m, value, n, o)
+        withContextUndispatched(emitContext, value, countOrElement, emitRef)
     }
 }
