@@ -32,7 +32,7 @@ public final class TaxFormComposables {
     public static Function2 dateOfBirthLabel = ComposableLambdaKt.composableLambdaInstance(1922724813, false, DateOfBirthLabelLambda.instance);
     public static Function2 dateOfBirthIcon = ComposableLambdaKt.composableLambdaInstance(-339802229, false, DateOfBirthIconLambda.instance);
     public static Function2 taxIdVatLabel = ComposableLambdaKt.composableLambdaInstance(1693934862, false, TaxIdVatLabelLambda.instance);
-    public static Function2 taxIdNumberLabel = ComposableLambdaKt.composableLambdaInstance(-1584812307, false, TaxIdNumberLabelLambda.instance);
+    public static Function2 taxIdPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1584812307, false, TaxIdPlaceholderLambda.instance);
     public static Function2 taxIdLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-568592180, false, TaxIdLeadingIconLambda.instance);
     public static Function2 countryOfResidenceLabel = ComposableLambdaKt.composableLambdaInstance(1486586531, false, CountryOfResidenceLabelLambda.instance);
     public static Function2 countryDropdownIcon = ComposableLambdaKt.composableLambdaInstance(-65414303, false, CountryDropdownIconLambda.instance);
@@ -50,8 +50,8 @@ public final class TaxFormComposables {
         return taxDeclarationTitle;
     }
 
-    public final Function2 getTaxIdNumberLabel() {
-        return taxIdNumberLabel;
+    public final Function2 getTaxIdPlaceholder() {
+        return taxIdPlaceholder;
     }
 
     public final Function2 getTaxIdLeadingIcon() {

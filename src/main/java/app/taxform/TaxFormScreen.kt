@@ -79,7 +79,7 @@ fun TaxFormScreen(
                 TaxFormField(dateOfBirth, { dateOfBirth = it }, composables.dateOfBirthLabel, leadingIcon = composables.dateOfBirthIcon)
                 TaxFormField(
                     taxId, { taxId = it }, composables.taxIdVatLabel,
-                    leadingIcon = composables.taxIdLeadingIcon, placeholder = composables.taxIdNumberLabel
+                    leadingIcon = composables.taxIdLeadingIcon, placeholder = composables.taxIdPlaceholder
                 )
                 TaxFormField(country, { country = it }, composables.countryOfResidenceLabel, trailingIcon = composables.countryDropdownIcon)
                 TaxFormField(

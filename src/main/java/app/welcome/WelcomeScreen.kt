@@ -76,7 +76,7 @@ fun WelcomeScreen(onSuccess: (String, String, String) -> Unit, onNavigateToLogin
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                OutlinedTextField(value = name, onValueChange = { name = it }, label = { pieces.pilotNameLambda.invoke(currentComposer, 0) }, placeholder = { pieces.pilotNamePlaceholderLambda.invoke(currentComposer, 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = { pieces.pilotNameLabelLambda.invoke(currentComposer, 0) }, placeholder = { pieces.pilotNamePlaceholderLambda.invoke(currentComposer, 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(value = email, onValueChange = { email = it }, label = { pieces.emailLabelLambda.invoke(currentComposer, 0) }, placeholder = { pieces.emailPlaceholderLambda.invoke(currentComposer, 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(value = password, onValueChange = { password = it }, label = { pieces.passwordLabelLambda.invoke(currentComposer, 0) }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(value = confirmPassword, onValueChange = { confirmPassword = it }, label = { pieces.confirmPasswordLabelLambda.invoke(currentComposer, 0) }, singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())

@@ -20,7 +20,7 @@ public final class WelcomeScreenComposables {
      * These Function2 lambdas take only composer and changed. The Function3 ones above also take a button
      * scope.
      */
-    public static Function2 pilotNameLambda = ComposableLambdaKt.composableLambdaInstance(96702840, false, PilotNameField.INSTANCE);
+    public static Function2 pilotNameLabelLambda = ComposableLambdaKt.composableLambdaInstance(96702840, false, PilotNameLabel.INSTANCE);
     public static Function2 pilotNamePlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(-2120818695, false, PilotNamePlaceholder.INSTANCE);
     public static Function2 emailLabelLambda = ComposableLambdaKt.composableLambdaInstance(1342185903, false, EmailLabel.INSTANCE);
     public static Function2 emailPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(607769584, false, EmailPlaceholder.INSTANCE);
@@ -39,8 +39,8 @@ public final class WelcomeScreenComposables {
         return signInLinkLambda;
     }
 
-    public final Function2 getPilotNameLambda() {
-        return pilotNameLambda;
+    public final Function2 getPilotNameLabelLambda() {
+        return pilotNameLabelLambda;
     }
 
     public final Function2 getPilotNamePlaceholderLambda() {

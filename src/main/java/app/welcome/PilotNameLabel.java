@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PilotNameField
+public final class PilotNameLabel
 extends Lambda implements Function2 {
-    public static final PilotNameField INSTANCE = new PilotNameField();
+    public static final PilotNameLabel INSTANCE = new PilotNameLabel();
 
-    public PilotNameField() {
+    public PilotNameLabel() {
         // Arity 2 matches f(composer, changed).
         super(2);
     }

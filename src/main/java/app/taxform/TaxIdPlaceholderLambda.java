@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Label for the tax ID field. It passes a null style, so the text field's own label style applies.
+ * Placeholder for the tax ID field. It passes a null style, so the text field's own placeholder style applies.
  */
-public final class TaxIdNumberLabelLambda extends Lambda implements Function2 {
-    public static final TaxIdNumberLabelLambda instance = new TaxIdNumberLabelLambda();
+public final class TaxIdPlaceholderLambda extends Lambda implements Function2 {
+    public static final TaxIdPlaceholderLambda instance = new TaxIdPlaceholderLambda();
 
-    public TaxIdNumberLabelLambda() {
+    public TaxIdPlaceholderLambda() {
         super(2);
     }
 
