@@ -13,10 +13,10 @@ import androidx.compose.material3.IconButtonKt;
  * The navigation icon slot of the top bar. It holds onNavigateBack and passes it as the first
  * argument of IconButtonKt.IconButton.
  */
-public final class TopBarContent extends Lambda implements Function2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public final Function0 $onNavigateBack;
 
-    public TopBarContent(Function0 $onNavigateBack) {
+    public BackButtonContent(Function0 $onNavigateBack) {
         super(2);
         this.$onNavigateBack = $onNavigateBack;
     }

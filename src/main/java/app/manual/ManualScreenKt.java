@@ -206,7 +206,7 @@ public abstract class ManualScreenKt {
 
     /**
      * Builds the page from two pieces, TopBar and ScreenContent, both handed to ScaffoldKt.scaffold.
-     * onNavigateBack reaches the bar only through TopBarContent.
+     * onNavigateBack reaches the bar only through BackButtonContent.
      */
     public static final void ManualScreen(Function0 onNavigateBack, Composer composer, int changed) {
         int $dirty = changed;
@@ -236,7 +236,7 @@ public abstract class ManualScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1683413171, innerChanged, -1, "com.example.game.ui.screens.manual.ManualScreen.<anonymous> (ManualScreen.kt:61)");
                         }
-                        AppBarKt.TopAppBar(ManualScreenComposables.INSTANCE.getTitleContent(), null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1870447341, true, new TopBarContent(onNavigateBack)), null, null, app.material.AppBarKt.topAppBarColors(Colors.getBackgroundColor(), 0L, 0L, app.material.ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)), 0L, innerComposer, 6, 22), null, innerComposer, 390, 90);
+                        AppBarKt.TopAppBar(ManualScreenComposables.INSTANCE.getTitleContent(), null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1870447341, true, new BackButtonContent(onNavigateBack)), null, null, app.material.AppBarKt.topAppBarColors(Colors.getBackgroundColor(), 0L, 0L, app.material.ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)), 0L, innerComposer, 6, 22), null, innerComposer, 390, 90);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -13,10 +13,10 @@ import androidx.compose.material3.IconButtonKt;
  * Navigation-slot content for the top bar, which wires the back button to the screen's
  * onNavigateBack.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public final Function0 $onNavigateBack;
 
-    public ScreenContent(Function0 onNavigateBack) {
+    public BackButtonContent(Function0 onNavigateBack) {
         super(2);
         this.$onNavigateBack = onNavigateBack;
     }
@@ -31,7 +31,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // The button's click handler is the callback itself, so every tap calls onNavigateBack
             // directly.
-            IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, DisclaimerComposables.INSTANCE.getBackLabel(), composer, 196608, 30);
+            IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, DisclaimerComposables.INSTANCE.getBackIcon(), composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 
 /* compiled from: DisclaimerScreen.kt */
-public final class BackLabelLambda extends Lambda implements Function2 {
-    public static final BackLabelLambda INSTANCE = new BackLabelLambda();
+public final class BackIconLambda extends Lambda implements Function2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
 
-    public BackLabelLambda() {
+    public BackIconLambda() {
         super(2);
     }
 
@@ -32,7 +32,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // -1127991141 must stay equal to the backLabel key in DisclaimerComposables.
+                // -1127991141 must stay equal to the backIcon key in DisclaimerComposables.
                 ComposerKt.traceEventStart(-1127991141, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-2.<anonymous> (DisclaimerScreen.kt:60)");
             }
             // "Back" is a literal string, so it does not change with locale.

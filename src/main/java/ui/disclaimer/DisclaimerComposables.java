@@ -14,7 +14,7 @@ public final class DisclaimerComposables {
 
     public static final DisclaimerComposables INSTANCE = new DisclaimerComposables();
     public static Function2 legalTitle = ComposableLambdaKt.composableLambdaInstance(-511623684, false, LegalTitleLambda.INSTANCE);
-    public static Function2 backLabel = ComposableLambdaKt.composableLambdaInstance(-1127991141, false, BackLabelLambda.INSTANCE);
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(-1127991141, false, BackIconLambda.INSTANCE);
     public static Function2 gamblingNotice = ComposableLambdaKt.composableLambdaInstance(371686977, false, GamblingNoticeLambda.INSTANCE);
     public static Function2 taxDuties = ComposableLambdaKt.composableLambdaInstance(-194622728, false, TaxDutiesLambda.INSTANCE);
     public static Function2 taxResponsibility = ComposableLambdaKt.composableLambdaInstance(1951943737, false, TaxResponsibilityLambda.INSTANCE);
@@ -27,7 +27,7 @@ public final class DisclaimerComposables {
      * These two take three arguments, a receiver included, so they are typed Function3 rather than Function2
      * like the rest.
      */
-    public static Function3 cardUpdated = ComposableLambdaKt.composableLambdaInstance(-691007051, false, CardUpdatedLambda.INSTANCE);
+    public static Function3 updateNotice = ComposableLambdaKt.composableLambdaInstance(-691007051, false, UpdateNoticeLambda.INSTANCE);
     public static Function3 websiteLink = ComposableLambdaKt.composableLambdaInstance(-2100538061, false, WebsiteLinkLambda.INSTANCE);
 
     public final Function2 getTopBarTitle() {
@@ -39,15 +39,15 @@ public final class DisclaimerComposables {
     }
 
     public final Function3 getNoticeContent() {
-        return cardUpdated;
+        return updateNotice;
     }
 
     public final Function3 getOpenLinkButtonContent() {
         return websiteLink;
     }
 
-    public final Function2 getBackLabel() {
-        return backLabel;
+    public final Function2 getBackIcon() {
+        return backIcon;
     }
 
     public final Function2 getSkillBasedSimulationContent() {

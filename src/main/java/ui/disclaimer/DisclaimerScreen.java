@@ -111,9 +111,9 @@ public abstract class DisclaimerScreen {
                                     "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen.<anonymous> (DisclaimerScreen.kt:50)");
                         }
                         // The navigation slot uses key 1860093182, which must match the trace key
-                        // inside ScreenContent.
+                        // inside BackButtonContent.
                         AppBarKt.TopAppBar(DisclaimerComposables.INSTANCE.getTopBarTitle(), null,
-                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new ScreenContent(onNavigateBack)), null, null,
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1860093182, true, new BackButtonContent(onNavigateBack)), null, null,
                                 app.material.AppBarKt.topAppBarColors(Colors.getBackground(), 0L, 0L,
                                         app.material.ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)), 0L, innerComposer,
                                         6, 22),

@@ -15,10 +15,10 @@ import androidx.compose.material3.MaterialTheme;
 import com.valnenex.game.ui.theme.Colors;
 
 /* compiled from: DisclaimerScreen.kt */
-public final class CardUpdatedLambda extends Lambda implements Function3 {
-    public static final CardUpdatedLambda INSTANCE = new CardUpdatedLambda();
+public final class UpdateNoticeLambda extends Lambda implements Function3 {
+    public static final UpdateNoticeLambda INSTANCE = new UpdateNoticeLambda();
 
-    public CardUpdatedLambda() {
+    public UpdateNoticeLambda() {
         super(3);
     }
 
@@ -40,7 +40,7 @@ public final class CardUpdatedLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // -691007051 must stay equal to the cardUpdated key in DisclaimerComposables.
+                // -691007051 must stay equal to the updateNotice key in DisclaimerComposables.
                 ComposerKt.traceEventStart(-691007051, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-11.<anonymous> (DisclaimerScreen.kt:144)");
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();

@@ -27,7 +27,7 @@ public final class WebsiteLinkLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // The receiver is cast to RowScope. Passing the Dp receiver that CardUpdatedLambda takes would
+        // The receiver is cast to RowScope. Passing the ColumnScope receiver that UpdateNoticeLambda takes would
         // throw ClassCastException.
         RowScope p0 = (RowScope) obj;
         Composer p1 = (Composer) obj2;
@@ -37,7 +37,7 @@ public final class WebsiteLinkLambda extends Lambda implements Function3 {
     }
 
     public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
-        // Same 81/16 bit test as CardUpdatedLambda, since this content also has a receiver.
+        // Same 81/16 bit test as UpdateNoticeLambda, since this content also has a receiver.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
