@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class AssetDropdownBox(
     private val state: app.ui.state.PayoutUiState,
-    private val ackState: androidx.compose.runtime.MutableState<Boolean>,
-    private val model: com.valnenex.game.ui.viewmodel.PayoutViewModel,
+    private val assetMenuExpanded: androidx.compose.runtime.MutableState<Boolean>,
+    private val viewModel: com.valnenex.game.ui.viewmodel.PayoutViewModel,
 ) {
     @androidx.compose.runtime.Composable
     fun drawAssetDropdownBox(scope: androidx.compose.material3.ExposedDropdownMenuBoxScope) {
         // If the formatted name is blank, the field shows the "Select asset" placeholder.
-        val selectedAsset = formatPayoutMethod(state.cryptoPayoutAsset).let { name ->
+        val selectedAsset = formatAssetName(state.cryptoPayoutAsset).let { name ->
             if (name.isBlank()) {
                 "Select asset"
             } else {
@@ -33,18 +33,18 @@ internal class AssetDropdownBox(
             label = { Text(text = "Asset") },
             trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
         )
-        val expanded = readAckState(ackState)
+        val expanded = readAssetMenuExpanded(assetMenuExpanded)
         scope.ExposedDropdownMenu(
             expanded = expanded,
-            onDismissRequest = { writeAckState(ackState, false) },
+            onDismissRequest = { writeAssetMenuExpanded(assetMenuExpanded, false) },
         ) {
             // Each pick sends the code, not the label, to the view model, then closes the menu.
             state.supportedAssets.forEach { (code, label) ->
                 androidx.compose.material3.DropdownMenuItem(
                     text = { Text(text = label) },
                     onClick = {
-                        model.setCryptoPayoutAsset(code)
-                        writeAckState(ackState, false)
+                        viewModel.setCryptoPayoutAsset(code)
+                        writeAssetMenuExpanded(assetMenuExpanded, false)
                     },
                 )
             }

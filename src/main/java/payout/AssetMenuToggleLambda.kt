@@ -1,12 +1,12 @@
 package payout
 
-internal class WalletToggleLambda(
-    private val ackState: androidx.compose.runtime.MutableState<Boolean>
+internal class AssetMenuToggleLambda(
+    private val assetMenuExpanded: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
-     * Stores the value in ackState instead of sending it to the view model.
+     * Stores the value in assetMenuExpanded instead of sending it to the view model.
      */
-    fun onWalletToggled(newValue: Boolean) {
-        writeAckState(ackState, newValue)
+    fun onAssetMenuToggled(newValue: Boolean) {
+        writeAssetMenuExpanded(assetMenuExpanded, newValue)
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-internal class ScreenContentLambda(
-    private val content: () -> Unit
+internal class BackButtonLambda(
+    private val onNavigateBack: () -> Unit
 ) {
     @Composable
-    fun drawScreenContent() {
-        // The content callback runs only when the button is tapped, not during composition.
+    fun drawBackButton() {
+        // The onNavigateBack callback runs only when the button is tapped, not during composition.
         IconButton(
-            onClick = content,
+            onClick = onNavigateBack,
         ) {
             Icon(Icons.Filled.ArrowBack, contentDescription = null)
         }

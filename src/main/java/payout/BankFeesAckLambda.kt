@@ -1,12 +1,12 @@
 package payout
 
-internal class PrimaryOptionToggleLambda(
-    private val modelComponent: com.valnenex.game.ui.viewmodel.PayoutViewModel
+internal class BankFeesAckLambda(
+    private val viewModel: com.valnenex.game.ui.viewmodel.PayoutViewModel
 ) {
     /**
      * Sends the toggle's new checked state straight to the view model.
      */
-    fun onPrimaryOptionChanged(newValue: Boolean) {
-        modelComponent.setAcknowledgedBankFees(newValue)
+    fun onBankFeesAcknowledged(newValue: Boolean) {
+        viewModel.setAcknowledgedBankFees(newValue)
     }
 }

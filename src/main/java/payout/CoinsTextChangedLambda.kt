@@ -1,12 +1,12 @@
 package payout
 
-internal class FormTextChangedLambda(
-    private val modelComponent: com.valnenex.game.ui.viewmodel.PayoutViewModel
+internal class CoinsTextChangedLambda(
+    private val viewModel: com.valnenex.game.ui.viewmodel.PayoutViewModel
 ) {
     /**
      * Text input and slider input both go through updateCoins.
      */
-    fun onFormTextChanged(newValue: String) {
-        modelComponent.updateCoins(newValue)
+    fun onCoinsTextChanged(newValue: String) {
+        viewModel.updateCoins(newValue)
     }
 }

@@ -47,19 +47,18 @@ import com.valnenex.game.ui.viewmodel.PayoutViewModel
 fun PayoutScreen(
     onNavigateBack: () -> Unit,
     onPayoutDone: () -> Unit,
-    modelComponent: PayoutViewModel = hiltViewModel(),
+    viewModel: PayoutViewModel = hiltViewModel(),
 ) {
-    val state by modelComponent.uiState.collectAsState()
-    // The asset dropdown's expanded flag.
-    val ackState = remember { mutableStateOf(false) }
+    val state by viewModel.uiState.collectAsState()
+    val assetMenuExpanded = remember { mutableStateOf(false) }
 
-    LaunchedEffect(Unit) { modelComponent.loadEligibility() }
+    LaunchedEffect(Unit) { viewModel.loadEligibility() }
 
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("Request Payout") },
-                navigationIcon = { ScreenContentLambda(onNavigateBack).drawScreenContent() },
+                navigationIcon = { BackButtonLambda(onNavigateBack).drawBackButton() },
             )
         },
     ) { padding ->
@@ -75,7 +74,7 @@ fun PayoutScreen(
                     Button(onClick = onPayoutDone) { Text("Done") }
                 }
                 !state.isEligible -> Text(state.reason ?: "You cannot request a payout yet")
-                else -> PayoutForm(state, ackState, modelComponent)
+                else -> PayoutForm(state, assetMenuExpanded, viewModel)
             }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
@@ -84,11 +83,11 @@ fun PayoutScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, modelComponent: PayoutViewModel) {
+private fun PayoutForm(state: PayoutUiState, assetMenuExpanded: MutableState<Boolean>, viewModel: PayoutViewModel) {
     Text("Balance: ${state.coinBalance.toInt()} coins")
     OutlinedTextField(
         value = if (state.coins > 0) state.coins.toString() else "",
-        onValueChange = FormTextChangedLambda(modelComponent)::onFormTextChanged,
+        onValueChange = CoinsTextChangedLambda(viewModel)::onCoinsTextChanged,
         modifier = Modifier.fillMaxWidth(),
         label = { FormLabelContent("Coins to pay out").drawFormLabel() },
         isError = state.coinsError != null,
@@ -99,14 +98,14 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     if (state.coinBalance >= 1.0) {
         Slider(
             value = state.coins.toFloat(),
-            onValueChange = FormSliderLambda(modelComponent)::onFormSliderChanged,
+            onValueChange = CoinsSliderLambda(viewModel)::onCoinsSliderChanged,
             valueRange = 0f..state.coinBalance.toFloat(),
         )
     }
 
     Text("Payout method", style = MaterialTheme.typography.titleMedium)
     state.availableMethods.forEach { method ->
-        val onSelected = MethodSelectedLambda(modelComponent, method)::onMethodSelected
+        val onSelected = MethodSelectedLambda(viewModel, method)::onMethodSelected
         val selected = state.selectedMethod == method["method"]
         Row(Modifier.selectable(selected, onClick = onSelected), verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = selected, onClick = null)
@@ -115,24 +114,24 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     }
 
     if (state.isBankTransferSelected) {
-        DetailField(state.bankAccount, AssetNameLambda(modelComponent)::onTextChanged, "Bank account (IBAN)")
-        DetailField(state.swiftCode, SelectedAssetLambda(modelComponent)::onSelectedAssetChanged, "SWIFT / BIC")
-        Acknowledgement("I accept the bank transfer fee", state.acknowledgedBankFees, PrimaryOptionToggleLambda(modelComponent)::onPrimaryOptionChanged)
-        Acknowledgement("I understand my bank may charge a fee for receiving the transfer", state.acknowledgedRecipientBankFees, SecondaryOptionToggleLambda(modelComponent)::onSecondaryOptionChanged)
+        DetailField(state.bankAccount, BankAccountChangedLambda(viewModel)::onBankAccountChanged, "Bank account (IBAN)")
+        DetailField(state.swiftCode, SwiftCodeChangedLambda(viewModel)::onSwiftCodeChanged, "SWIFT / BIC")
+        Acknowledgement("I accept the bank transfer fee", state.acknowledgedBankFees, BankFeesAckLambda(viewModel)::onBankFeesAcknowledged)
+        Acknowledgement("I understand my bank may charge a fee for receiving the transfer", state.acknowledgedRecipientBankFees, RecipientBankFeesAckLambda(viewModel)::onRecipientBankFeesAcknowledged)
     }
 
     if (state.isCryptoWalletSelected) {
         ExposedDropdownMenuBox(
-            expanded = ackState.value,
-            onExpandedChange = WalletToggleLambda(ackState)::onWalletToggled,
+            expanded = assetMenuExpanded.value,
+            onExpandedChange = AssetMenuToggleLambda(assetMenuExpanded)::onAssetMenuToggled,
         ) {
-            AssetDropdownBox(state, ackState, modelComponent).drawAssetDropdownBox(this)
+            AssetDropdownBox(state, assetMenuExpanded, viewModel).drawAssetDropdownBox(this)
         }
-        DetailField(state.cryptoWalletAddress, AddressChangedLambda(modelComponent)::onAddressChanged, "Wallet address") {
+        DetailField(state.cryptoWalletAddress, AddressChangedLambda(viewModel)::onAddressChanged, "Wallet address") {
             AddressHintContent(state).drawAddressHint()
         }
-        Acknowledgement("I understand the exchange rate may change before the payout is sent", state.acknowledgedExchangeRateRisk, PrimaryWalletOptionToggleLambda(modelComponent)::onPrimaryWalletOptionChanged)
-        Acknowledgement("I accept the network fee", state.acknowledgedNetworkFees, SecondaryWalletOptionToggleLambda(modelComponent)::onSecondaryWalletOptionChanged)
+        Acknowledgement("I understand the exchange rate may change before the payout is sent", state.acknowledgedExchangeRateRisk, ExchangeRateRiskAckLambda(viewModel)::onExchangeRateRiskAcknowledged)
+        Acknowledgement("I accept the network fee", state.acknowledgedNetworkFees, NetworkFeesAckLambda(viewModel)::onNetworkFeesAcknowledged)
     }
 
     if (state.grossEur > 0.0) {
@@ -144,7 +143,7 @@ private fun PayoutForm(state: PayoutUiState, ackState: MutableState<Boolean>, mo
     }
 
     Button(
-        onClick = modelComponent::requestPayout,
+        onClick = viewModel::requestPayout,
         enabled = state.isReadyToSubmit && !state.isSubmitting,
         modifier = Modifier.fillMaxWidth(),
     ) {
@@ -181,11 +180,11 @@ private fun FeeRow(label: String, eur: Double) {
 }
 
 /** The display name of a crypto asset code, as listed in the supported assets; blank for blank. */
-internal fun formatPayoutMethod(code: String): String =
+internal fun formatAssetName(code: String): String =
     PayoutUiState().supportedAssets.firstOrNull { it.first == code }?.second ?: code
 
-internal fun readAckState(ackState: MutableState<Boolean>): Boolean = ackState.value
+internal fun readAssetMenuExpanded(assetMenuExpanded: MutableState<Boolean>): Boolean = assetMenuExpanded.value
 
-internal fun writeAckState(ackState: MutableState<Boolean>, value: Boolean) {
-    ackState.value = value
+internal fun writeAssetMenuExpanded(assetMenuExpanded: MutableState<Boolean>, value: Boolean) {
+    assetMenuExpanded.value = value
 }

@@ -1,12 +1,12 @@
 package payout
 
-internal class SecondaryOptionToggleLambda(
-    private val modelComponent: com.valnenex.game.ui.viewmodel.PayoutViewModel
+internal class RecipientBankFeesAckLambda(
+    private val viewModel: com.valnenex.game.ui.viewmodel.PayoutViewModel
 ) {
     /**
      * Sends the toggle's new checked state straight to the view model.
      */
-    fun onSecondaryOptionChanged(newValue: Boolean) {
-        modelComponent.setAcknowledgedRecipientBankFees(newValue)
+    fun onRecipientBankFeesAcknowledged(newValue: Boolean) {
+        viewModel.setAcknowledgedRecipientBankFees(newValue)
     }
 }

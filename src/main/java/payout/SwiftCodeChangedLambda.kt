@@ -1,12 +1,12 @@
 package payout
 
-internal class SelectedAssetLambda(
-    private val modelComponent: com.valnenex.game.ui.viewmodel.PayoutViewModel
+internal class SwiftCodeChangedLambda(
+    private val viewModel: com.valnenex.game.ui.viewmodel.PayoutViewModel
 ) {
     /**
-     * Hands the new selection string to the view model unchanged.
+     * Hands the new SWIFT code to the view model unchanged.
      */
-    fun onSelectedAssetChanged(newValue: String) {
-        modelComponent.setSwiftCode(newValue)
+    fun onSwiftCodeChanged(newValue: String) {
+        viewModel.setSwiftCode(newValue)
     }
 }
