@@ -14,14 +14,14 @@ public final class AccountNumberLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // The short branch needs t & 0xb to equal 2 and composer.getSkipping() to hold. For example, 6 & 0xb
+    public final void Content(Composer composer, int changed) {
+        // The short branch needs changed & 0xb to equal 2 and composer.getSkipping() to hold. For example, 6 & 0xb
         // = 2, while 3 & 0xb = 3.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-62234826, t, -1,
+                ComposerKt.traceEventStart(-62234826, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-7.<anonymous> (AgreementScreen.kt:293)");
             }
             // The text is a fixed literal and nothing is read at runtime. Like IbanLabelLambda, it

@@ -1,12 +1,11 @@
 package agreement;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds one wrapped instance per lambda class. The first number passed to ComposableLambdaKt.c equals the one the
+ * Holds one wrapped instance per lambda class. The first number passed to ComposableLambdaKt.composableLambdaInstance equals the one the
  * matching lambda passes to ComposerKt.traceEventStart, so keep the two equal.
  */
 public final class AgreementSingletons {

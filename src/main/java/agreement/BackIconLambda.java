@@ -17,16 +17,16 @@ public final class BackIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // This is the same short-branch test as in TitleLambda: t & 0xb must equal 2 and
+    public final void Content(Composer composer, int changed) {
+        // This is the same short-branch test as in TitleLambda: changed & 0xb must equal 2 and
         // composer.getSkipping() must hold.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check so that they stay paired. Keep both guards in
             // step.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1571194642, t, -1,
+                ComposerKt.traceEventStart(1571194642, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-2.<anonymous> (AgreementScreen.kt:101)");
             }
             IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE),

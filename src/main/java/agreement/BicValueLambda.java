@@ -14,14 +14,14 @@ public final class BicValueLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // Drawing is skipped only when t & 0xb equals 2 and composer.getSkipping() holds. For example, 2 &
+    public final void Content(Composer composer, int changed) {
+        // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() holds. For example, 2 &
         // 0xb = 2, while 3 & 0xb = 3.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-538840979, t, -1,
+                ComposerKt.traceEventStart(-538840979, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-9.<anonymous> (AgreementScreen.kt:302)");
             }
             // The text is a fixed literal and is not read from anywhere at runtime. It uses the

@@ -19,12 +19,12 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1426941005, t, -1,
+                ComposerKt.traceEventStart(-1426941005, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-3.<anonymous> (AgreementScreen.kt:140)");
             }
             // Unlike BackIconLambda, the fourth argument is a color read through MaterialTheme and onSurface()

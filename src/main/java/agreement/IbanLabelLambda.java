@@ -14,17 +14,17 @@ public final class IbanLabelLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // The body is skipped only when t & 0xb equals 2 and composer.getSkipping() holds. Example: t = 2 or
-        // t = 6 can skip, while t = 3 never does.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        // The body is skipped only when changed & 0xb equals 2 and composer.getSkipping() holds. Example: changed = 2 or
+        // changed = 6 can skip, while changed = 3 never does.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-965450665, t, -1,
+                ComposerKt.traceEventStart(-965450665, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-6.<anonymous> (AgreementScreen.kt:292)");
             }
-            // Unlike TitleLambda, the seventeenth argument is null rather than an MaterialTheme style, and
+            // Unlike TitleLambda, the seventeenth argument is null rather than a MaterialTheme style, and
             // the last argument is 131070 instead of 65534.
             TextKt.text("Bank Account (IBAN)",
                     null,

@@ -16,14 +16,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +38,7 @@ import app.runtime.ComposerUpdater;
 
 /**
  * This is the three-argument form. super(3) matches the scope, composer and changed arguments that
- * e receives.
+ * invoke receives.
  */
 public final class PromoterCardLambda extends Lambda implements Function3 {
     public static final PromoterCardLambda INSTANCE = new PromoterCardLambda();
@@ -83,22 +81,21 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = composer;
-            ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written again only when getInserting() holds or rememberedValue() differs from it. An unchanged
             // hash is skipped.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                composer2.updateRememberedValue(compositeKeyHash);
-                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageVector painter = CurrencyExchangeKt.getCurrencyExchange(Icons.INSTANCE.getDefault());
+            ImageVector icon = CurrencyExchangeKt.getCurrencyExchange(Icons.INSTANCE.getDefault());
             long color = Colors.getAccentColor();
-            IconKt.icon(painter,
+            IconKt.icon(icon,
                     null,
                     app.layout.SizeKt.size(companion, 48),
                     color,

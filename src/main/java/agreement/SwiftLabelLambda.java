@@ -14,14 +14,14 @@ public final class SwiftLabelLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // Drawing is skipped only when t & 0xb equals 2 and composer.getSkipping() holds. Example: t = 6 can
-        // skip, while t = 7 gives 3 and draws.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        // Drawing is skipped only when changed & 0xb equals 2 and composer.getSkipping() holds. Example: changed = 6 can
+        // skip, while changed = 7 gives 3 and draws.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-945868466, t, -1,
+                ComposerKt.traceEventStart(-945868466, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-8.<anonymous> (AgreementScreen.kt:301)");
             }
             // This uses the same argument layout as IbanLabelLambda: a null style in seventeenth

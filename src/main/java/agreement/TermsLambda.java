@@ -17,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,14 +72,13 @@ public final class TermsLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = composer;
-            ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when getInserting() holds or the stored value from rememberedValue() differs.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                composer2.updateRememberedValue(compositeKeyHash);
-                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -16,14 +16,14 @@ public final class TitleLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int t) {
-        // The short branch runs only when the 0xb bits of t equal 2 and composer.getSkipping() holds.
-        // Example: t = 6 gives 6 & 0xb = 2, while t = 3 gives 3.
-        if ((t & 0xb) == 2 && composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        // The short branch runs only when the 0xb bits of changed equal 2 and composer.getSkipping() holds.
+        // Example: changed = 6 gives 6 & 0xb = 2, while changed = 3 gives 3.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(758031667, t, -1,
+                ComposerKt.traceEventStart(758031667, changed, -1,
                         "com.example.game.ui.screens.agreement.ComposableSingletons$AgreementScreenKt.lambda-1.<anonymous> (AgreementScreen.kt:94)");
             }
             TextKt.text("Promoter Agreement",
@@ -55,7 +55,7 @@ public final class TitleLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A composer that is not an Composer throws ClassCastException. A null changed throws
+        // A composer that is not a Composer throws ClassCastException. A null changed throws
         // NullPointerException on unboxing.
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
