@@ -14,7 +14,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -88,15 +87,14 @@ public final class SignatureCardLambda extends Lambda implements Function3 {
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = $composer;
-        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set($composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions do not apply it again.
-        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the 16 dp padding modifier to the node just set up; it must come after the node
         // is configured and before the children are emitted.
@@ -117,8 +115,8 @@ public final class SignatureCardLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -90,15 +88,14 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements Function
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = $composer;
-        ComposerUpdater.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set($composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set($composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Writes the key hash only when inserting or when it changed, which keeps repeated
         // recompositions from setting it again.
-        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Materializes the padding modifier onto this node before the icon, spacer and text are
         // emitted inside it.
@@ -123,8 +120,8 @@ public final class SubmitDisclaimerCardLambda extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

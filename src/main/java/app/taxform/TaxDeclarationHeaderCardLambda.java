@@ -10,12 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -92,15 +90,14 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Func
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = $composer;
-        ComposerUpdater.set(nodeComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set($composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is applied only when inserting or when it differs from the remembered
         // value.
-        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the fill-and-pad modifier to the new node before the children are emitted.
         materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
@@ -127,8 +124,8 @@ public final class TaxDeclarationHeaderCardLambda extends Lambda implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
