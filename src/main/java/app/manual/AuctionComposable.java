@@ -19,11 +19,11 @@ public final class AuctionComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(971851398, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-8.<anonymous> (ManualScreen.kt:143)");
+                ComposerKt.traceEventStart(971851398, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-8.<anonymous> (ManualScreen.kt:143)");
             }
              // The highlight colour comes from Colors.getAuctionColor(), which keeps it apart from
              // the core-concept highlight.
@@ -45,8 +45,8 @@ public final class AuctionComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class BackIconComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Trace key 1865118768 matches the one backIconLambda is registered with.
-                ComposerKt.traceEventStart(1865118768, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-2.<anonymous> (ManualScreen.kt:71)");
+                ComposerKt.traceEventStart(1865118768, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-2.<anonymous> (ManualScreen.kt:71)");
             }
             // "Back" is the only text given for this icon; nothing else in it is readable.
             IconKt.icon(ArrowBackKt.getArrowBack(Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
@@ -41,9 +41,9 @@ public final class BackIconComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // A non-Number flags argument throws ClassCastException.
-        Content((Composer) p1, ((Number) p2).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

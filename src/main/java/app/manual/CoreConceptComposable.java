@@ -19,11 +19,11 @@ public final class CoreConceptComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-773268606, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-4.<anonymous> (ManualScreen.kt:105)");
+                ComposerKt.traceEventStart(-773268606, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-4.<anonymous> (ManualScreen.kt:105)");
             }
              // The highlight takes its colour from Colors.getCoreConceptColor(), unlike the plain
              // text calls.
@@ -46,8 +46,8 @@ public final class CoreConceptComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

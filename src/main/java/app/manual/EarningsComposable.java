@@ -17,11 +17,11 @@ public final class EarningsComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2048192252, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-6.<anonymous> (ManualScreen.kt:126)");
+                ComposerKt.traceEventStart(-2048192252, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-6.<anonymous> (ManualScreen.kt:126)");
             }
              ManualScreenKt.showManualText("Earnings = (Ticket Price × Number of Seats) – Fees", composer, 6);
              // These two rates are repeated in FeesComposable and must match there.
@@ -40,8 +40,8 @@ public final class EarningsComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

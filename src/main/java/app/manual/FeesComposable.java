@@ -17,11 +17,11 @@ public final class FeesComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1813094073, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-9.<anonymous> (ManualScreen.kt:155)");
+                ComposerKt.traceEventStart(-1813094073, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-9.<anonymous> (ManualScreen.kt:155)");
             }
              // The 10% exchange fee and the 20% flight tax below must match the rates in
              // EarningsComposable.
@@ -42,8 +42,8 @@ public final class FeesComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AppBarKt;
@@ -23,14 +21,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,23 +75,23 @@ public abstract class ManualScreenKt {
             // nothing forwarded for it, unlike ManualText.
             String bulletedText = "• " + text;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeChanged = MaterialTheme.$stable;
-            TextStyle bodyStyle = materialTheme.getTypography($composer, themeChanged).getBodyMedium();
+            int themeStable = MaterialTheme.$stable;
+            TextStyle bodyStyle = materialTheme.getTypography($composer, themeStable).getBodyMedium();
             // This passes 0.7 where ManualText passes 0.8 to the same call. Apart from this value
             // and the padding, bullets and plain lines share one style source.
-            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeChanged)), 0.7F);
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeStable)), 0.7F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float horizontalPadding = 4;
-            // This is a plain number, converted with Dp.j at each use like the 4 above.
+            float startPadding = 4;
+            // This is a plain number, converted with Float.dp at each use like the 4 above.
             float verticalPadding = 2;
-            TextKt.text(bulletedText, app.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding, 0.0F, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65528);
+            TextKt.text(bulletedText, app.layout.PaddingKt.padding(modifierCompanion, startPadding, verticalPadding, 0.0F, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // When endRestartGroup() returns null, nothing is registered and the function just returns.
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it == null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
@@ -117,7 +113,7 @@ public abstract class ManualScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        it.updateScope(new BulletRestart());
+        restartScope.updateScope(new BulletRestart());
     }
 
     /**
@@ -179,8 +175,8 @@ public abstract class ManualScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it == null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
@@ -201,7 +197,7 @@ public abstract class ManualScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        it.updateScope(new HighlightRestart());
+        restartScope.updateScope(new HighlightRestart());
     }
 
     /**
@@ -283,9 +279,9 @@ public abstract class ManualScreenKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 nodeConstructor = uiNode.getConstructor();
-                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -297,19 +293,17 @@ public abstract class ManualScreenKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = innerComposer;
-                        ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                        ComposerUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(innerComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The hash is written only when getInserting() is true or the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+                            innerComposer.updateRememberedValue(compositeKeyHash);
+                            innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
+                        materializer.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ManualScreenComposables singletons = ManualScreenComposables.INSTANCE;
                         // Flags 54 = 6 | 48 fill both parameter fields, so ManualSection runs
                         // neither of its own checks. 54 & 91 = 18, so it can still skip when getSkipping()
@@ -349,8 +343,8 @@ public abstract class ManualScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it == null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
@@ -371,7 +365,7 @@ public abstract class ManualScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        it.updateScope(new ScreenRestart());
+        restartScope.updateScope(new ScreenRestart());
     }
 
     /**
@@ -420,9 +414,9 @@ public abstract class ManualScreenKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 nodeConstructor = uiNode.getConstructor();
-                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -432,17 +426,15 @@ public abstract class ManualScreenKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = innerComposer;
-                        ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(innerComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+                            innerComposer.updateRememberedValue(compositeKeyHash);
+                            innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
+                        materializer.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.text(sectionTitle, null, Colors.getAccentColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 196992, 0, 65498);
@@ -475,8 +467,8 @@ public abstract class ManualScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it == null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
@@ -495,7 +487,7 @@ public abstract class ManualScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        it.updateScope(new SectionRestart());
+        restartScope.updateScope(new SectionRestart());
     }
 
     /**
@@ -515,18 +507,18 @@ public abstract class ManualScreenKt {
                 ComposerKt.traceEventStart(1338536953, $dirty, -1, "com.example.game.ui.screens.manual.ManualText (ManualScreen.kt:223)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeChanged = MaterialTheme.$stable;
-            TextStyle bodyStyle = materialTheme.getTypography($composer, themeChanged).getBodyMedium();
+            int themeStable = MaterialTheme.$stable;
+            TextStyle bodyStyle = materialTheme.getTypography($composer, themeStable).getBodyMedium();
             // 0.8 here against 0.7 in ManualBullet is the only color difference between the two
             // lines.
-            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeChanged)), 0.8F);
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme($composer, themeStable)), 0.8F);
             TextKt.text(text, app.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($dirty & 14) | 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it == null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Lets the runtime restart this composable with the same arguments
@@ -545,7 +537,7 @@ public abstract class ManualScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        it.updateScope(new TextRestart());
+        restartScope.updateScope(new TextRestart());
     }
 
     /**

@@ -26,12 +26,12 @@ public final class ManualTitleComposable extends Lambda implements Function2 {
     /**
      * The second argument holds the change flags passed in by the caller.
      */
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Trace key -465255663 matches the one titleLambda is registered with.
-                ComposerKt.traceEventStart(-465255663, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-1.<anonymous> (ManualScreen.kt:63)");
+                ComposerKt.traceEventStart(-465255663, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-1.<anonymous> (ManualScreen.kt:63)");
             }
             // The style is read from the theme on every recomposition, so a theme change restyles
             // the title.
@@ -47,10 +47,10 @@ public final class ManualTitleComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // Untyped bridge: a first argument that is not a Composer, or a second that is not a
         // Number, throws ClassCastException.
-        Content((Composer) p1, ((Number) p2).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class MarketplaceComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int it) {
+    public final void Content(Composer composer, int changed) {
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-538170427, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-7.<anonymous> (ManualScreen.kt:134)");
+                ComposerKt.traceEventStart(-538170427, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-7.<anonymous> (ManualScreen.kt:134)");
             }
              ManualScreenKt.showManualBullet("Sellers list tickets at a desired price.", composer, 6);
              ManualScreenKt.showManualBullet("Buyers can purchase listed tickets or place bids.", composer, 6);
@@ -42,8 +42,8 @@ public final class MarketplaceComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,12 +35,12 @@ public final class WebsiteButtonComposable extends Lambda implements Function3 {
     /**
      * The receiver is the button scope. A null receiver throws before anything is drawn.
      */
-    public final void Content(RowScope $this$Button, Composer composer, int it) {
+    public final void Content(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Recompose unless the composer allows skipping unchanged content
-        if ((it & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-540560184, it, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-10.<anonymous> (ManualScreen.kt:177)");
+                ComposerKt.traceEventStart(-540560184, changed, -1, "com.valnenex.game.ui.screens.manual.ComposableSingletons$ManualScreenKt.lambda-10.<anonymous> (ManualScreen.kt:177)");
             }
             ImageVector icon = OpenInNewKt.getOpenInNew(Icons.INSTANCE.getDefault());
             Modifier.Companion modifier = Modifier.Companion;
@@ -59,10 +58,10 @@ public final class WebsiteButtonComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // The first argument is the button scope, the second the composer, the third the change
         // flags.
-        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
