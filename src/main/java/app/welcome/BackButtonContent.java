@@ -16,7 +16,7 @@ extends Lambda implements Function3 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     public BackButtonContent() {
-        // Arity 3 matches e(scope, composer, changed).
+        // Arity 3 matches invoke(scope, composer, changed).
         super(3);
     }
 

@@ -12,7 +12,7 @@ extends Lambda implements Function2 {
     public static final EmailLabel INSTANCE = new EmailLabel();
 
     public EmailLabel() {
-        // Arity 2 matches f(composer, changed).
+        // Arity 2 matches invoke(composer, changed).
         super(2);
     }
 
@@ -35,7 +35,7 @@ extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Throws ClassCastException unless given an Composer and a Number.
+        // Throws ClassCastException unless given a Composer and a Number.
         this.render((Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ extends Lambda implements Function2 {
     public static final PilotNameLabel INSTANCE = new PilotNameLabel();
 
     public PilotNameLabel() {
-        // Arity 2 matches f(composer, changed).
+        // Arity 2 matches invoke(composer, changed).
         super(2);
     }
 

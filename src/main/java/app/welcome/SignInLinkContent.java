@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.MaterialTheme;
-import app.material.ColorSchemeKt;
 
 import com.valnenex.game.ui.theme.Colors;
 
@@ -20,7 +19,7 @@ extends Lambda implements Function3 {
     public static final SignInLinkContent INSTANCE = new SignInLinkContent();
 
     public SignInLinkContent() {
-        // Arity 3 matches e(scope, composer, changed).
+        // Arity 3 matches invoke(scope, composer, changed).
         super(3);
     }
 
@@ -44,7 +43,7 @@ extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Arguments must be an RowScope, an Composer and a Number, or a ClassCastException follows.
+        // Arguments must be a RowScope, a Composer and a Number, or a ClassCastException follows.
         this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }

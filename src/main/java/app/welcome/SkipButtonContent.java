@@ -19,7 +19,7 @@ extends Lambda implements Function3 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
     public SkipButtonContent() {
-        // Arity 3 matches e(scope, composer, changed).
+        // Arity 3 matches invoke(scope, composer, changed).
         super(3);
     }
 
