@@ -15,10 +15,10 @@ public final class AgeRequirementLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class AgeRequirementLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-198291460, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-8.<anonymous> (DisclaimerScreen.kt:117)");
             }
             // The 18-year limit is display text only; nothing in this class checks a user's age.
-            DisclaimerScreen.RenderText("You must be 18 years or older to participate in the Airplane Game. By creating an account, you confirm that you meet this age requirement.", $composer, 6);
+            DisclaimerScreen.renderText("You must be 18 years or older to participate in the Airplane Game. By creating an account, you confirm that you meet this age requirement.", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,8 +21,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         this.$onNavigateBack = onNavigateBack;
     }
 
-    public final void invoke(Composer composer, int i) {
-        int changed = i;
+    public final void invoke(Composer composer, int changed) {
         // Skipped only when not forced and the composer reports it can skip. The captured
         // onNavigateBack is not part of the flags.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
@@ -42,8 +41,8 @@ public final class BackButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class BackIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -15,10 +15,10 @@ public final class DataProcessingLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -33,11 +33,11 @@ public final class DataProcessingLambda extends Lambda implements Function2 {
             }
             // An intro line and four bullets, drawn top to bottom in call order, each with the
             // flag value 6.
-            DisclaimerScreen.RenderText("We collect and process personal data in accordance with applicable data protection laws. Your data is used for:", $composer, 6);
-            DisclaimerScreen.RenderBullet("Account management and game functionality", $composer, 6);
-            DisclaimerScreen.RenderBullet("Tax compliance and reporting", $composer, 6);
-            DisclaimerScreen.RenderBullet("Fraud detection and prevention", $composer, 6);
-            DisclaimerScreen.RenderBullet("Communication about your account", $composer, 6);
+            DisclaimerScreen.renderText("We collect and process personal data in accordance with applicable data protection laws. Your data is used for:", $composer, 6);
+            DisclaimerScreen.renderBullet("Account management and game functionality", $composer, 6);
+            DisclaimerScreen.renderBullet("Tax compliance and reporting", $composer, 6);
+            DisclaimerScreen.renderBullet("Fraud detection and prevention", $composer, 6);
+            DisclaimerScreen.renderBullet("Communication about your account", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,14 +11,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +32,6 @@ import androidx.compose.material3.MaterialTheme;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -44,7 +41,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.runtime.ComposerUpdater;
@@ -61,11 +57,11 @@ public abstract class DisclaimerScreen {
         DisclaimerSection(title, content, composer, changed);
     }
 
-    public static final void RenderText(String text, Composer composer, int changed) {
+    public static final void renderText(String text, Composer composer, int changed) {
         DisclaimerText(text, composer, changed);
     }
 
-    public static final void RenderBullet(String text, Composer composer, int changed) {
+    public static final void renderBullet(String text, Composer composer, int changed) {
         DisclaimerBullet(text, composer, changed);
     }
 
@@ -79,20 +75,20 @@ public abstract class DisclaimerScreen {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         // The group key must stay the same on every composition, and it matches the key passed to
         // traceEventStart below.
-        Composer composerStartRestartGroup = composer.startRestartGroup(1485336700);
+        Composer $composer = composer.startRestartGroup(1485336700);
         // Bits 1 to 3 (mask 14) hold onNavigateBack's change state; when the caller left them
         // unset, they are filled in here as 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.changedInstance(onNavigateBack) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         }
         // The body is skipped only when the force bit is clear, onNavigateBack is known to be
         // unchanged (dirty & 11 == 2) and the composer allows skipping.
-        if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 11) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1485336700, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerScreen (DisclaimerScreen.kt:44)");
             }
             // Read here in the outer group so the Body lambda can capture it for the link button.
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Top bar content, built under the same group key that is passed to composableLambda
             // when the Scaffold is called.
             final class TopBar extends Lambda implements Function2 {
@@ -190,19 +186,17 @@ public abstract class DisclaimerScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = innerComposer;
-                        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(innerComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it is new or has changed,
                         // which avoids a redundant set on every recomposition.
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+                            innerComposer.updateRememberedValue(compositeKeyHash);
+                            innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         materializer.invoke(ComposerUpdater.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DisclaimerComposables singletons = DisclaimerComposables.INSTANCE;
                         // Flag 54 marks both title and content as static. 54 & 14 = 6 and 54 & 48
                         // = 48, so DisclaimerSection never calls changed() on them, and 54 & 91 =
@@ -252,19 +246,19 @@ public abstract class DisclaimerScreen {
             }
             // Both lambda keys here match the trace keys inside TopBar and Body, and must stay
             // stable for the same reason as the restart group key.
-            app.material.ScaffoldKt.scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1205524424, true, new TopBar()), null, null, null, 0,
-                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 92557773, true, new Body()),
-                    composerStartRestartGroup, 805306416, 509);
+            app.material.ScaffoldKt.scaffold(null, (Function2) ComposableLambdaKt.composableLambda($composer, -1205524424, true, new TopBar()), null, null, null, 0,
+                    0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, 92557773, true, new Body()),
+                    $composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
         // A null scope means nothing read in this group can trigger a restart, so no restart
         // lambda is registered.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {
                     super(2);
@@ -282,7 +276,7 @@ public abstract class DisclaimerScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartScreen());
+            restartScope.updateScope(new RestartScreen());
         }
     }
 
@@ -292,18 +286,18 @@ public abstract class DisclaimerScreen {
      */
     public static final void DisclaimerSection(String title, Function2 content, Composer composer, final int changed) {
         int dirty = changed;
-        Composer $composer3 = composer.startRestartGroup(-292522144);
+        Composer $composer = composer.startRestartGroup(-292522144);
         if ((changed & 14) == 0) {
-            dirty = ($composer3.changed(title) ? 4 : 2) | changed;
+            dirty = ($composer.changed(title) ? 4 : 2) | changed;
         }
         // The content lambda's state goes in bits 4 to 6, where 32 means a different instance and
         // 16 means the same one.
         if ((changed & 48) == 0) {
-            dirty |= $composer3.changedInstance(content) ? 32 : 16;
+            dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 91 checks the force bit plus both parameter slots; 18 means both title and content
         // are unchanged.
-        if ((dirty & 91) != 18 || !$composer3.getSkipping()) {
+        if ((dirty & 91) != 18 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-292522144, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerSection (DisclaimerScreen.kt:172)");
             }
@@ -347,17 +341,15 @@ public abstract class DisclaimerScreen {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer updater = cardComposer;
-                        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(cardComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposerUpdater.set(cardComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
+                            cardComposer.updateRememberedValue(compositeKeyHash);
+                            cardComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         materializer.invoke(ComposerUpdater.skippableUpdater(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, MaterialTheme.$stable).getTitleSmall();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.text(sectionTitle, null, Colors.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -385,16 +377,16 @@ public abstract class DisclaimerScreen {
             // inside SectionContent.
             CardKt.Card(app.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4),
                     app.shape.RoundedCornerShapeKt.roundedCornerShape(12),
-                    app.material.CardKt.cardColors(Colors.getCardBackground(), 0L, 0L, 0L, $composer3, 6, 14), null, null,
-                    (Function3) ComposableLambdaKt.composableLambda($composer3, -2066315218, true, new SectionContent()), $composer3, 196614, 24);
+                    app.material.CardKt.cardColors(Colors.getCardBackground(), 0L, 0L, 0L, $composer, 6, 14), null, null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, -2066315218, true, new SectionContent()), $composer, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer3.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer3.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
             final class RestartSection extends Lambda implements Function2 {
                 public RestartSection() {
                     super(2);
@@ -412,18 +404,18 @@ public abstract class DisclaimerScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartSection());
+            restartScope.updateScope(new RestartSection());
         }
     }
 
     /**
      * A single paragraph in the body typography, using the onSurface-style colour scaled by 0.8.
      */
-    public static final void DisclaimerText(String str, Composer composer, final int i) {
-        int dirty = i;
+    public static final void DisclaimerText(String text, Composer composer, final int changed) {
+        int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(459213594);
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.changed(str) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -432,10 +424,10 @@ public abstract class DisclaimerScreen {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodySmall();
-            long j = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.8F);
-            // Passes str's change bits (dirty & 14) straight through to Text, so Text can skip
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.8F);
+            // Passes text's change bits (dirty & 14) straight through to Text, so Text can skip
             // when the string is unchanged.
-            TextKt.text(str, app.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(text, app.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, restartComposer, dirty & 14 | 0x30, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -443,15 +435,15 @@ public abstract class DisclaimerScreen {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class RestartText extends Lambda implements Function2 {
                 public RestartText() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    DisclaimerScreen.RenderText(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    DisclaimerScreen.renderText(text, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -460,7 +452,7 @@ public abstract class DisclaimerScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartText());
+            restartScope.updateScope(new RestartText());
         }
     }
 
@@ -468,27 +460,27 @@ public abstract class DisclaimerScreen {
      * A bullet line: the text is prefixed with a bullet character and drawn with factor 0.7, plus
      * extra start padding.
      */
-    public static final void DisclaimerBullet(String str, Composer composer, final int i) {
-        int dirty = i;
+    public static final void DisclaimerBullet(String text, Composer composer, final int changed) {
+        int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(17641317);
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.changed(str) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(17641317, dirty, -1, "com.valnenex.game.ui.screens.disclaimer.DisclaimerBullet (DisclaimerScreen.kt:192)");
             }
-            // A new string is built on every run, so no change bits for str are forwarded to Text
+            // A new string is built on every run, so no change bits for text are forwarded to Text
             // below (flags 48 only).
-            String strConcat2 = "• " + str;
+            String bulletedText = "• " + text;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodySmall();
-            long j = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.7F);
+            long textColor = app.graphics.ColorKt.withAlpha(app.material.ColorSchemeKt.onSurface(materialTheme.getColorScheme(restartComposer, themeStable)), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            float start = 4;
-            float vertical = 1;
-            TextKt.text(strConcat2, app.layout.PaddingKt.padding(companion, start, vertical, 0.0F, vertical), j, 0L, null, null, null, 0L, null,
+            float startPadding = 4;
+            float verticalPadding = 1;
+            TextKt.text(bulletedText, app.layout.PaddingKt.padding(companion, startPadding, verticalPadding, 0.0F, verticalPadding), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -496,15 +488,15 @@ public abstract class DisclaimerScreen {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class RestartBullet extends Lambda implements Function2 {
                 public RestartBullet() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    DisclaimerScreen.RenderBullet(str, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    DisclaimerScreen.renderBullet(text, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -513,7 +505,7 @@ public abstract class DisclaimerScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartBullet());
+            restartScope.updateScope(new RestartBullet());
         }
     }
 }

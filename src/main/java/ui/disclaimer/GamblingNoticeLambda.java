@@ -15,10 +15,10 @@ public final class GamblingNoticeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -31,9 +31,9 @@ public final class GamblingNoticeLambda extends Lambda implements Function2 {
                 // 371686977 must stay equal to the gamblingNotice key in DisclaimerComposables.
                 ComposerKt.traceEventStart(371686977, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-3.<anonymous> (DisclaimerScreen.kt:80)");
             }
-            // The whole notice is one string in a single RenderText call, with the same flag 6 as
+            // The whole notice is one string in a single renderText call, with the same flag 6 as
             // every other section.
-            DisclaimerScreen.RenderText("Airplane Game is a skill-based simulation game, not gambling. Outcomes are influenced by geopolitical data, market dynamics, and player decisions. The game does not involve random chance as the primary factor determining results.", $composer, 6);
+            DisclaimerScreen.renderText("Airplane Game is a skill-based simulation game, not gambling. Outcomes are influenced by geopolitical data, market dynamics, and player decisions. The game does not involve random chance as the primary factor determining results.", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,11 +23,11 @@ public final class LegalTitleLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // A null or non-Number second argument throws here, before anything is drawn.
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -15,10 +15,10 @@ public final class LiabilityLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -33,11 +33,11 @@ public final class LiabilityLambda extends Lambda implements Function2 {
             }
             // An intro line and four bullets. Their order here is the order shown, so keep the
             // intro first.
-            DisclaimerScreen.RenderText("The platform provider shall not be liable for:", $composer, 6);
-            DisclaimerScreen.RenderBullet("Any financial losses incurred through ticket trading", $composer, 6);
-            DisclaimerScreen.RenderBullet("Flight cancellations or delays due to geopolitical factors", $composer, 6);
-            DisclaimerScreen.RenderBullet("Tax obligations or penalties incurred by players", $composer, 6);
-            DisclaimerScreen.RenderBullet("Technical issues or service interruptions", $composer, 6);
+            DisclaimerScreen.renderText("The platform provider shall not be liable for:", $composer, 6);
+            DisclaimerScreen.renderBullet("Any financial losses incurred through ticket trading", $composer, 6);
+            DisclaimerScreen.renderBullet("Flight cancellations or delays due to geopolitical factors", $composer, 6);
+            DisclaimerScreen.renderBullet("Tax obligations or penalties incurred by players", $composer, 6);
+            DisclaimerScreen.renderBullet("Technical issues or service interruptions", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,10 +16,10 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     public final Context $context;
     public final String $url;
 
-    public OpenLinkAction(Context context, String str) {
+    public OpenLinkAction(Context context, String url) {
         super(0);
         this.$context = context;
-        this.$url = str;
+        this.$url = url;
     }
 
     public final void openLink() {

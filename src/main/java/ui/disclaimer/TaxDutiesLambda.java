@@ -15,10 +15,10 @@ public final class TaxDutiesLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -32,11 +32,11 @@ public final class TaxDutiesLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-194622728, $changed, -1, "com.example.game.ui.screens.disclaimer.ComposableSingletons$DisclaimerScreenKt.lambda-4.<anonymous> (DisclaimerScreen.kt:85)");
             }
             // The intro line ends with a colon and is followed by exactly three bullets. Adding or
-            // removing one means another RenderBullet call in this order.
-            DisclaimerScreen.RenderText("All income earned through the Airplane Game promoter system is subject to applicable taxes. Players who receive payouts as promoters are responsible for:", $composer, 6);
-            DisclaimerScreen.RenderBullet("Reporting all income to their tax authorities", $composer, 6);
-            DisclaimerScreen.RenderBullet("Paying all applicable taxes, including income tax", $composer, 6);
-            DisclaimerScreen.RenderBullet("Complying with social and health insurance obligations", $composer, 6);
+            // removing one means another renderBullet call in this order.
+            DisclaimerScreen.renderText("All income earned through the Airplane Game promoter system is subject to applicable taxes. Players who receive payouts as promoters are responsible for:", $composer, 6);
+            DisclaimerScreen.renderBullet("Reporting all income to their tax authorities", $composer, 6);
+            DisclaimerScreen.renderBullet("Paying all applicable taxes, including income tax", $composer, 6);
+            DisclaimerScreen.renderBullet("Complying with social and health insurance obligations", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

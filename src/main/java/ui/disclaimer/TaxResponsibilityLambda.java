@@ -15,10 +15,10 @@ public final class TaxResponsibilityLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class TaxResponsibilityLambda extends Lambda implements Function2 {
             }
             // This section is a single paragraph with no bullets, unlike taxDuties, which it
             // follows.
-            DisclaimerScreen.RenderText("Players are solely responsible for their own tax obligations. The platform provides tax forms and documentation to assist with compliance, but does not provide tax advice. We recommend consulting a qualified tax professional.", $composer, 6);
+            DisclaimerScreen.renderText("Players are solely responsible for their own tax obligations. The platform provides tax forms and documentation to assist with compliance, but does not provide tax advice. We recommend consulting a qualified tax professional.", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,10 +15,10 @@ public final class TransactionRulesLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -33,11 +33,11 @@ public final class TransactionRulesLambda extends Lambda implements Function2 {
             }
             // The 15,000 EUR threshold is display text only; nothing here checks an amount. The
             // bullets appear in call order.
-            DisclaimerScreen.RenderText("Transactions over 15,000 EUR require additional verification. The platform reserves the right to:", $composer, 6);
-            DisclaimerScreen.RenderBullet("Request identity verification documents", $composer, 6);
-            DisclaimerScreen.RenderBullet("Investigate suspicious trading patterns", $composer, 6);
-            DisclaimerScreen.RenderBullet("Report suspicious activities to authorities", $composer, 6);
-            DisclaimerScreen.RenderBullet("Freeze accounts under investigation", $composer, 6);
+            DisclaimerScreen.renderText("Transactions over 15,000 EUR require additional verification. The platform reserves the right to:", $composer, 6);
+            DisclaimerScreen.renderBullet("Request identity verification documents", $composer, 6);
+            DisclaimerScreen.renderBullet("Investigate suspicious trading patterns", $composer, 6);
+            DisclaimerScreen.renderBullet("Report suspicious activities to authorities", $composer, 6);
+            DisclaimerScreen.renderBullet("Freeze accounts under investigation", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

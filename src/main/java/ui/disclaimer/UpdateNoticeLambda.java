@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -23,13 +22,13 @@ public final class UpdateNoticeLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope p0 = (ColumnScope) obj;
-        Composer p1 = (Composer) obj2;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // Three casts, one per argument. A wrong receiver type or a null flags value throws before
         // rendering.
-        int intValue = ((Number) obj3).intValue();
-        Content(p0, p1, intValue);
+        int changed = ((Number) changedArg).intValue();
+        Content(scope, composer, changed);
         return Unit.INSTANCE;
     }
 

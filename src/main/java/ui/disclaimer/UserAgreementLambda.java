@@ -15,10 +15,10 @@ public final class UserAgreementLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Content(p0, intValue);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -33,12 +33,12 @@ public final class UserAgreementLambda extends Lambda implements Function2 {
             }
             // A colon-ended intro followed by five bullets. The bullets show in the order called,
             // so reordering these lines reorders the list on screen.
-            DisclaimerScreen.RenderText("By using the Airplane Game platform, you agree to:", $composer, 6);
-            DisclaimerScreen.RenderBullet("Provide accurate personal information", $composer, 6);
-            DisclaimerScreen.RenderBullet("Comply with all applicable laws and regulations", $composer, 6);
-            DisclaimerScreen.RenderBullet("Not engage in fraudulent or manipulative activities", $composer, 6);
-            DisclaimerScreen.RenderBullet("Accept the risks associated with ticket trading", $composer, 6);
-            DisclaimerScreen.RenderBullet("Not use the platform for money laundering", $composer, 6);
+            DisclaimerScreen.renderText("By using the Airplane Game platform, you agree to:", $composer, 6);
+            DisclaimerScreen.renderBullet("Provide accurate personal information", $composer, 6);
+            DisclaimerScreen.renderBullet("Comply with all applicable laws and regulations", $composer, 6);
+            DisclaimerScreen.renderBullet("Not engage in fraudulent or manipulative activities", $composer, 6);
+            DisclaimerScreen.renderBullet("Accept the risks associated with ticket trading", $composer, 6);
+            DisclaimerScreen.renderBullet("Not use the platform for money laundering", $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

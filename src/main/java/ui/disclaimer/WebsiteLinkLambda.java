@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,13 +25,13 @@ public final class WebsiteLinkLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The receiver is cast to RowScope. Passing the ColumnScope receiver that UpdateNoticeLambda takes would
         // throw ClassCastException.
-        RowScope p0 = (RowScope) obj;
-        Composer p1 = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Content(p0, p1, intValue);
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Content(scope, composer, changed);
         return Unit.INSTANCE;
     }
 
