@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.login.LoginScreenKt;
 
 /**
- * Content for the Login route. LoginScreen's back callback leads to Globe and its home callback
+ * Content for the Login route. LoginScreen's success callback leads to Globe and its welcome callback
  * leads to Welcome, and both use popUpTo on Login.
  */
 public final class LoginRouteContent extends Lambda implements Function4 {
