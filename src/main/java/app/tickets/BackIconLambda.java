@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back arrow icon. The key -1010797410 must match lambda2.
+ * Back arrow icon. The key -1010797410 must match backIcon.
  */
 public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -40,8 +40,8 @@ public final class BackIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Back to Tickets" text-button content, with the text only and no color or icon. The key
- * -1706424631 must match lambda4.
+ * -1706424631 must match backToTicketsButton.
  */
 public final class BackToTicketsButtonLambda extends Lambda implements Function3 {
     public static final BackToTicketsButtonLambda INSTANCE = new BackToTicketsButtonLambda();
@@ -42,8 +42,8 @@ public final class BackToTicketsButtonLambda extends Lambda implements Function3
     }
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3) {
-        content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

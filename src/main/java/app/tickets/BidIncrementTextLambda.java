@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label for the bid increment. The key 277271191 must match lambda20.
+ * Label for the bid increment. The key 277271191 must match bidIncrementLabel.
  */
 public final class BidIncrementTextLambda extends Lambda implements Function2 {
     public static final BidIncrementTextLambda INSTANCE = new BidIncrementTextLambda();
@@ -37,8 +37,8 @@ public final class BidIncrementTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "Board Flight" content: a 16 dp icon, an 8 dp gap and text in the style from j(). This matches
- * the other icon buttons except for the painter filter and label.
+ * "Board Flight" content: a 16 dp icon, an 8 dp gap and text in the style from getLabelLarge(). This matches
+ * the other icon buttons except for the vector icon and label.
  */
 public final class BoardFlightButtonLambda extends Lambda implements Function3 {
     public static final BoardFlightButtonLambda INSTANCE = new BoardFlightButtonLambda();
@@ -36,7 +35,7 @@ public final class BoardFlightButtonLambda extends Lambda implements Function3 {
         // A null scope is rejected before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The result is 16 only when bit 4 is set and bits 0 and 6 are clear, e.g. changed 16 or
-        // 18. Only then, and if C() is true, is the body skipped.
+        // 18. Only then, and if getSkipping() is true, is the body skipped.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -44,13 +43,13 @@ public final class BoardFlightButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(225244982, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-11.<anonymous> (TicketsScreen.kt:638)");
             }
 
-            ImageVector painter = FlightTakeoffKt.getFlightTakeoff(Icons.INSTANCE.getDefault());
+            ImageVector icon = FlightTakeoffKt.getFlightTakeoff(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, the color argument, left at default since 0L is passed.
-            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
-            // Mask 65502 is 0x1FFFE minus 32 for the color and 65536 for textStyle. Dropping
+            // Mask 65502 is 0x1FFFE minus 32 for the weight and 65536 for textStyle. Dropping
             // textStyle means restoring bit 16, which gives 131038.
             TextKt.text("Board Flight", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
@@ -60,8 +59,8 @@ public final class BoardFlightButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

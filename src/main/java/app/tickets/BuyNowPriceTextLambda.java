@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label for the buy-now price. The key -1841779784 must match lambda19.
+ * Label for the buy-now price. The key -1841779784 must match buyNowPriceLabel.
  */
 public final class BuyNowPriceTextLambda extends Lambda implements Function2 {
     public static final BuyNowPriceTextLambda INSTANCE = new BuyNowPriceTextLambda();
@@ -37,8 +37,8 @@ public final class BuyNowPriceTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "Go to Market" content: a 16 dp icon filtered by TintFilterC, an 8 dp gap and text in the j()
- * style. TintFilterC is the same filter GoToMarketplaceButtonLambda uses.
+ * "Go to Market" content: a 16 dp icon drawn from StorefrontKt, an 8 dp gap and text in the getLabelLarge()
+ * style. StorefrontKt is the same icon GoToMarketplaceButtonLambda uses.
  */
 public final class GoToMarketButtonLambda extends Lambda implements Function3 {
     public static final GoToMarketButtonLambda INSTANCE = new GoToMarketButtonLambda();
@@ -44,14 +43,14 @@ public final class GoToMarketButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(283227255, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-12.<anonymous> (TicketsScreen.kt:657)");
             }
 
-            ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
+            ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 keeps argument 3, the color, at default.
-            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             // Flags 196614 cover arguments 0 and 5. Mask 65502 clears bits 5 and 16 from 0x1FFFE
-            // because a color and a textStyle are passed.
+            // because a weight and a textStyle are passed.
             TextKt.text("Go to Market", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -60,8 +59,8 @@ public final class GoToMarketButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Go to Marketplace" content: a 16 dp icon with a 4 dp gap rather than 8, and no textStyle. It
- * uses the same TintFilterC as GoToMarketButtonLambda.
+ * uses the same icon as GoToMarketButtonLambda.
  */
 public final class GoToMarketplaceButtonLambda extends Lambda implements Function3 {
     public static final GoToMarketplaceButtonLambda INSTANCE = new GoToMarketplaceButtonLambda();
@@ -42,13 +41,13 @@ public final class GoToMarketplaceButtonLambda extends Lambda implements Functio
                 ComposerKt.traceEventStart(-58707336, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-3.<anonymous> (TicketsScreen.kt:321)");
             }
 
-            ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
+            ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color at default since 0L is passed.
-            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
-            // With no textStyle, the mask is 131038 (0x1FFFE minus 32 for the color), not the
-            // 65502 used by the j()-styled buttons.
+            // With no textStyle, the mask is 131038 (0x1FFFE minus 32 for the weight), not the
+            // 65502 used by the getLabelLarge()-styled buttons.
             TextKt.text("Go to Marketplace", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -57,8 +56,8 @@ public final class GoToMarketplaceButtonLambda extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "List for Sale" text with only a color set. There is no icon or gap.
+ * "List for Sale" text with only a weight set. There is no icon or gap.
  */
 public final class ListForSaleButtonLambda extends Lambda implements Function3 {
     public static final ListForSaleButtonLambda INSTANCE = new ListForSaleButtonLambda();
@@ -32,7 +32,7 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(676645076, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-15.<anonymous> (TicketsScreen.kt:801)");
             }
 
-            // Mask 131038 is 0x1FFFE minus 32, so only the color at argument 5 is overridden.
+            // Mask 131038 is 0x1FFFE minus 32, so only the weight at argument 5 is overridden.
             // Flags 196614 cover arguments 0 and 5.
             TextKt.text("List for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
@@ -42,8 +42,8 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * "List Ticket for Sale" text in color FontWeight.Companion.getBold(). Its key -123152832 must match lambda17.
+ * "List Ticket for Sale" text in weight FontWeight.Companion.getBold(). Its key -123152832 must match listTicketForSaleTitle.
  */
 public final class ListTicketForSaleTextLambda extends Lambda implements Function2 {
     public static final ListTicketForSaleTextLambda INSTANCE = new ListTicketForSaleTextLambda();
@@ -29,7 +29,7 @@ public final class ListTicketForSaleTextLambda extends Lambda implements Functio
             }
 
             // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus bit 5, because
-            // only the color is passed.
+            // only the weight is passed.
             TextKt.text("List Ticket for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -38,8 +38,8 @@ public final class ListTicketForSaleTextLambda extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

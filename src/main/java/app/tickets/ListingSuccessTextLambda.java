@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirmation text shown with default style and color. The key -210276605 must match lambda6.
+ * Confirmation text shown with default style and color. The key -210276605 must match listingSuccessText.
  */
 public final class ListingSuccessTextLambda extends Lambda implements Function2 {
     public static final ListingSuccessTextLambda INSTANCE = new ListingSuccessTextLambda();
@@ -37,8 +37,8 @@ public final class ListingSuccessTextLambda extends Lambda implements Function2 
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,14 +15,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.automirrored.filled.AirplaneTicketKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -54,8 +50,8 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // 520499293 must stay equal to lambda1's key in TicketScreenLambdas. This call
-                // runs only when G() is true, and R() at the end is guarded by the same check.
+                // 520499293 must stay equal to myTicketsTitle's key in TicketScreenLambdas. This call
+                // runs only when isTraceInProgress() is true, and traceEventEnd() at the end is guarded by the same check.
                 ComposerKt.traceEventStart(520499293, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-1.<anonymous> (TicketsScreen.kt:153)");
             }
 
@@ -81,32 +77,30 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer updaterComposer = composer;
-            ComposerUpdater.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
-            // The key hash is written only when q() is true or g() holds a different value, so an
+            // The key hash is written only when getInserting() is true or rememberedValue() holds a different value, so an
             // unchanged hash is not written again.
-            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), compositeKeyHash)) {
-                updaterComposer.updateRememberedValue(compositeKeyHash);
-                updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
             materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-            ImageVector painter = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
+            ImageVector icon = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
             long contentColor = Colors.getIconColor();
             // 432 = 48 + 384, the groups at shifts 4 and 7 for arguments 1 and 2. The mask is 0
             // because all four leading arguments are given, including contentColor.
-            IconKt.icon(painter, null, SizeKt.size(companion, 28), contentColor, composer, 432, 0);
+            IconKt.icon(icon, null, SizeKt.size(companion, 28), contentColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             // 196614 = 6 + 196608, the groups at shifts 1 and 16 for argument 0 (the text) and
-            // argument 5 (the color). Mask 65502 is 0x1FFFE with bit 5 (32) and bit 16 (65536)
-            // cleared, for the color and textStyle passed.
+            // argument 5 (the weight). Mask 65502 is 0x1FFFE with bit 5 (32) and bit 16 (65536)
+            // cleared, for the weight and textStyle passed.
             TextKt.text("My Tickets", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-            // H, I, H, H mirrors f, f, B, f above in reverse. Edit both sides together or the
+            // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup mirrors startReplaceableGroup, startReplaceableGroup, startReusableNode, startReplaceableGroup above in reverse. Edit both sides together or the
             // nesting no longer matches.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -119,9 +113,9 @@ public final class MyTicketsTitleLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composer, Object changed) {
         // Any Number is accepted for the flags. A null or wrong-typed argument fails the cast.
-        content((Composer) o, ((Number) o1).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

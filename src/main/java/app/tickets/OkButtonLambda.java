@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "OK" button label in color FontWeight.Companion.getBold(), with no icon. The key 134223865 must match lambda7.
+ * "OK" button label in weight FontWeight.Companion.getBold(), with no icon. The key 134223865 must match okButton.
  */
 public final class OkButtonLambda extends Lambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
@@ -32,7 +32,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(134223865, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-7.<anonymous> (TicketsScreen.kt:362)");
             }
 
-            // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus 32 for the color
+            // Flags 196614 cover arguments 0 and 5. Mask 131038 is 0x1FFFE minus 32 for the weight
             // passed.
             TextKt.text("OK", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
@@ -42,8 +42,8 @@ public final class OkButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

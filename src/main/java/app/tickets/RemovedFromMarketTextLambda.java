@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Text shown after a listing is removed, using default style and color. The key -17345404 must
- * match lambda9.
+ * match removedFromMarketText.
  */
 public final class RemovedFromMarketTextLambda extends Lambda implements Function2 {
     public static final RemovedFromMarketTextLambda INSTANCE = new RemovedFromMarketTextLambda();
@@ -38,8 +38,8 @@ public final class RemovedFromMarketTextLambda extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "Sell Ticket" content: a 16 dp icon through TintFilterD, an 8 dp gap and text in the j() style,
+ * "Sell Ticket" content: a 16 dp icon from SellKt, an 8 dp gap and text in the getLabelLarge() style,
  * laid out like the other 16 dp buttons.
  */
 public final class SellTicketButtonLambda extends Lambda implements Function3 {
@@ -44,13 +43,13 @@ public final class SellTicketButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-630946413, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-13.<anonymous> (TicketsScreen.kt:680)");
             }
 
-            ImageVector painter = SellKt.getSell(Icons.INSTANCE.getDefault());
+            ImageVector icon = SellKt.getSell(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, the color, left at its default.
-            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
-            // Mask 65502 = 131070 - 32 - 65536 for the color at argument 5 and textStyle at
+            // Mask 65502 = 131070 - 32 - 65536 for the weight at argument 5 and textStyle at
             // argument 16. Adding or removing either argument means updating this mask and the
             // 196614 flags.
             TextKt.text("Sell Ticket", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
@@ -61,8 +60,8 @@ public final class SellTicketButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * "Share Flight" content: a 16 dp icon through TintFilterE, an 8 dp gap and text in the j() style.
- * Only the filter and label differ from the other 16 dp buttons.
+ * "Share Flight" content: a 16 dp icon from ShareKt, an 8 dp gap and text in the getLabelLarge() style.
+ * Only the icon and label differ from the other 16 dp buttons.
  */
 public final class ShareFlightButtonLambda extends Lambda implements Function3 {
     public static final ShareFlightButtonLambda INSTANCE = new ShareFlightButtonLambda();
@@ -36,7 +35,7 @@ public final class ShareFlightButtonLambda extends Lambda implements Function3 {
         // A null scope is rejected before any output.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 keeps bits 0, 4 and 6. Only a result of 16, as from changed 16 or 18, allows
-        // skipping when C() is true.
+        // skipping when getSkipping() is true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -44,14 +43,14 @@ public final class ShareFlightButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-289134878, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-14.<anonymous> (TicketsScreen.kt:703)");
             }
 
-            ImageVector painter = ShareKt.getShare(Icons.INSTANCE.getDefault());
+            ImageVector icon = ShareKt.getShare(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color argument at default.
-            IconKt.icon(painter, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             // 196614 = 6 + 196608 for arguments 0 and 5. 65502 is 0x1FFFE with bits 5 and 16
-            // cleared, since color and textStyle are passed.
+            // cleared, since weight and textStyle are passed.
             TextKt.text("Share Flight", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -60,8 +59,8 @@ public final class ShareFlightButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

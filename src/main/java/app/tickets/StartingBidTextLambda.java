@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * "Starting Bid (coins)" label text. The key -313152881 must match lambda18.
+ * "Starting Bid (coins)" label text. The key -313152881 must match startingBidLabel.
  */
 public final class StartingBidTextLambda extends Lambda implements Function2 {
     public static final StartingBidTextLambda INSTANCE = new StartingBidTextLambda();
@@ -37,8 +37,8 @@ public final class StartingBidTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import com.valnenex.game.ui.viewmodel.TicketViewModel
 class TicketListBuilder(
     private val viewState: State<TicketUiState>,
     private val model: TicketViewModel,
-    private val onTicketCallback: ((Int) -> Unit)?,
+    private val onViewBids: ((Int) -> Unit)?,
     private val referralCode: Int,
     private val selectedTicket: MutableState<Ticket?>,
     private val sellDialogShown: MutableState<Boolean>,
-    private val onArrival: (Int, String) -> Unit
+    private val onGoToMarketplace: (Int, String) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(it: LazyListScope): Unit {
         buildList(it)
@@ -59,11 +59,11 @@ class TicketListBuilder(
 
             // These two callbacks are created anew on every pass rather than kept
             // across passes.
-            val onArrangeArrival = object : () -> Unit {
+            val onGoToMarket = object : () -> Unit {
                 override fun invoke(): Unit {
-                    // The market entry ticket is set before onArrival is called.
+                    // The market entry ticket is set before onGoToMarketplace is called.
                     model.setMarketEntryTicket(ticket.id)
-                    onArrival(ticket.flightId, ticket.arrivalTime)
+                    onGoToMarketplace(ticket.flightId, ticket.arrivalTime)
                     return Unit
                 }
             }
@@ -77,11 +77,11 @@ class TicketListBuilder(
             // Remembered per callback and ticket
             // Keyed on both values it captures; non-short-circuit or runs both checks
             // every time.
-            val onViewDetails = remember(onTicketCallback, ticket) {
+            val onViewTicketBids = remember(onViewBids, ticket) {
                 object : () -> Unit {
                     override fun invoke(): Unit {
-                        // With a null callback, viewing details does nothing.
-                        onTicketCallback?.invoke(ticket.id)
+                        // With a null callback, viewing bids does nothing.
+                        onViewBids?.invoke(ticket.id)
                         return Unit
                     }
                 }
@@ -91,9 +91,9 @@ class TicketListBuilder(
                 ticket,
                 selectable,
                 onSelectForSale,
-                onArrangeArrival,
+                onGoToMarket,
                 onBoardFlight,
-                onViewDetails,
+                onViewTicketBids,
                 referralCode
             )
         }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,13 +14,11 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconKt;
 import androidx.compose.material.icons.filled.StorefrontKt;
@@ -34,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposerUpdater;
 
 /**
- * "Ticket Listed for Sale" row: a 24 dp icon through TintFilterC, an 8 dp gap, then the text, so
- * the text starts 32 dp into the row. The key 772716772 must match lambda5.
+ * "Ticket Listed for Sale" row: a 24 dp icon from StorefrontKt, an 8 dp gap, then the text, so
+ * the text starts 32 dp into the row. The key 772716772 must match ticketListedTitle.
  */
 public final class TicketListedContentLambda extends Lambda implements Function2 {
     public static final TicketListedContentLambda INSTANCE = new TicketListedContentLambda();
@@ -50,7 +46,7 @@ public final class TicketListedContentLambda extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This runs only when G() is true. The R() call at the end uses the same guard, so
+                // This runs only when isTraceInProgress() is true. The traceEventEnd() call at the end uses the same guard, so
                 // both stay paired.
                 ComposerKt.traceEventStart(772716772, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-5.<anonymous> (TicketsScreen.kt:296)");
             }
@@ -77,30 +73,28 @@ public final class TicketListedContentLambda extends Lambda implements Function2
                 composer.useNode();
             }
 
-            Composer updaterComposer = composer;
-            ComposerUpdater.set(updaterComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updaterComposer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, localMap, composeNodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
-            // The hash is written only when q() is true or g() holds a different value. An
+            // The hash is written only when getInserting() is true or rememberedValue() holds a different value. An
             // unchanged hash is left alone.
-            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), compositeKeyHash)) {
-                updaterComposer.updateRememberedValue(compositeKeyHash);
-                updaterComposer.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
             materializer.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-            ImageVector painter = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
+            ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             long contentColor = Colors.getIconColor();
             // 432 is the groups for arguments 1 and 2. The mask is 0 because contentColor from
             // Colors.getIconColor() is passed explicitly.
-            IconKt.icon(painter, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
+            IconKt.icon(icon, null, SizeKt.size(companion, 24), contentColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
-            // Flags 196614 cover arguments 0 and 5. Mask 131038 clears only bit 5 because a color
+            // Flags 196614 cover arguments 0 and 5. Mask 131038 clears only bit 5 because a weight
             // is passed and no textStyle.
             TextKt.text("Ticket Listed for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            // H, I, H, H closes f, f, B, f above in reverse order. Change both sides together or
+            // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup closes startReplaceableGroup, startReplaceableGroup, startReusableNode, startReplaceableGroup above in reverse order. Change both sides together or
             // the nesting breaks.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -113,8 +107,8 @@ public final class TicketListedContentLambda extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import com.valnenex.game.ui.viewmodel.TicketViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ticketsScreen(
-    onTicketCallback: ((Int) -> Unit)?,
+    onViewBids: ((Int) -> Unit)?,
     onGoToMarketplace: (Int, String) -> Unit,
     onNavigateBack: () -> Unit,
     modifier: Modifier = Modifier,
@@ -79,8 +79,8 @@ fun ticketsScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = { TicketScreenLambdas.lambda1.invoke(currentComposer, 0) },
-                navigationIcon = { TicketsScreenContent(onNavigateBack).renderContent() }
+                title = { TicketScreenLambdas.myTicketsTitle.invoke(currentComposer, 0) },
+                navigationIcon = { TicketsBackButton(onNavigateBack).render() }
             )
         }
     ) { paddingValues ->
@@ -96,7 +96,7 @@ fun ticketsScreen(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                    content = TicketListBuilder(viewState, model, onTicketCallback, referralCode, selectedTicket, sellDialogShown, onGoToMarketplace)
+                    content = TicketListBuilder(viewState, model, onViewBids, referralCode, selectedTicket, sellDialogShown, onGoToMarketplace)
                 )
             }
             PullToRefreshContainer(state = pullToRefreshState, modifier = Modifier.align(Alignment.TopCenter))
@@ -106,19 +106,19 @@ fun ticketsScreen(
     if (viewState.value.listedTicketId != null) {
         AlertDialog(
             onDismissRequest = EmptyAction,
-            title = { TicketScreenLambdas.lambda5.invoke(currentComposer, 0) },
-            text = { TicketScreenLambdas.lambda6.invoke(currentComposer, 0) },
-            confirmButton = { Button(onClick = SelectTicketArrivalAction(model, onGoToMarketplace, viewState)) { TicketScreenLambdas.lambda3.invoke(this, currentComposer, 0) } },
-            dismissButton = { TextButton(onClick = ReloadTicketsAction(model)) { TicketScreenLambdas.lambda4.invoke(this, currentComposer, 0) } }
+            title = { TicketScreenLambdas.ticketListedTitle.invoke(currentComposer, 0) },
+            text = { TicketScreenLambdas.listingSuccessText.invoke(currentComposer, 0) },
+            confirmButton = { Button(onClick = GoToMarketplaceAction(model, onGoToMarketplace, viewState)) { TicketScreenLambdas.goToMarketplaceButton.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = CloseListedDialogAction(model)) { TicketScreenLambdas.backToTicketsButton.invoke(this, currentComposer, 0) } }
         )
     }
 
     if (viewState.value.unlistedTicketId != null) {
         AlertDialog(
-            onDismissRequest = RefreshTicketsAction(model),
-            title = { TicketScreenLambdas.lambda8.invoke(currentComposer, 0) },
-            text = { TicketScreenLambdas.lambda9.invoke(currentComposer, 0) },
-            confirmButton = { TextButton(onClick = RefreshTicketsAction(model)) { TicketScreenLambdas.lambda7.invoke(this, currentComposer, 0) } }
+            onDismissRequest = CloseUnlistedDialogAction(model),
+            title = { TicketScreenLambdas.listingCancelledTitle.invoke(currentComposer, 0) },
+            text = { TicketScreenLambdas.removedFromMarketText.invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = CloseUnlistedDialogAction(model)) { TicketScreenLambdas.okButton.invoke(this, currentComposer, 0) } }
         )
     }
 
@@ -129,21 +129,21 @@ fun ticketsScreen(
         val bidIncrement = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { sellDialogShown.value = false },
-            title = { TicketScreenLambdas.lambda17.invoke(currentComposer, 0) },
+            title = { TicketScreenLambdas.listTicketForSaleTitle.invoke(currentComposer, 0) },
             text = {
                 Column {
-                    OutlinedTextField(startingBid.value, NumericFieldOneAction(startingBid), label = { TicketScreenLambdas.lambda18.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(buyNowPrice.value, NumericFieldTwoAction(buyNowPrice), label = { TicketScreenLambdas.lambda19.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(bidIncrement.value, NumericFieldThreeAction(bidIncrement), label = { TicketScreenLambdas.lambda20.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(startingBid.value, StartingBidFieldAction(startingBid), label = { TicketScreenLambdas.startingBidLabel.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(buyNowPrice.value, BuyNowPriceFieldAction(buyNowPrice), label = { TicketScreenLambdas.buyNowPriceLabel.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(bidIncrement.value, BidIncrementFieldAction(bidIncrement), label = { TicketScreenLambdas.bidIncrementLabel.invoke(currentComposer, 0) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                 }
             },
             confirmButton = {
                 Button(
-                    onClick = UpdateValuesAction({ startBid, buyNow, increment -> model.listTicketForSale(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
-                    content = { TicketScreenLambdas.lambda15.invoke(this, currentComposer, 0) }
+                    onClick = ListForSaleAction({ startBid, buyNow, increment -> model.listTicketForSale(ticket.id, startBid, buyNow, increment); sellDialogShown.value = false }, startingBid, buyNowPrice, bidIncrement),
+                    content = { TicketScreenLambdas.listForSaleButton.invoke(this, currentComposer, 0) }
                 )
             },
-            dismissButton = { TextButton(onClick = { sellDialogShown.value = false }) { TicketScreenLambdas.lambda16.invoke(this, currentComposer, 0) } }
+            dismissButton = { TextButton(onClick = { sellDialogShown.value = false }) { TicketScreenLambdas.cancelButton.invoke(this, currentComposer, 0) } }
         )
     }
 }
@@ -157,9 +157,9 @@ fun ticketCardContent(
     ticket: Ticket,
     selectable: Boolean,
     onSelectForSale: () -> Unit,
-    onArrangeArrival: () -> Unit,
+    onGoToMarket: () -> Unit,
     onBoardFlight: () -> Unit,
-    onViewDetails: () -> Unit,
+    onViewBids: () -> Unit,
     referralCode: Int
 ) {
     val context = LocalContext.current
@@ -169,11 +169,11 @@ fun ticketCardContent(
             Text("Flight: ${ticket.flightNumber}")
             Text("Seat: #${ticket.seatNumber}")
             Text("Status: ${ticket.locationState ?: ticket.status}")
-            OutlinedButton(onClick = onViewDetails) { TicketScreenLambdas.lambda10.invoke(this, currentComposer, 0) }
-            Button(onClick = onBoardFlight, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda11.invoke(this, currentComposer, 0) }
-            Button(onClick = onArrangeArrival, modifier = Modifier.fillMaxWidth(), enabled = selectable) { TicketScreenLambdas.lambda12.invoke(this, currentComposer, 0) }
-            OutlinedButton(onClick = onSelectForSale, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda13.invoke(this, currentComposer, 0) }
-            OutlinedButton(onClick = ShareFlightAction(ticket, referralCode, context), modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.lambda14.invoke(this, currentComposer, 0) }
+            OutlinedButton(onClick = onViewBids) { TicketScreenLambdas.viewBidsButton.invoke(this, currentComposer, 0) }
+            Button(onClick = onBoardFlight, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.boardFlightButton.invoke(this, currentComposer, 0) }
+            Button(onClick = onGoToMarket, modifier = Modifier.fillMaxWidth(), enabled = selectable) { TicketScreenLambdas.goToMarketButton.invoke(this, currentComposer, 0) }
+            OutlinedButton(onClick = onSelectForSale, modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.sellTicketButton.invoke(this, currentComposer, 0) }
+            OutlinedButton(onClick = ShareFlightAction(ticket, referralCode, context), modifier = Modifier.fillMaxWidth()) { TicketScreenLambdas.shareFlightButton.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function3;
@@ -42,13 +41,13 @@ public final class ViewBidsButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-937215565, changed, -1, "com.valnenex.game.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-10.<anonymous> (TicketsScreen.kt:592)");
             }
 
-            ImageVector painter = GavelKt.getGavel(Icons.INSTANCE.getDefault());
+            ImageVector icon = GavelKt.getGavel(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             // Mask 8 is bit 3, leaving the color argument at its default because 0L is passed.
-            IconKt.icon(painter, null, SizeKt.size(companion, 12), 0L, composer, 432, 8);
+            IconKt.icon(icon, null, SizeKt.size(companion, 12), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer, 6);
             // 199686 = 196614 + 3072, adding the group at shift 10 for the size at argument 3.
-            // Mask 131030 is 0x1FFFE less 32 and 8, for the color and size passed.
+            // Mask 131030 is 0x1FFFE less 32 and 8, for the weight and size passed.
             TextKt.text("View Bids", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -57,8 +56,8 @@ public final class ViewBidsButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

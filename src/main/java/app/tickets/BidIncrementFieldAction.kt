@@ -2,8 +2,8 @@ package app.tickets
 
 import androidx.compose.runtime.MutableState
 
-class NumericFieldOneAction(
-    private val priceInput: MutableState<String>
+class BidIncrementFieldAction(
+    private val bidIncrement: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldOneAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        priceInput.value = filtered
+        bidIncrement.value = filtered
     }
 }

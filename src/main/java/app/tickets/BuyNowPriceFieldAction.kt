@@ -2,8 +2,8 @@ package app.tickets
 
 import androidx.compose.runtime.MutableState
 
-class NumericFieldThreeAction(
-    private val noteInput: MutableState<String>
+class BuyNowPriceFieldAction(
+    private val buyNowPrice: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldThreeAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        noteInput.value = filtered
+        buyNowPrice.value = filtered
     }
 }

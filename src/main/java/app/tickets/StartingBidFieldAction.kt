@@ -2,8 +2,8 @@ package app.tickets
 
 import androidx.compose.runtime.MutableState
 
-class NumericFieldTwoAction(
-    private val seatInput: MutableState<String>
+class StartingBidFieldAction(
+    private val startingBid: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String): Unit {
         applyDigits(it)
@@ -19,6 +19,6 @@ class NumericFieldTwoAction(
                 if (c.isDigit() || c == '.') append(c)
             }
         }
-        seatInput.value = filtered
+        startingBid.value = filtered
     }
 }

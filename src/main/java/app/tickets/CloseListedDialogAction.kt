@@ -2,18 +2,18 @@ package app.tickets
 
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 
-class RefreshTicketsAction(
+class CloseListedDialogAction(
     private val model: TicketViewModel
 ) : () -> Unit {
     override fun invoke(): Unit {
-        refreshTickets()
+        closeDialog()
         return Unit
     }
 
     /**
-     * This action only clears the model's unlisted-ticket message.
+     * This action only clears the model's listing state.
      */
-    private fun refreshTickets() {
-        model.clearUnlistedTicket()
+    private fun closeDialog() {
+        model.clearListedTicket()
     }
 }

@@ -2,18 +2,18 @@ package app.tickets
 
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 
-class ReloadTicketsAction(
+class CloseUnlistedDialogAction(
     private val model: TicketViewModel
 ) : () -> Unit {
     override fun invoke(): Unit {
-        reloadTickets()
+        closeDialog()
         return Unit
     }
 
     /**
-     * This action only clears the model's purchase state.
+     * This action only clears the model's unlisted-ticket message.
      */
-    private fun reloadTickets() {
-        model.clearListedTicket()
+    private fun closeDialog() {
+        model.clearUnlistedTicket()
     }
 }
