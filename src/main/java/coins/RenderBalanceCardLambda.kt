@@ -74,7 +74,7 @@ class RenderBalanceCardLambda(
     }
 
     @Composable
-    operator fun invoke(p1: ColumnScope) {
-        p1.renderBalanceCard()
+    operator fun invoke(scope: ColumnScope) {
+        scope.renderBalanceCard()
     }
 }

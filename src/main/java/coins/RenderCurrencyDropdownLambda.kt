@@ -25,7 +25,7 @@ class RenderCurrencyDropdownLambda(
     }
 
     @Composable
-    operator fun invoke(p1: ColumnScope) {
-        p1.renderCurrencyDropdown()
+    operator fun invoke(scope: ColumnScope) {
+        scope.renderCurrencyDropdown()
     }
 }

@@ -37,7 +37,7 @@ class RenderCurrencyLabelLambda(
     }
 
     @Composable
-    operator fun invoke(p1: RowScope) {
-        renderCurrencyLabel(p1)
+    operator fun invoke(scope: RowScope) {
+        renderCurrencyLabel(scope)
     }
 }

@@ -61,7 +61,7 @@ class RenderPayButtonLambda(
     }
 
     @Composable
-    operator fun invoke(p1: RowScope) {
-        p1.renderPayButton()
+    operator fun invoke(scope: RowScope) {
+        scope.renderPayButton()
     }
 }

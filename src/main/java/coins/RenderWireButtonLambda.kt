@@ -53,7 +53,7 @@ class RenderWireButtonLambda(
     }
 
     @Composable
-    operator fun invoke(p1: RowScope) {
-        p1.renderWireButton()
+    operator fun invoke(scope: RowScope) {
+        scope.renderWireButton()
     }
 }

@@ -76,26 +76,25 @@ public final class CoinStoreTitleLambda extends Lambda implements Function2 {
             $composer.useNode();
          }
 
-         Composer updater = $composer;
-         ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposerUpdater.set($composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposerUpdater.set($composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         // The hash is written only when updater.getInserting() is true or the stored value differs, so an
+         // The hash is written only when $composer.getInserting() is true or the stored value differs, so an
          // unchanged hash causes no write.
-         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            $composer.updateRememberedValue(compositeKeyHash);
+            $composer.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          materializer.invoke(ComposerUpdater.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         ImageVector painter = StarKt.getStar(Icons.INSTANCE.getDefault());
+         ImageVector icon = StarKt.getStar(Icons.INSTANCE.getDefault());
          long tint = Colors.getAccentColor();
          // The icon is 28 across and tinted with the accent color, followed by a gap of 8 before
          // the title.
-         IconKt.icon(painter, null, SizeKt.size(modifier, (float)28), tint, $composer, 3504, 0);
-         SpacerKt.Spacer(SizeKt.width(modifier, (float)8), $composer, 6);
+         IconKt.icon(icon, null, SizeKt.size(modifier, 28), tint, $composer, 3504, 0);
+         SpacerKt.Spacer(SizeKt.width(modifier, 8), $composer, 6);
          TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
          TextKt.text("Coin Store", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
          $composer.endReplaceableGroup();

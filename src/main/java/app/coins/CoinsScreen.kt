@@ -34,17 +34,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import coins.ApplyAmountLambda
-import coins.ClearInputLambda
+import coins.PayByCryptoLambda
+import coins.SelectPackageLambda
 import coins.CloseCurrencyMenuLambda
 import coins.OpenCurrencyMenuLambda
 import coins.RenderBalanceCardLambda
-import coins.RenderContentLambda
+import coins.RenderBackButtonLambda
 import coins.RenderCurrencyDropdownLambda
 import coins.RenderCurrencyLabelLambda
 import coins.RenderPayButtonLambda
 import coins.RenderWireButtonLambda
-import coins.SelectAmountLambda
+import coins.PayByWireLambda
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 
 /** Amounts of the coin packages, in the display currency. */
@@ -93,7 +93,7 @@ fun coinsScreen(
         topBar = {
             TopAppBar(
                 title = { CoinsScreenComposables.coinStoreTitle.show() },
-                navigationIcon = { RenderContentLambda(onNavigateBack)() },
+                navigationIcon = { RenderBackButtonLambda(onNavigateBack)() },
             )
         },
     ) { padding ->
@@ -127,7 +127,7 @@ fun coinsScreen(
             packages.chunked(2).forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     row.forEach { packageUi ->
-                        Card(onClick = ClearInputLambda(packageUi, selectedIndex, amountText), modifier = Modifier.weight(1f)) {
+                        Card(onClick = SelectPackageLambda(packageUi, selectedIndex, amountText), modifier = Modifier.weight(1f)) {
                             CoinOptionContent(selectedIndex.intValue == packageUi.index, packageUi.price, packageUi.label)
                                 .renderOption(this)
                         }
@@ -136,23 +136,23 @@ fun coinsScreen(
             }
             if (info != null) {
                 Card(Modifier.fillMaxWidth()) {
-                    CoinCardContent(amountText, selectedIndex, displayCurrency, info).renderContent(this)
+                    CustomAmountCard(amountText, selectedIndex, displayCurrency, info).renderContent(this)
                 }
             }
             if (state.error != null) {
-                Card(Modifier.fillMaxWidth()) { CoinCardTitle(uiState).renderTitle(this) }
+                Card(Modifier.fillMaxWidth()) { CoinErrorText(uiState).renderError(this) }
             }
 
-            Button(onClick = ApplyAmountLambda(packages, model, selectedIndex, amountText, currency), Modifier.fillMaxWidth()) {
+            Button(onClick = PayByCryptoLambda(packages, model, selectedIndex, amountText, currency), Modifier.fillMaxWidth()) {
                 RenderPayButtonLambda("Crypto", uiState, currency)(this)
             }
-            Button(onClick = SelectAmountAction(packages, model, selectedIndex, amountText)::selectAmount, Modifier.fillMaxWidth()) {
-                PaymentButtonContent(uiState).renderButton(this)
+            Button(onClick = PayByGooglePayAction(packages, model, selectedIndex, amountText)::payByGooglePay, Modifier.fillMaxWidth()) {
+                GooglePayButtonContent(uiState).renderButton(this)
             }
             Button(onClick = OpenCoinsPageAction(context)::openCoinsPage, Modifier.fillMaxWidth()) {
                 CoinsScreenComposables.payByCardButton.show(this)
             }
-            OutlinedButton(onClick = SelectAmountLambda(packages, model, selectedIndex, amountText), Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = PayByWireLambda(packages, model, selectedIndex, amountText), Modifier.fillMaxWidth()) {
                 RenderWireButtonLambda(uiState)(this)
             }
         }
@@ -161,7 +161,7 @@ fun coinsScreen(
     state.wireDetails?.let { details ->
         AlertDialog(
             onDismissRequest = model::clearWirePaymentDetails,
-            icon = { CoinsScreenComposables.listIcon.show() },
+            icon = { CoinsScreenComposables.bankIcon.show() },
             title = { CoinsScreenComposables.bankWireText.show() },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -183,11 +183,11 @@ fun coinsScreen(
     }
 }
 
-/** Content of the top bar's back button, used by coins.RenderContentLambda. */
+/** Content of the top bar's back button, used by coins.RenderBackButtonLambda. */
 @Composable
-fun CoinsButtonContent() = CoinsScreenComposables.backIcon.show()
+fun CoinsBackIcon() = CoinsScreenComposables.backIcon.show()
 
-/** The custom-amount field's slots, used by CoinCardContent. */
+/** The custom-amount field's slots, used by CustomAmountCard. */
 val AmountPlaceholder: @Composable () -> Unit = { CoinsScreenComposables.amountPlaceholder.show() }
 val AmountLeadingIcon: @Composable () -> Unit = { CoinsScreenComposables.leadingIcon.show() }
 val AmountSupportingText: @Composable () -> Unit = { CoinsScreenComposables.limitsText.show() }

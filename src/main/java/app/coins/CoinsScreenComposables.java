@@ -26,7 +26,7 @@ public final class CoinsScreenComposables {
     */
    public static Function3<Object, Composer, Integer, Object> payByCardButton = ComposableLambdaKt.composableLambdaInstance(-1166149724, false, PayByCardButtonLambda.INSTANCE);
    public static Function3<Object, Composer, Integer, Object> noteDetailsButton = ComposableLambdaKt.composableLambdaInstance(44476063, false, NoteDetailsButtonLambda.INSTANCE);
-   public static Function2<Composer, Integer, Object> listIcon = ComposableLambdaKt.composableLambdaInstance(-457547342, false, ListIconLambda.INSTANCE);
+   public static Function2<Composer, Integer, Object> bankIcon = ComposableLambdaKt.composableLambdaInstance(-457547342, false, BankIconLambda.INSTANCE);
    public static Function2<Composer, Integer, Object> bankWireText = ComposableLambdaKt.composableLambdaInstance(-1160143181, false, BankWireTextLambda.INSTANCE);
    public static Function3<Object, Composer, Integer, Object> viewDetailsButton = ComposableLambdaKt.composableLambdaInstance(84529134, false, ViewDetailsButtonLambda.INSTANCE);
 
@@ -62,8 +62,8 @@ public final class CoinsScreenComposables {
       return noteDetailsButton;
    }
 
-   public final Function2 getListIcon() {
-      return listIcon;
+   public final Function2 getBankIcon() {
+      return bankIcon;
    }
 
    public final Function2 getBankWireText() {

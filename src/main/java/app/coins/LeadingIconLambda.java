@@ -25,7 +25,7 @@ public final class LeadingIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1484908592, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-4.<anonymous> (CoinsScreen.kt:387)");
          }
 
-         // Tinted with the accent color like the list and title icons. No size modifier is passed
+         // Tinted with the accent color like the bank and title icons. No size modifier is passed
          // here.
          IconKt.icon(PaymentsKt.getPayments(Icons.INSTANCE.getDefault()), null, null, Colors.getAccentColor(), $composer, 3120, 4);
          if (ComposerKt.isTraceInProgress()) {

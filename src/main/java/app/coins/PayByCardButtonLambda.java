@@ -33,11 +33,11 @@ public final class PayByCardButtonLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1166149724, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-6.<anonymous> (CoinsScreen.kt:523)");
          }
 
-         ImageVector painter = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
+         ImageVector icon = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
          Modifier.Companion modifier = Modifier.Companion;
          // The icon is 20 across, followed by a gap of 8 before the label.
-         IconKt.icon(painter, null, SizeKt.size(modifier, (float)20), 0L, $composer, 432, 8);
-         SpacerKt.Spacer(SizeKt.width(modifier, (float)8), $composer, 6);
+         IconKt.icon(icon, null, SizeKt.size(modifier, 20), 0L, $composer, 432, 8);
+         SpacerKt.Spacer(SizeKt.width(modifier, 8), $composer, 6);
          // The label promises a browser opens, but the click handling is not in this lambda. Keep
          // the wording in step with that handler.
          String text = "Pay by Card (opens browser)";

@@ -34,12 +34,12 @@ public final class ViewDetailsButtonLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(84529134, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-10.<anonymous> (CoinsScreen.kt:837)");
          }
 
-         ImageVector painter = OpenInNewKt.getOpenInNew(Icons.INSTANCE.getDefault());
+         ImageVector icon = OpenInNewKt.getOpenInNew(Icons.INSTANCE.getDefault());
          Modifier.Companion modifier = Modifier.Companion;
          // The icon is 16 across with a null description, followed by a gap of 6 before the label.
          // The scope parameter is not used.
-         IconKt.icon(painter, null, SizeKt.size(modifier, (float)16), 0L, $composer, 432, 8);
-         SpacerKt.Spacer(SizeKt.width(modifier, (float)6), $composer, 6);
+         IconKt.icon(icon, null, SizeKt.size(modifier, 16), 0L, $composer, 432, 8);
+         SpacerKt.Spacer(SizeKt.width(modifier, 6), $composer, 6);
          String text = "View transaction details";
          TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium();
          TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);

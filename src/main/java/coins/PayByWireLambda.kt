@@ -5,34 +5,31 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 
-class ApplyAmountLambda(
+class PayByWireLambda(
     private val packages: List<CoinPackageUi>,
     private val model: CoinViewModel,
     private val selectedIndex: MutableIntState,
-    private val amountText: MutableState<String>,
-    private val currency: MutableState<String>
+    private val amountText: MutableState<String>
 ) : Function0<Unit> {
     /**
-     * Starts a crypto payment in the currently chosen currency, and does nothing when neither a
-     * package nor a valid amount applies.
+     * Uses the same amount rule as PayByCryptoLambda: a selected package wins, otherwise a typed
+     * amount of at least 10 is used, truncated to Int.
      */
-    private fun applyAmount() {
-        // A selected package wins; otherwise a typed amount of at least 10 is used.
+    private fun payByWire() {
         val payAmount = when {
             selectedIndex.intValue >= 0 -> packages[selectedIndex.intValue].amount
-            // Fractions are truncated, so "12.9" pays 12, while "9.99", "" and "1.2.3" all give
-            // null.
             amountText.value.toDoubleOrNull() != null &&
                 amountText.value.toDouble() >= 10.0 -> amountText.value.toDouble().toInt()
             else -> null
         }
         
+        // Wire payments take no currency, and nothing starts when no amount applies.
         payAmount?.let { amount ->
-            model.startCryptoPayment(amount, currency.value)
+            model.startWirePayment(amount)
         }
     }
 
     override fun invoke() {
-        applyAmount()
+        payByWire()
     }
 }

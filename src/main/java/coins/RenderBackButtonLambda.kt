@@ -3,25 +3,25 @@ package coins
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.coins.CoinsButtonContent
+import app.coins.CoinsBackIcon
 
 /**
- * Wraps CoinsButtonContent in an icon button, and each tap forwards to the onClick given at
+ * Wraps CoinsBackIcon in an icon button, and each tap forwards to the onClick given at
  * construction.
  */
-class RenderContentLambda(private val onClick: () -> Unit) {
+class RenderBackButtonLambda(private val onClick: () -> Unit) {
     @Composable
-    private fun renderContent() {
+    private fun renderBackButton() {
         IconButton(
             onClick = { onClick() },
             modifier = Modifier
         ) {
-            CoinsButtonContent()
+            CoinsBackIcon()
         }
     }
 
     @Composable
     operator fun invoke() {
-        renderContent()
+        renderBackButton()
     }
 }

@@ -10,18 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.state.CoinUiState
 
-class CoinCardTitle(
+class CoinErrorText(
     private val uiState: State<CoinUiState>
 ) {
 
     @Composable
-    fun renderTitle(scope: ColumnScope) {
+    fun renderError(scope: ColumnScope) {
         // A null error renders as empty text, which still keeps its 12.dp padding, so the slot
         // holds its space.
-        val title = uiState.value.error.orEmpty()
+        val error = uiState.value.error.orEmpty()
 
         Text(
-            text = title,
+            text = error,
             modifier = Modifier.padding(12.dp),
             color = MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.bodySmall

@@ -11,17 +11,17 @@ import com.valnenex.game.ui.theme.Colors;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 import app.material.IconKt;
 
-public final class ListIconLambda extends Lambda implements Function2 {
-   public static final ListIconLambda INSTANCE = new ListIconLambda();
+public final class BankIconLambda extends Lambda implements Function2 {
+   public static final BankIconLambda INSTANCE = new BankIconLambda();
 
-   public ListIconLambda() {
+   public BankIconLambda() {
       super(2);
    }
 
    public final void content(Composer $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          if (ComposerKt.isTraceInProgress()) {
-            // -457547342 must match the number given for listIcon in CoinsScreenComposables.
+            // -457547342 must match the number given for bankIcon in CoinsScreenComposables.
             ComposerKt.traceEventStart(-457547342, $changed, -1, "com.valnenex.game.ui.screens.coins.ComposableSingletons$CoinsScreenKt.lambda-8.<anonymous> (CoinsScreen.kt:756)");
          }
 

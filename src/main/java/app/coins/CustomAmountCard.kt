@@ -29,7 +29,7 @@ import com.valnenex.game.domain.model.PurchaseInfo
  * Custom-amount card. The amount text and the selected package index are caller-owned states, and
  * typing writes them through the input filter.
  */
-class CoinCardContent(
+class CustomAmountCard(
     private val amountState: MutableState<String>,
     private val indexState: MutableIntState,
     private val label: String,
@@ -78,7 +78,7 @@ class CoinCardContent(
             // gives 12.5 and "abc" gives null.
             val amountValue = amount.toDoubleOrNull()
 
-            // Same floor of 10 that SelectAmountAction applies, but here the decimal value is
+            // Same floor of 10 that PayByGooglePayAction applies, but here the decimal value is
             // used, so "10.9" estimates for 10.9 while payment takes 10.
             if (amountValue != null && amountValue >= 10.0) {
                 Spacer(Modifier.height(8.dp))
@@ -94,7 +94,7 @@ class CoinCardContent(
     }
 
     // The estimate takes the label as the amount's currency and the Google Pay fees, the method
-    // SelectAmountAction pays with.
+    // PayByGooglePayAction pays with.
     private fun coinsForPurchase(info: PurchaseInfo, amount: Double): Int =
         info.estimateCoins(info.convertToCzk(amount, label), "google_pay")
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.state.CoinUiState
 import com.valnenex.game.ui.theme.Colors.ProgressColor
 
-class PaymentButtonContent(
+class GooglePayButtonContent(
     private val uiState: State<CoinUiState>
 ) {
 
@@ -26,9 +26,9 @@ class PaymentButtonContent(
     fun renderButton(scope: RowScope) {
         // Exact string match, so any other spelling of the method leaves the idle button showing
         // unless loading.
-        val payment = uiState.value.isLoading || uiState.value.pendingPaymentMethod == "google_pay"
+        val busy = uiState.value.isLoading || uiState.value.pendingPaymentMethod == "google_pay"
 
-        if (payment) {
+        if (busy) {
             CircularProgressIndicator(
                 modifier = Modifier.size(24.dp),
                 color = ProgressColor,

@@ -4,7 +4,7 @@ import app.coins.CoinPackageUi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-class ClearInputLambda(
+class SelectPackageLambda(
     private val packageUi: CoinPackageUi,
     private val selectedIndex: MutableIntState,
     private val amountText: MutableState<String>
