@@ -100,7 +100,7 @@ fun EarningsScreen(
         topBar = {
             TopAppBar(
                 title = { Text("Earnings") },
-                navigationIcon = { ContentLambda(onNavigateBack)() },
+                navigationIcon = { EarningsBackButton(onNavigateBack)() },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = Colors.background(),
                     titleContentColor = MaterialTheme.colorScheme.onSurface
@@ -627,7 +627,7 @@ private fun PayoutHistoryItem(
 ) {
     // The context is read during composition so the click lambda below can start the viewer
     // activity.
-    val ctx = LocalContext.current
+    val context = LocalContext.current
     Card(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
         shape = RoundedCornerShape(12.dp),
@@ -650,7 +650,7 @@ private fun PayoutHistoryItem(
             if (invoiceUrl != null) {
                 Spacer(Modifier.width(8.dp))
                 IconButton(
-                    onClick = OpenUrlAction(invoiceUrl, ctx),
+                    onClick = OpenUrlAction(invoiceUrl, context),
                     modifier = Modifier.size(36.dp)
                 ) {
                     Icon(Icons.Default.Receipt, contentDescription = "Invoice", tint = Colors.accent())

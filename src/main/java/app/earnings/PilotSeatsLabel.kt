@@ -17,17 +17,17 @@ internal class PilotSeatsLabel(
      */
     @Composable
     operator fun invoke() {
-            // The count is inserted as is, so 2 gives "Pilot Seats (2)", with no cap or plural
-            // handling.
-            val text = "Pilot Seats ($pilotSeatsCount)"
-            // Selected tab uses the accent color, the other one a half-transparent theme color
-            val color =
-                if (app.earnings.currentTab(currentTab) == 1)
-                    Colors.accent()
-                else
-                    MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5F)
-            // The text is drawn at size 13 in the chosen color; the other styling arguments stay
-            // at their defaults.
-            Text(text, color = color, fontSize = 13.sp)
+        // The count is inserted as is, so 2 gives "Pilot Seats (2)", with no cap or plural
+        // handling.
+        val text = "Pilot Seats ($pilotSeatsCount)"
+        // Selected tab uses the accent color, the other one a half-transparent theme color
+        val color =
+            if (app.earnings.currentTab(currentTab) == 1)
+                Colors.accent()
+            else
+                MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5F)
+        // The text is drawn at size 13 in the chosen color; the other styling arguments stay
+        // at their defaults.
+        Text(text, color = color, fontSize = 13.sp)
     }
 }

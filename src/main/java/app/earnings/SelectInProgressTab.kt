@@ -10,7 +10,7 @@ internal class SelectInProgressTab(
      * Index 0 must match the checks in TabsContent, InProgressLabel and TabIndicatorLambda.
      */
     override fun invoke() {
-        app.earnings.setCurrentTab(currentTab, 0)
+        setCurrentTab(currentTab, 0)
     }
 
 }

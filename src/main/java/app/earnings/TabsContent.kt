@@ -17,25 +17,25 @@ internal class TabsContent(
      */
     @Composable
     operator fun invoke() {
-            val inProgressSelected = app.earnings.currentTab(currentTab) == 0
-            // Remembered click handler, created once per composition slot
-            // It keeps the currentTab it first captured.
-            val selectInProgress = remember { app.earnings.SelectInProgressTab(currentTab) }
-            Tab(
-                inProgressSelected,
-                selectInProgress,
-                text = { app.earnings.InProgressLabel(inProgressCount, currentTab)() }
-            )
+        val inProgressSelected = app.earnings.currentTab(currentTab) == 0
+        // Remembered click handler, created once per composition slot
+        // It keeps the currentTab it first captured.
+        val selectInProgress = remember { SelectInProgressTab(currentTab) }
+        Tab(
+            inProgressSelected,
+            selectInProgress,
+            text = { InProgressLabel(inProgressCount, currentTab)() }
+        )
 
-            // This mirrors the first tab with index 1. Keep the indexes in step with the Select
-            // handlers and the labels.
-            val pilotSeatsSelected = app.earnings.currentTab(currentTab) == 1
-            val selectPilotSeats = remember { app.earnings.SelectPilotSeatsTab(currentTab) }
-            Tab(
-                pilotSeatsSelected,
-                selectPilotSeats,
-                text = { app.earnings.PilotSeatsLabel(pilotSeatsCount, currentTab)() }
-            )
+        // This mirrors the first tab with index 1. Keep the indexes in step with the Select
+        // handlers and the labels.
+        val pilotSeatsSelected = app.earnings.currentTab(currentTab) == 1
+        val selectPilotSeats = remember { SelectPilotSeatsTab(currentTab) }
+        Tab(
+            pilotSeatsSelected,
+            selectPilotSeats,
+            text = { PilotSeatsLabel(pilotSeatsCount, currentTab)() }
+        )
     }
 }
 
