@@ -254,8 +254,8 @@ fun AirportScreen(
 private fun AnimatedFlightRow(flight: Flight, onClick: () -> Unit) {
     // Status strings are matched case-insensitively; any unrecognised value is treated as
     // SCHEDULED.
-    val st = parseFlightStatus(flight.status)
-    val isBoarding = st == FlightStatus.BOARDING
+    val status = parseFlightStatus(flight.status)
+    val isBoarding = status == FlightStatus.BOARDING
     // The label carries the flight id so each row's transition is distinguishable in tooling.
     val infiniteTransition = rememberInfiniteTransition(label = "boarding_pulse_${flight.id}")
     // Non-boarding rows animate from 1f to 1f, so the transition still runs but alpha stays
@@ -304,9 +304,9 @@ private fun AnimatedFlightRow(flight: Flight, onClick: () -> Unit) {
                 style = MaterialTheme.typography.bodyLarge
             )
             Text(
-                text = st.label.uppercase(),
+                text = status.label.uppercase(),
                 modifier = Modifier.width(80.dp),
-                color = st.color.copy(alpha = alpha),
+                color = status.color.copy(alpha = alpha),
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.End,
                 style = MaterialTheme.typography.labelMedium
@@ -328,10 +328,10 @@ private fun AnimatedFlightRow(flight: Flight, onClick: () -> Unit) {
 private fun BoardingDesk(flights: List<Flight>, onFlightSelected: (Int) -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
     // Flights with zero or negative seats are excluded from both the count shown and the best-deal
     // search.
-    val nonZero = flights.filter { it.availableSeats > 0 }
+    val flightsWithSeats = flights.filter { it.availableSeats > 0 }
     // Ties on price go to the earliest flight in list order; null when no flight has seats, which
     // selects the fallback message below.
-    val bestDeal = nonZero.minByOrNull { it.basePrice }
+    val bestDeal = flightsWithSeats.minByOrNull { it.basePrice }
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
@@ -363,7 +363,7 @@ private fun BoardingDesk(flights: List<Flight>, onFlightSelected: (Int) -> Unit,
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        "${nonZero.size} flights",
+                        "${flightsWithSeats.size} flights",
                         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
                         style = MaterialTheme.typography.bodySmall
                     )

@@ -44,7 +44,7 @@ class AircraftStatusCard(
         val totalSeats = if (flight.totalSeats > 0) flight.totalSeats else flight.availableSeats + seatsTaken
         // Percentage, not a fraction: 5 of 8 gives 62.5. When totalSeats is 0 the ratio is 0
         // instead of dividing by zero.
-        val fillRatio = if (totalSeats > 0) seatsTaken.toFloat() / totalSeats.toFloat() * 100 else 0f
+        val fillPercent = if (totalSeats > 0) seatsTaken.toFloat() / totalSeats.toFloat() * 100 else 0f
 
         Column(modifier = Modifier.padding(16.dp)) {
             Text(
@@ -82,7 +82,7 @@ class AircraftStatusCard(
                 // Dividing by 100 turns the percentage back into the 0 to 1 width fraction for
                 // fillMaxWidth; 62.5 gives 0.625.
                 Box(
-                    modifier = Modifier.fillMaxWidth(fillRatio / 100f).height(8.dp)
+                    modifier = Modifier.fillMaxWidth(fillPercent / 100f).height(8.dp)
                         .background(
                             if (seatsTaken >= totalSeats) AccentColor else AvailableColor,
                             RoundedCornerShape(4.dp)

@@ -142,13 +142,13 @@ fun FlightScreen(
     val ticket = state.purchasedTicket
     if (ticket != null) {
         AlertDialog(
-            onDismissRequest = EmptyActionA,
+            onDismissRequest = KeepSeatBoughtDialogOpen,
             title = { Text("Seat bought") },
             text = {
                 Column {
-                    showSeatInfo(ticket.seatNumber, ticket.totalSeats)
-                    showLowestSeat(ticket)
-                    if (ticket.becamePilot) showPilotPrompt(onSignAgreement, model::dismissDialog)
+                    SeatInfoCard(ticket.seatNumber, ticket.totalSeats)
+                    LowestSeatCard(ticket)
+                    if (ticket.becamePilot) PilotPromptCard(onSignAgreement, model::dismissDialog)
                 }
             },
             confirmButton = {
@@ -157,7 +157,7 @@ fun FlightScreen(
         )
     } else if (state.insufficientCoins) {
         AlertDialog(
-            onDismissRequest = EmptyActionB,
+            onDismissRequest = KeepNotEnoughCoinsDialogOpen,
             title = { Text("Not enough coins") },
             text = { Text(state.error ?: "") },
             confirmButton = {

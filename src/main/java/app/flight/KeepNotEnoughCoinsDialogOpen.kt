@@ -3,6 +3,6 @@ package app.flight
 /**
  * Separate no-op callback object; invoking it does nothing and returns Unit.
  */
-object EmptyActionB : () -> Unit {
+object KeepNotEnoughCoinsDialogOpen : () -> Unit {
     override fun invoke() = Unit
 }

@@ -3,6 +3,6 @@ package app.flight
 /**
  * No-op callback for any place needing a () -> Unit; every use shares one instance.
  */
-object EmptyActionA : () -> Unit {
+object KeepSeatBoughtDialogOpen : () -> Unit {
     override fun invoke() = Unit
 }

@@ -25,7 +25,7 @@ import com.valnenex.game.ui.theme.Colors
  * Declared on ColumnScope, so it only renders inside a Column, as one full-width row.
  */
 @Composable
-fun ColumnScope.showLowestSeat(ticket: Ticket) {
+fun ColumnScope.LowestSeatCard(ticket: Ticket) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(10.dp),
         horizontalArrangement = Arrangement.Center,
@@ -39,7 +39,7 @@ fun ColumnScope.showLowestSeat(ticket: Ticket) {
             tint = Colors.accent
         )
         Spacer(Modifier.width(6.dp))
-        // lowestSeat is shown as is; unlike showSeatInfo there is no fallback text for zero.
+        // lowestSeat is shown as is; unlike SeatInfoCard there is no fallback text for zero.
         Text(
             text = "Your current lowest seat in plane is #${ticket.lowestSeat}",
             color = Colors.accent,

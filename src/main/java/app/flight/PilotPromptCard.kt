@@ -28,7 +28,7 @@ import com.valnenex.game.ui.theme.Colors
  * icon, title, note and button.
  */
 @Composable
-fun ColumnScope.showPilotPrompt(onSignClick: () -> Unit, onSkip: () -> Unit) {
+fun ColumnScope.PilotPromptCard(onSignClick: () -> Unit, onSkip: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -25,7 +25,7 @@ import com.valnenex.game.ui.theme.Colors
  * Declared on ColumnScope, so it can only be placed inside a Column; it adds one full-width row.
  */
 @Composable
-fun ColumnScope.showSeatInfo(seatNumber: Int, capacity: Int) {
+fun ColumnScope.SeatInfoCard(seatNumber: Int, capacity: Int) {
     // The label depends on whether the seat number and the plane capacity are known
     val textMain = when {
         // A zero or negative value counts as unknown. Capacity appears only with a positive seat
