@@ -7,5 +7,5 @@ package app.marketplace
 sealed class BidResult {
     data class BidPlaced(val bidId: Int, val highestBid: Double, val autoApproved: Boolean) : BidResult()
     data class BidRejected(val reason: String) : BidResult()
-    object BidFailure : BidResult()
+    object InsufficientCoins : BidResult()
 }

@@ -278,10 +278,10 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
                 // Non-200 responses; inspect error body for insufficient_coins
                 val errBody = response.errorBody()?.string()
                 // This is a plain substring match over the whole error body. Any non-2xx reply
-                // containing the token becomes Success(BidFailure), so callers must check the
+                // containing the token becomes Success(InsufficientCoins), so callers must check the
                 // variant, not just Success or Error.
                 if (errBody != null && errBody.contains("insufficient_coins")) {
-                    Result.Success(BidResult.BidFailure)
+                    Result.Success(BidResult.InsufficientCoins)
                 } else {
                     Result.Error("Failed to place bid: ${response.message()}")
                 }
@@ -297,12 +297,12 @@ class MarketplaceRepository(private val apiService: AirplaneApiService) {
             // transaction id and amount, and the timestamp is left empty.
             val response = apiService.acceptBid(BidActionRequest(bidId = bidId))
             if (response.isSuccessful) {
-                val b = response.body()
-                if (b != null) {
+                val body = response.body()
+                if (body != null) {
                     val tx = Transaction(
-                        id = b.transactionId,
+                        id = body.transactionId,
                         type = "ticket_trade",
-                        amount = b.amount,
+                        amount = body.amount,
                         currency = "EUR",
                         description = "Ticket sold via auction",
                         "completed",

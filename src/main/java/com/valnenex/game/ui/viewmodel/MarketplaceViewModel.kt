@@ -136,7 +136,7 @@ class MarketplaceViewModel @Inject constructor(
                                 bidErrorMessage = bid.reason
                             )
                         }
-                        is BidResult.BidFailure -> {
+                        is BidResult.InsufficientCoins -> {
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
                                 insufficientCoins = true
