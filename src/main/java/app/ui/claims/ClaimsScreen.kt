@@ -60,7 +60,7 @@ fun ClaimsScreen(
         topBar = {
             TopAppBar(
                 title = { ClaimsScreenComposables.INSTANCE.headerLambda.invoke(currentComposer, 0) },
-                navigationIcon = { ClaimsScreenContent(onNavigateBack).Content() },
+                navigationIcon = { BackButtonContent(onNavigateBack).Content() },
                 actions = {
                     IconButton(onClick = OpenFormAction(formOpen)) {
                         ClaimsScreenComposables.INSTANCE.newClaimLambda.invoke(currentComposer, 0)
@@ -84,10 +84,10 @@ fun ClaimsScreen(
                     tickets = uiState.userTickets,
                     transactions = uiState.userTransactions,
                     error = uiState.error,
-                    onLoadTickets = LoadClaimsAction(viewModel),
-                    onLoadTransactions = RetryLoadAction(viewModel),
+                    onLoadTickets = LoadTicketsAction(viewModel),
+                    onLoadTransactions = LoadTransactionsAction(viewModel),
                     onSubmit = SubmitClaimCallback(viewModel),
-                    onDismiss = CloseAndRefreshCallback(viewModel, formOpen)
+                    onDismiss = DismissFormCallback(viewModel, formOpen)
                 )
             }
         }
@@ -125,24 +125,24 @@ private fun CreateClaimForm(
     ClaimDropdown(
         isClaimTypeExpanded(claimTypeExpanded), { setClaimTypeExpanded(claimTypeExpanded, it) },
         getSelectedClaimType(selectedClaimType).second, ClaimTypeNoOpCallback, "Claim Type",
-        { ClaimTypeIconContent(selectedClaimType).Content() }, { ClaimTypeLabelContent(claimTypeExpanded).Content() },
-        CloseClaimFormCallback(claimTypeExpanded)
+        { ClaimTypeIconContent(selectedClaimType).Content() }, { ClaimTypeTrailingIcon(claimTypeExpanded).Content() },
+        CloseClaimTypeMenuCallback(claimTypeExpanded)
     ) { ClaimTypeDropdownMenu(claimTypes, selectedClaimType, claimTypeExpanded).Content() }
 
     when (claimType) {
         "ticket_problem" -> ClaimDropdown(
             isTicketMenuExpanded(ticketMenuExpanded), { setTicketMenuExpanded(ticketMenuExpanded, it) },
             selectedTicket.value?.flightNumber ?: "", TicketNoOpCallback, "Ticket",
-            { ClaimsScreenComposables.INSTANCE.leadingIconLambda.invoke(currentComposer, 0) },
-            { TicketLabelContent(ticketMenuExpanded).Content() },
+            { ClaimsScreenComposables.INSTANCE.ticketIconLambda.invoke(currentComposer, 0) },
+            { TicketTrailingIcon(ticketMenuExpanded).Content() },
             CloseTicketMenuCallback(ticketMenuExpanded)
         ) { TicketDropdownMenu(tickets, ticketMenuExpanded, selectedTicket).Content() }
         "payment_dispute" -> ClaimDropdown(
             isPaymentMenuExpanded(paymentMenuExpanded), { setPaymentMenuExpanded(paymentMenuExpanded, it) },
-            selectedTransaction.value?.let { "${it.type} #${it.id}" } ?: "", ReasonNoOpCallback, "Payment",
-            { ClaimsScreenComposables.INSTANCE.secondaryIconLambda.invoke(currentComposer, 0) },
-            { ReasonLabelContent(paymentMenuExpanded).Content() },
-            CloseReasonMenuCallback(paymentMenuExpanded)
+            selectedTransaction.value?.let { "${it.type} #${it.id}" } ?: "", PaymentNoOpCallback, "Payment",
+            { ClaimsScreenComposables.INSTANCE.paymentIconLambda.invoke(currentComposer, 0) },
+            { PaymentTrailingIcon(paymentMenuExpanded).Content() },
+            ClosePaymentMenuCallback(paymentMenuExpanded)
         ) { with(TransactionDropdownContent(transactions, paymentMenuExpanded, selectedTransaction)) { renderItems() } }
         "fraud_report" -> Card(modifier = Modifier.fillMaxWidth()) {
             ClaimsScreenComposables.INSTANCE.fraudCardLambda.invoke(this, currentComposer, 0)

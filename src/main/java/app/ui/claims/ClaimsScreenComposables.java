@@ -25,13 +25,13 @@ public final class ClaimsScreenComposables {
    public static Function2 newClaimLambda = ComposableLambdaKt.composableLambdaInstance(-2031556113, false, NewClaimButtonContent.INSTANCE);
 
    /** lambda-4: tinted 20dp icon. */
-   public static Function2 leadingIconLambda = ComposableLambdaKt.composableLambdaInstance(-1388117585, false, SpacerIconContent.INSTANCE);
+   public static Function2 ticketIconLambda = ComposableLambdaKt.composableLambdaInstance(-1388117585, false, TicketIconContent.INSTANCE);
 
    /** lambda-5: "No tickets found" text with half-alpha color. */
    public static Function2 noTicketsLambda = ComposableLambdaKt.composableLambdaInstance(-28010431, false, NoTicketsTextContent.INSTANCE);
 
    /** lambda-6: secondary tinted 20dp icon. */
-   public static Function2 secondaryIconLambda = ComposableLambdaKt.composableLambdaInstance(-20627240, false, SecondaryIconContent.INSTANCE);
+   public static Function2 paymentIconLambda = ComposableLambdaKt.composableLambdaInstance(-20627240, false, PaymentIconContent.INSTANCE);
 
    /** lambda-7: "No payments found" text with half-alpha color. */
    public static Function2 noPaymentsLambda = ComposableLambdaKt.composableLambdaInstance(1372289770, false, NoPaymentsTextContent.INSTANCE);
@@ -66,16 +66,16 @@ public final class ClaimsScreenComposables {
       return newClaimLambda;
    }
 
-   public final Function2 getLeadingIconLambda() {
-      return leadingIconLambda;
+   public final Function2 getTicketIconLambda() {
+      return ticketIconLambda;
    }
 
    public final Function2 getNoTicketsLambda() {
       return noTicketsLambda;
    }
 
-   public final Function2 getSecondaryIconLambda() {
-      return secondaryIconLambda;
+   public final Function2 getPaymentIconLambda() {
+      return paymentIconLambda;
    }
 
    public final Function2 getNoPaymentsLambda() {

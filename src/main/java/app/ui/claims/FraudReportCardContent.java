@@ -52,8 +52,8 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
     /**
      * Intrinsics.checkNotNullParameter runs before the skip check, so it applies on every call.
      */
-    public final void render(ColumnScope boxScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
+    public final void render(ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. Only 16 in those bits may skip; 17 always renders.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

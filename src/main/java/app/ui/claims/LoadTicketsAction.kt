@@ -2,11 +2,11 @@ package app.ui.claims
 
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 
-class LoadClaimsAction(
+class LoadTicketsAction(
     val viewModel: ClaimViewModel
 ) : () -> Unit {
     /**
-     * This calls loadTickets, not loadClaims, whatever the class name says.
+     * This calls loadTickets, not loadTransactions, as the class name says.
      */
     override fun invoke() {
         viewModel.loadTickets()

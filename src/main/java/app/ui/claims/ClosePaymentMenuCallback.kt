@@ -2,7 +2,7 @@ package app.ui.claims
 
 import androidx.compose.runtime.MutableState
 
-class CloseReasonMenuCallback(
+class ClosePaymentMenuCallback(
     val paymentMenuExpanded: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -2,11 +2,11 @@ package app.ui.claims
 
 import androidx.compose.runtime.MutableState
 
-class CloseEmptyReasonMenuCallback(
+class CloseEmptyPaymentMenuCallback(
     val paymentMenuExpanded: MutableState<Boolean>
 ) : () -> Unit {
     /**
-     * This has the same effect as CloseReasonMenuCallback and only collapses the payment menu.
+     * This has the same effect as ClosePaymentMenuCallback and only collapses the payment menu.
      */
     override fun invoke() {
         setPaymentMenuExpanded(paymentMenuExpanded, false)

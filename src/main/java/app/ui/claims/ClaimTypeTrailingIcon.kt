@@ -5,13 +5,13 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-class TicketLabelContent(
-    val ticketMenuExpanded: MutableState<Boolean>
+class ClaimTypeTrailingIcon(
+    val claimTypeExpanded: MutableState<Boolean>
 ) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Content() {
-        // The indicator follows ticketMenuExpanded.
-        ExposedDropdownMenuDefaults.TrailingIcon(isTicketMenuExpanded(ticketMenuExpanded))
+        // The indicator follows claimTypeExpanded.
+        ExposedDropdownMenuDefaults.TrailingIcon(isClaimTypeExpanded(claimTypeExpanded))
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class ClaimsScreenContent(
-    val onOpen: () -> Unit
+class BackButtonContent(
+    val onNavigateBack: () -> Unit
 ) {
     @Composable
     fun Content() {
-        // onOpen is passed straight through, and the content comes from
+        // onNavigateBack is passed straight through, and the content comes from
         // ClaimsScreenComposables' back icon on every pass.
-        IconButton(onClick = onOpen) { ClaimsScreenComposables.INSTANCE.backIconLambda.invoke(currentComposer, 0) }
+        IconButton(onClick = onNavigateBack) { ClaimsScreenComposables.INSTANCE.backIconLambda.invoke(currentComposer, 0) }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-class ReasonLabelContent(
+class PaymentTrailingIcon(
     val paymentMenuExpanded: MutableState<Boolean>
 ) {
     @OptIn(ExperimentalMaterial3Api::class)

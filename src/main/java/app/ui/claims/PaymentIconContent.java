@@ -1,8 +1,8 @@
 package app.ui.claims;
 
 import app.material.IconKt;
-import androidx.compose.material.icons.automirrored.filled.AirplaneTicketKt;
-import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -14,15 +14,16 @@ import kotlin.jvm.internal.Lambda;
 
 
 
+
 import com.valnenex.game.ui.theme.Colors;
 
 /**
- * Tinted 20dp icon without content description (lambda-4).
+ * Secondary tinted 20dp icon in ClaimsScreen (lambda-6).
  */
-public final class SpacerIconContent extends Lambda implements Function2 {
-    public static final SpacerIconContent INSTANCE = new SpacerIconContent();
+public final class PaymentIconContent extends Lambda implements Function2 {
+    public static final PaymentIconContent INSTANCE = new PaymentIconContent();
 
-    public SpacerIconContent() {
+    public PaymentIconContent() {
         super(2);
     }
 
@@ -32,13 +33,13 @@ public final class SpacerIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1388117585, changed, -1,
-                        "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-4.<anonymous> (ClaimsScreen.kt:397)");
+                ComposerKt.traceEventStart(-20627240, changed, -1,
+                        "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-6.<anonymous> (ClaimsScreen.kt:485)");
             }
-            ImageVector iconVector = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
+            ImageVector iconVector = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
             long iconTint = Colors.getIconColor();
-            // Description is null and size is 20. All four leading slots are passed, so the last
-            // int is 0, unlike the 12 used where the size and tint are left out.
+            // Same size 20, tint and flags as TicketIconContent; only the vector, from CreditCardKt.getCreditCard,
+            // differs. Keep the two in step if sizes change.
             IconKt.icon(iconVector, null, app.layout.SizeKt.size(Modifier.Companion, 20), iconTint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

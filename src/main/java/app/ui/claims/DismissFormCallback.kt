@@ -3,7 +3,7 @@ package app.ui.claims
 import androidx.compose.runtime.MutableState
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 
-class CloseAndRefreshCallback(
+class DismissFormCallback(
     val viewModel: ClaimViewModel,
     val formOpen: MutableState<Boolean>
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package app.ui.claims
 
-object ReasonNoOpCallback : (String) -> Unit {
+object PaymentNoOpCallback : (String) -> Unit {
     /**
      * This discards every string it receives; nothing is stored or forwarded.
      */

@@ -1,8 +1,8 @@
 package app.ui.claims;
 
 import app.material.IconKt;
-import androidx.compose.material.icons.filled.CreditCardKt;
-import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.AirplaneTicketKt;
+import androidx.compose.material.icons.Icons.AutoMirrored.Filled;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -14,16 +14,15 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-
 import com.valnenex.game.ui.theme.Colors;
 
 /**
- * Secondary tinted 20dp icon in ClaimsScreen (lambda-6).
+ * Tinted 20dp icon without content description (lambda-4).
  */
-public final class SecondaryIconContent extends Lambda implements Function2 {
-    public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
+public final class TicketIconContent extends Lambda implements Function2 {
+    public static final TicketIconContent INSTANCE = new TicketIconContent();
 
-    public SecondaryIconContent() {
+    public TicketIconContent() {
         super(2);
     }
 
@@ -33,13 +32,13 @@ public final class SecondaryIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-20627240, changed, -1,
-                        "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-6.<anonymous> (ClaimsScreen.kt:485)");
+                ComposerKt.traceEventStart(-1388117585, changed, -1,
+                        "com.valnenex.game.ui.screens.claims.ComposableSingletons$ClaimsScreenKt.lambda-4.<anonymous> (ClaimsScreen.kt:397)");
             }
-            ImageVector iconVector = CreditCardKt.getCreditCard(Icons.INSTANCE.getDefault());
+            ImageVector iconVector = AirplaneTicketKt.getAirplaneTicket(Filled.INSTANCE);
             long iconTint = Colors.getIconColor();
-            // Same size 20, tint and flags as SpacerIconContent; only the vector, from CreditCardKt.getCreditCard,
-            // differs. Keep the two in step if sizes change.
+            // Description is null and size is 20. All four leading slots are passed, so the last
+            // int is 0, unlike the 12 used where the size and tint are left out.
             IconKt.icon(iconVector, null, app.layout.SizeKt.size(Modifier.Companion, 20), iconTint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,11 +2,11 @@ package app.ui.claims
 
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 
-class RetryLoadAction(
+class LoadTransactionsAction(
     val viewModel: ClaimViewModel
 ) : () -> Unit {
     /**
-     * This calls loadTransactions, whereas LoadClaimsAction calls loadTickets.
+     * This calls loadTransactions, whereas LoadTicketsAction calls loadTickets.
      */
     override fun invoke() {
         viewModel.loadTransactions()

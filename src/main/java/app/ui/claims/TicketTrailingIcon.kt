@@ -5,13 +5,13 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-class ClaimTypeLabelContent(
-    val claimTypeExpanded: MutableState<Boolean>
+class TicketTrailingIcon(
+    val ticketMenuExpanded: MutableState<Boolean>
 ) {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Content() {
-        // The indicator follows claimTypeExpanded.
-        ExposedDropdownMenuDefaults.TrailingIcon(isClaimTypeExpanded(claimTypeExpanded))
+        // The indicator follows ticketMenuExpanded.
+        ExposedDropdownMenuDefaults.TrailingIcon(isTicketMenuExpanded(ticketMenuExpanded))
     }
 }

@@ -2,7 +2,7 @@ package app.ui.claims
 
 import androidx.compose.runtime.MutableState
 
-class CloseClaimFormCallback(
+class CloseClaimTypeMenuCallback(
     val claimTypeExpanded: MutableState<Boolean>
 ) : () -> Unit {
     /**
