@@ -20,10 +20,10 @@ import com.valnenex.game.ui.theme.Colors;
 /**
  * Behind acceptSlot: an icon with the string "Accept", size 20, coloured by Colors.getAccept().
  */
-public final class AcceptLabelLambda extends Lambda implements Function2 {
-    public static final AcceptLabelLambda instance = new AcceptLabelLambda();
+public final class AcceptIconLambda extends Lambda implements Function2 {
+    public static final AcceptIconLambda instance = new AcceptIconLambda();
 
-    public AcceptLabelLambda() {
+    public AcceptIconLambda() {
         super(2);
     }
 
@@ -34,7 +34,7 @@ public final class AcceptLabelLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1584962314, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-11.<anonymous> (MarketplaceScreen.kt:491)");
             }
-            // The colour comes from theme.Colors, whereas DeclineLabelLambda reads its colour
+            // The colour comes from theme.Colors, whereas DeclineIconLambda reads its colour
             // through X_2, so the two can change independently.
             IconKt.icon(ThumbUpKt.getThumbUp(Icons.INSTANCE.getDefault()), "Accept", SizeKt.size(Modifier.Companion, 20), Colors.getAccept(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {

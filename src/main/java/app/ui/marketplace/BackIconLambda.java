@@ -14,10 +14,10 @@ import app.material.IconKt;
  * Behind backSlot: an icon from ArrowBackKt with the string "Back". No text string is passed, so "Back"
  * is its only wording.
  */
-public final class BackLabelLambda extends Lambda implements Function2 {
-    public static final BackLabelLambda instance = new BackLabelLambda();
+public final class BackIconLambda extends Lambda implements Function2 {
+    public static final BackIconLambda instance = new BackIconLambda();
 
-    public BackLabelLambda() {
+    public BackIconLambda() {
         super(2);
     }
 

@@ -18,12 +18,12 @@ import androidx.compose.material3.MaterialTheme;
 import app.layout.SizeKt;
 
 /**
- * Behind declineSlot: an icon with the string "Decline", at the same 20 as AcceptLabelLambda.
+ * Behind declineSlot: an icon with the string "Decline", at the same 20 as AcceptIconLambda.
  */
-public final class DeclineLabelLambda extends Lambda implements Function2 {
-    public static final DeclineLabelLambda instance = new DeclineLabelLambda();
+public final class DeclineIconLambda extends Lambda implements Function2 {
+    public static final DeclineIconLambda instance = new DeclineIconLambda();
 
-    public DeclineLabelLambda() {
+    public DeclineIconLambda() {
         super(2);
     }
 

@@ -265,12 +265,12 @@ fun MarketplaceScreen(
 
     // A refused or failed bid: OK clears the reason and the coin shortage.
     if (uiState.bidErrorMessage != null || uiState.insufficientCoins) {
-        val clearBidFailure = { ViewModelRefreshAction(model)(); model.clearInsufficientCoins() }
+        val dismissInsufficientCoins = { ClearBidErrorAction(model)(); model.clearInsufficientCoins() }
         AlertDialog(
-            onDismissRequest = clearBidFailure,
+            onDismissRequest = dismissInsufficientCoins,
             title = { MarketplaceSingletons.bidFailedSlot.invoke(currentComposer, 0) },
             text = { Text(uiState.bidErrorMessage ?: "Not enough coins") },
-            confirmButton = { TextButton(onClick = clearBidFailure) { MarketplaceSingletons.okButtonSlot.invoke(this, currentComposer, 0) } }
+            confirmButton = { TextButton(onClick = dismissInsufficientCoins) { MarketplaceSingletons.okButtonSlot.invoke(this, currentComposer, 0) } }
         )
     }
 

@@ -24,7 +24,7 @@ public final class MarketplaceSingletons {
             -1937451580, false, MarketplaceTitleLambda.instance);
     // MarketplaceScreen.kt:168
     public static Function2 backSlot = ComposableLambdaKt.composableLambdaInstance(
-            2091783237, false, BackLabelLambda.instance);
+            2091783237, false, BackIconLambda.instance);
     /**
      * Fields typed Function2 hold two-argument lambdas that implement Function2, and Function3 fields hold
      * three-argument ones. Keep each field's type in step with its lambda's interface.
@@ -54,9 +54,9 @@ public final class MarketplaceSingletons {
     public static Function3 closeButtonSlot = ComposableLambdaKt.composableLambdaInstance(
             1450415948, false, CloseLabelLambda.instance);
     public static Function2 acceptSlot = ComposableLambdaKt.composableLambdaInstance(
-            -1584962314, false, AcceptLabelLambda.instance);
+            -1584962314, false, AcceptIconLambda.instance);
     public static Function2 declineSlot = ComposableLambdaKt.composableLambdaInstance(
-            -1092237281, false, DeclineLabelLambda.instance);
+            -1092237281, false, DeclineIconLambda.instance);
     public static Function3 listedOnMarketplaceSlot = ComposableLambdaKt.composableLambdaInstance(
             1941441413, false, ListedOnMarketplaceLambda.instance);
     public static Function3 availableForSaleSlot = ComposableLambdaKt.composableLambdaInstance(

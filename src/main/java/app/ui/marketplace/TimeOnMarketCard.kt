@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun TimeOnMarketCard(timeText: String) {
+fun TimeOnMarketCard(endTime: String) {
     Row(
         modifier = Modifier.padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -32,9 +32,9 @@ fun TimeOnMarketCard(timeText: String) {
             tint = Colors.primary
         )
         Spacer(modifier = Modifier.width(8.dp))
-        // timeText is handed over as the countdown's end time, not shown as literal text.
+        // endTime is handed over as the countdown's end time, not shown as literal text.
         CountdownTimer(
-            targetTime = timeText,
+            targetTime = endTime,
             color = Colors.primary
         )
         // The weighted spacer takes all leftover width, pushing the label to the row's trailing

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import com.valnenex.game.domain.model.MarketplaceListing
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 
-fun ListingBuy(
+fun ViewListingBids(
     model: MarketplaceViewModel,
     selectedListing: MutableState<MarketplaceListing?>,
-    historyDialogOpen: MutableState<Boolean>
+    bidListDialogOpen: MutableState<Boolean>
 ): (MarketplaceListing) -> Unit {
     // Loads history by the listing's ticketId and opens the history dialog; this callback buys
     // nothing.
-    fun buyListing(listing: MarketplaceListing) {
+    fun viewBids(listing: MarketplaceListing) {
         selectedListing.value = listing
         model.loadTicketBids(listing.ticketId)
-        historyDialogOpen.value = true
+        bidListDialogOpen.value = true
     }
-    return ::buyListing
+    return ::viewBids
 }
