@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws nothing; it only runs the skip check and the guarded S/R pair.
  */
-public final class UnnamedContent1 extends Lambda implements Function2 {
+public final class EmptyContent1 extends Lambda implements Function2 {
     
-    public static final UnnamedContent1 INSTANCE = new UnnamedContent1();
+    public static final EmptyContent1 INSTANCE = new EmptyContent1();
     
-    public UnnamedContent1() {
+    public EmptyContent1() {
         super(2);
     }
     

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws nothing; it only runs the skip check and the guarded S/R pair.
  */
-public final class UnnamedContent2 extends Lambda implements Function2 {
+public final class EmptyContent2 extends Lambda implements Function2 {
     
-    public static final UnnamedContent2 INSTANCE = new UnnamedContent2();
+    public static final EmptyContent2 INSTANCE = new EmptyContent2();
     
-    public UnnamedContent2() {
+    public EmptyContent2() {
         super(2);
     }
     

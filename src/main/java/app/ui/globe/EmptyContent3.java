@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws nothing; it only runs the skip check and the guarded S/R pair.
  */
-public final class UnnamedContent3 extends Lambda implements Function2 {
+public final class EmptyContent3 extends Lambda implements Function2 {
     
-    public static final UnnamedContent3 INSTANCE = new UnnamedContent3();
+    public static final EmptyContent3 INSTANCE = new EmptyContent3();
     
-    public UnnamedContent3() {
+    public EmptyContent3() {
         super(2);
     }
     

@@ -14,12 +14,12 @@ public final class GlobeComposableSingletons {
     public static final GlobeComposableSingletons INSTANCE = new GlobeComposableSingletons();
     
     // Lambda 1 - empty content (line 576)
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1481140374, false, UnnamedContent1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1481140374, false, EmptyContent1.INSTANCE);
     /**
      * Each number passed to create is the same one its content class passes to ComposerKt.traceEventStart; change
      * both together.
      */
-    public final Function2 getUnnamedContent1() { return lambda1; }
+    public final Function2 getEmptyContent1() { return lambda1; }
     
     // Lambda 2 - Icon content for close button (line 529)
     public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1996627887, false, CloseButtonContent.INSTANCE);
@@ -30,12 +30,12 @@ public final class GlobeComposableSingletons {
     public final Function2 getCloseButtonContent() { return lambda2; }
     
     // Lambda 3 - empty content (line 727)
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1363546150, false, UnnamedContent2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1363546150, false, EmptyContent2.INSTANCE);
     /**
      * Lambdas 1, 3 and 5 draw nothing; their classes only run the skip check and the guarded S/R
      * pair.
      */
-    public final Function2 getUnnamedContent2() { return lambda3; }
+    public final Function2 getEmptyContent2() { return lambda3; }
     
     // Lambda 4 - Icon content for close button (line 681)
     public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(2014288683, false, CloseButtonContent2.INSTANCE);
@@ -46,8 +46,8 @@ public final class GlobeComposableSingletons {
     public final Function2 getCloseButtonContent2() { return lambda4; }
     
     // Lambda 5 - empty content (line 994)
-    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2044293258, false, UnnamedContent3.INSTANCE);
-    public final Function2 getUnnamedContent3() { return lambda5; }
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2044293258, false, EmptyContent3.INSTANCE);
+    public final Function2 getEmptyContent3() { return lambda5; }
     
     // Lambda 6 - Icon content for close button (line 867)
     public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1222783215, false, CloseButtonContent3.INSTANCE);

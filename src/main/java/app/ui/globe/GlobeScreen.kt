@@ -84,12 +84,12 @@ fun GlobeScreen(
     }
 
     if (uiState.showPromoOverlay) {
-        GlobeOverlay(onClose = viewModel::toggleFilter, closeIcon = pieces.closeButtonContent, confirmButton = pieces.unnamedContent1) {
+        GlobeOverlay(onClose = viewModel::toggleFilter, closeIcon = pieces.closeButtonContent, confirmButton = pieces.emptyContent1) {
             FlightList(uiState.promoFlights, onFlightClick)
         }
     }
     if (uiState.showAdvertOverlay) {
-        GlobeOverlay(onClose = viewModel::toggleSearch, closeIcon = pieces.closeButtonContent2, confirmButton = pieces.unnamedContent2) {
+        GlobeOverlay(onClose = viewModel::toggleSearch, closeIcon = pieces.closeButtonContent2, confirmButton = pieces.emptyContent2) {
             Column {
                 uiState.advertisements.forEach { ad ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -101,7 +101,7 @@ fun GlobeScreen(
         }
     }
     if (uiState.showSearchOverlay) {
-        GlobeOverlay(onClose = viewModel::resetSearch, closeIcon = pieces.closeButtonContent3, confirmButton = pieces.unnamedContent3) {
+        GlobeOverlay(onClose = viewModel::resetSearch, closeIcon = pieces.closeButtonContent3, confirmButton = pieces.emptyContent3) {
             Column {
                 TextField(
                     value = uiState.searchQuery,
