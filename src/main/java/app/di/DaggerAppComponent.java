@@ -601,7 +601,7 @@ public abstract class DaggerAppComponent {
         public Set getViewModelKeys() {
             // The 12 names must line up with the keys of getHiltViewModelMap(). A class missing
             // from this set is not created through the Hilt factory.
-            return SetBuilder.newSetBuilder(12).add(AgreementViewModelResolver.viewModelClassName()).add(AuthViewModelResolver.viewModelClassName()).add(ClaimViewModelResolver.viewModelClassName()).add(CoinViewModelLookup.resolve()).add(CurrencyViewModelLookup.resolve()).add(EarningsViewModelLookup.resolve()).add(FlightViewModelLookup.getLookupName()).add(MarketplaceViewModelLookup.getLookupName()).add(PayoutViewModelResolver.viewModelClassName()).add(PilotAuctionViewModelResolver.viewModelClassName()).add(TaxFormViewModelResolver.viewModelClassName()).add(TicketViewModelResolver.viewModelClassName()).build();
+            return SetBuilder.newSetBuilder(12).add(AgreementViewModelResolver.viewModelClassName()).add(AuthViewModelResolver.viewModelClassName()).add(ClaimViewModelResolver.viewModelClassName()).add(CoinViewModelLookup.viewModelClassName()).add(CurrencyViewModelLookup.viewModelClassName()).add(EarningsViewModelLookup.viewModelClassName()).add(FlightViewModelLookup.viewModelClassName()).add(MarketplaceViewModelLookup.viewModelClassName()).add(PayoutViewModelResolver.viewModelClassName()).add(PilotAuctionViewModelResolver.viewModelClassName()).add(TaxFormViewModelResolver.viewModelClassName()).add(TicketViewModelResolver.viewModelClassName()).build();
         }
 
         @Override

@@ -150,12 +150,12 @@ public final class CoinUiState {
     }
     
     /**
-     * Bit n of $mask, counted from 0 in parameter order, replaces parameter n with its default:
+     * Bit n of mask, counted from 0 in parameter order, replaces parameter n with its default:
      * false, null, or "EUR" for the currency. Example: mask 2048 | 16 = 2064 sets error to null
      * and the currency to "EUR" and keeps every other argument.
      */
-    public CoinUiState(boolean isLoading, boolean isRefreshing, SpecialCoin coinBalance, boolean coinsPurchased, String error, String checkoutUrl, boolean isRedirectPaymentPending, String pendingPaymentMethod, WirePaymentDetails wireDetails, StripePurchaseDetails stripeDetails, PurchaseInfo purchaseInfo, String selectedDisplayCurrency, int $mask, DefaultConstructorMarker $marker) {
-        this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? false : isRefreshing, (($mask & 4) != 0) ? null : coinBalance, (($mask & 8) != 0) ? false : coinsPurchased, (($mask & 16) != 0) ? null : error, (($mask & 32) != 0) ? null : checkoutUrl, (($mask & 64) != 0) ? false : isRedirectPaymentPending, (($mask & 128) != 0) ? null : pendingPaymentMethod, (($mask & 256) != 0) ? null : wireDetails, (($mask & 512) != 0) ? null : stripeDetails, (($mask & 1024) != 0) ? null : purchaseInfo, (($mask & 2048) != 0) ? "EUR" : selectedDisplayCurrency);
+    public CoinUiState(boolean isLoading, boolean isRefreshing, SpecialCoin coinBalance, boolean coinsPurchased, String error, String checkoutUrl, boolean isRedirectPaymentPending, String pendingPaymentMethod, WirePaymentDetails wireDetails, StripePurchaseDetails stripeDetails, PurchaseInfo purchaseInfo, String selectedDisplayCurrency, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? false : isLoading, ((mask & 2) != 0) ? false : isRefreshing, ((mask & 4) != 0) ? null : coinBalance, ((mask & 8) != 0) ? false : coinsPurchased, ((mask & 16) != 0) ? null : error, ((mask & 32) != 0) ? null : checkoutUrl, ((mask & 64) != 0) ? false : isRedirectPaymentPending, ((mask & 128) != 0) ? null : pendingPaymentMethod, ((mask & 256) != 0) ? null : wireDetails, ((mask & 512) != 0) ? null : stripeDetails, ((mask & 1024) != 0) ? null : purchaseInfo, ((mask & 2048) != 0) ? "EUR" : selectedDisplayCurrency);
     }
 
     // Every field at its default, like the no-argument constructor of a data class.
@@ -164,45 +164,45 @@ public final class CoinUiState {
     }
 
     /**
-     * Bit n of $mask keeps field n from state instead of the argument. Example: mask 4094 (all
-     * twelve bits except bit 0) changes only isLoading, and mask 4095 gives an equal copy. $marker
+     * Bit n of mask keeps field n from state instead of the argument. Example: mask 4094 (all
+     * twelve bits except bit 0) changes only isLoading, and mask 4095 gives an equal copy. marker
      * is never read.
      */
-    public static /* synthetic */ CoinUiState copy$default(CoinUiState state, boolean isLoading, boolean isRefreshing, SpecialCoin coinBalance, boolean coinsPurchased, String error, String checkoutUrl, boolean isRedirectPaymentPending, String pendingPaymentMethod, WirePaymentDetails wireDetails, StripePurchaseDetails stripeDetails, PurchaseInfo purchaseInfo, String selectedDisplayCurrency, int $mask, Object $marker) {
-        if (($mask & 1) != 0) {
+    public static /* synthetic */ CoinUiState copy$default(CoinUiState state, boolean isLoading, boolean isRefreshing, SpecialCoin coinBalance, boolean coinsPurchased, String error, String checkoutUrl, boolean isRedirectPaymentPending, String pendingPaymentMethod, WirePaymentDetails wireDetails, StripePurchaseDetails stripeDetails, PurchaseInfo purchaseInfo, String selectedDisplayCurrency, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
-        if (($mask & 2) != 0) {
+        if ((mask & 2) != 0) {
             isRefreshing = state.isRefreshing;
         }
-        if (($mask & 4) != 0) {
+        if ((mask & 4) != 0) {
             coinBalance = state.coinBalance;
         }
-        if (($mask & 8) != 0) {
+        if ((mask & 8) != 0) {
             coinsPurchased = state.coinsPurchased;
         }
-        if (($mask & 16) != 0) {
+        if ((mask & 16) != 0) {
             error = state.error;
         }
-        if (($mask & 32) != 0) {
+        if ((mask & 32) != 0) {
             checkoutUrl = state.checkoutUrl;
         }
-        if (($mask & 64) != 0) {
+        if ((mask & 64) != 0) {
             isRedirectPaymentPending = state.isRedirectPaymentPending;
         }
-        if (($mask & 128) != 0) {
+        if ((mask & 128) != 0) {
             pendingPaymentMethod = state.pendingPaymentMethod;
         }
-        if (($mask & 256) != 0) {
+        if ((mask & 256) != 0) {
             wireDetails = state.wireDetails;
         }
-        if (($mask & 512) != 0) {
+        if ((mask & 512) != 0) {
             stripeDetails = state.stripeDetails;
         }
-        if (($mask & 1024) != 0) {
+        if ((mask & 1024) != 0) {
             purchaseInfo = state.purchaseInfo;
         }
-        if (($mask & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             selectedDisplayCurrency = state.selectedDisplayCurrency;
         }
         return state.copy(isLoading, isRefreshing, coinBalance, coinsPurchased, error, checkoutUrl, isRedirectPaymentPending, pendingPaymentMethod, wireDetails, stripeDetails, purchaseInfo, selectedDisplayCurrency);

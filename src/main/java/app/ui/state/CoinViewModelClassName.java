@@ -1,10 +1,10 @@
 package app.ui.state;
 
 /**
- * Returns the fixed qualified class name that CoinViewModelLookup.resolve passes on.
+ * Returns the fixed qualified class name that CoinViewModelLookup.viewModelClassName passes on.
  */
 public abstract class CoinViewModelClassName {
-    public static String getClassName() {
+    public static String viewModelClassName() {
         return "com.valnenex.game.ui.viewmodel.CoinViewModel";
     }
 }

@@ -8,7 +8,7 @@ public abstract class CoinViewModelLookup implements Provider {
      * Passes the class name to Preconditions.checkNotNullFromProvides and casts the result. A non-String result throws
      * ClassCastException.
      */
-    public static String resolve() {
-        return ((String) Preconditions.checkNotNullFromProvides(CoinViewModelClassName.getClassName()));
+    public static String viewModelClassName() {
+        return ((String) Preconditions.checkNotNullFromProvides(CoinViewModelClassName.viewModelClassName()));
     }
 }

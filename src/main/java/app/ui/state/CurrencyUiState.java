@@ -66,10 +66,10 @@ public final class CurrencyUiState {
         return true;
     }
     
-    public CurrencyUiState(boolean isLoading, String selectedCurrency, List currencies, String error, int $mask, DefaultConstructorMarker $marker) {
+    public CurrencyUiState(boolean isLoading, String selectedCurrency, List currencies, String error, int mask, DefaultConstructorMarker marker) {
         // Defaults are "CZK", an empty list and a null error. CoinUiState instead defaults its
         // display currency to "EUR".
-        this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? "CZK" : selectedCurrency, (($mask & 4) != 0) ? CollectionsKt.emptyList() : currencies, (($mask & 8) != 0) ? null : error);
+        this(((mask & 1) != 0) ? false : isLoading, ((mask & 2) != 0) ? "CZK" : selectedCurrency, ((mask & 4) != 0) ? CollectionsKt.emptyList() : currencies, ((mask & 8) != 0) ? null : error);
     }
 
     // Every field at its default, like the no-argument constructor of a data class.
@@ -81,17 +81,17 @@ public final class CurrencyUiState {
         return new CurrencyUiState(isLoading, selectedCurrency, currencies, error);
     }
 
-    public static /* synthetic */ CurrencyUiState copy$default(CurrencyUiState state, boolean isLoading, String selectedCurrency, List currencies, String error, int $mask, Object $marker) {
-        if (($mask & 1) != 0) {
+    public static /* synthetic */ CurrencyUiState copy$default(CurrencyUiState state, boolean isLoading, String selectedCurrency, List currencies, String error, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
-        if (($mask & 2) != 0) {
+        if ((mask & 2) != 0) {
             selectedCurrency = state.selectedCurrency;
         }
-        if (($mask & 4) != 0) {
+        if ((mask & 4) != 0) {
             currencies = state.currencies;
         }
-        if (($mask & 8) != 0) {
+        if ((mask & 8) != 0) {
             error = state.error;
         }
         return state.copy(isLoading, selectedCurrency, currencies, error);
@@ -138,10 +138,10 @@ public final class CurrencyUiState {
         return sym + format;
     }
 
-    public static /* synthetic */ String formatAmount$default(CurrencyUiState state, double amountCzk, int decimals, int $mask, Object $marker) {
+    public static /* synthetic */ String formatAmount$default(CurrencyUiState state, double amountCzk, int decimals, int mask, Object marker) {
         // Bit 2 stands for decimals (bit 1 would be amountCzk), so leaving it out yields whole
         // numbers.
-        if (($mask & 2) != 0) {
+        if ((mask & 2) != 0) {
             decimals = 0;
         }
         return state.formatAmount(amountCzk, decimals);

@@ -1,10 +1,10 @@
 package app.ui.state;
 
 /**
- * Returns the fixed qualified class name that CurrencyViewModelLookup.resolve passes on.
+ * Returns the fixed qualified class name that CurrencyViewModelLookup.viewModelClassName passes on.
  */
 public abstract class CurrencyViewModelClassName {
-    public static String getClassName() {
+    public static String viewModelClassName() {
         return "com.valnenex.game.ui.viewmodel.CurrencyViewModel";
     }
 }

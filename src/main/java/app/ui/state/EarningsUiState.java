@@ -149,12 +149,12 @@ public final class EarningsUiState {
     }
     
     /**
-     * Bit n of $mask gives parameter n its default: false, 0, 0.0, an empty list, "EUR" for
+     * Bit n of mask gives parameter n its default: false, 0, 0.0, an empty list, "EUR" for
      * totalEarnedCurrency (bit 5, 32) or null for error (bit 14, 16384). Example: mask 4 | 8 |
      * 1024 = 1036 empties pilotTickets, activeTickets and payoutHistory.
      */
-    public EarningsUiState(boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets, double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins, int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested, boolean payoutEligible, double coinBalance, String error, int $mask, DefaultConstructorMarker $marker) {
-        this((($mask & 1) != 0) ? false : isLoading, (($mask & 2) != 0) ? false : isRefreshing, (($mask & 4) != 0) ? CollectionsKt.emptyList() : pilotTickets, (($mask & 8) != 0) ? CollectionsKt.emptyList() : activeTickets, (($mask & 16) != 0) ? 0.0 : totalEarned, (($mask & 32) != 0) ? "EUR" : totalEarnedCurrency, (($mask & 64) != 0) ? 0 : totalCoinsEarned, (($mask & 128) != 0) ? 0 : claimableCoins, (($mask & 256) != 0) ? 0 : totalTicketsBought, (($mask & 512) != 0) ? 0 : completedFlights, (($mask & 1024) != 0) ? CollectionsKt.emptyList() : payoutHistory, (($mask & 2048) != 0) ? false : payoutRequested, (($mask & 4096) != 0) ? false : payoutEligible, (($mask & 8192) != 0) ? 0.0 : coinBalance, (($mask & 16384) != 0) ? null : error);
+    public EarningsUiState(boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets, double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins, int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested, boolean payoutEligible, double coinBalance, String error, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? false : isLoading, ((mask & 2) != 0) ? false : isRefreshing, ((mask & 4) != 0) ? CollectionsKt.emptyList() : pilotTickets, ((mask & 8) != 0) ? CollectionsKt.emptyList() : activeTickets, ((mask & 16) != 0) ? 0.0 : totalEarned, ((mask & 32) != 0) ? "EUR" : totalEarnedCurrency, ((mask & 64) != 0) ? 0 : totalCoinsEarned, ((mask & 128) != 0) ? 0 : claimableCoins, ((mask & 256) != 0) ? 0 : totalTicketsBought, ((mask & 512) != 0) ? 0 : completedFlights, ((mask & 1024) != 0) ? CollectionsKt.emptyList() : payoutHistory, ((mask & 2048) != 0) ? false : payoutRequested, ((mask & 4096) != 0) ? false : payoutEligible, ((mask & 8192) != 0) ? 0.0 : coinBalance, ((mask & 16384) != 0) ? null : error);
     }
 
     // Every field at its default, like the no-argument constructor of a data class.
@@ -173,50 +173,50 @@ public final class EarningsUiState {
      * Bit n keeps state's field n instead of the argument. Mask 32767 (all 15 bits) gives an equal
      * copy, and 32766 changes only isLoading.
      */
-    public static /* synthetic */ EarningsUiState copy$default(EarningsUiState state, boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets, double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins, int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested, boolean payoutEligible, double coinBalance, String error, int $mask, Object $marker) {
-        if (($mask & 1) != 0) {
+    public static /* synthetic */ EarningsUiState copy$default(EarningsUiState state, boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets, double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins, int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested, boolean payoutEligible, double coinBalance, String error, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
-        if (($mask & 2) != 0) {
+        if ((mask & 2) != 0) {
             isRefreshing = state.isRefreshing;
         }
-        if (($mask & 4) != 0) {
+        if ((mask & 4) != 0) {
             pilotTickets = state.pilotTickets;
         }
-        if (($mask & 8) != 0) {
+        if ((mask & 8) != 0) {
             activeTickets = state.activeTickets;
         }
-        if (($mask & 16) != 0) {
+        if ((mask & 16) != 0) {
             totalEarned = state.totalEarned;
         }
-        if (($mask & 32) != 0) {
+        if ((mask & 32) != 0) {
             totalEarnedCurrency = state.totalEarnedCurrency;
         }
-        if (($mask & 64) != 0) {
+        if ((mask & 64) != 0) {
             totalCoinsEarned = state.totalCoinsEarned;
         }
-        if (($mask & 128) != 0) {
+        if ((mask & 128) != 0) {
             claimableCoins = state.claimableCoins;
         }
-        if (($mask & 256) != 0) {
+        if ((mask & 256) != 0) {
             totalTicketsBought = state.totalTicketsBought;
         }
-        if (($mask & 512) != 0) {
+        if ((mask & 512) != 0) {
             completedFlights = state.completedFlights;
         }
-        if (($mask & 1024) != 0) {
+        if ((mask & 1024) != 0) {
             payoutHistory = state.payoutHistory;
         }
-        if (($mask & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             payoutRequested = state.payoutRequested;
         }
-        if (($mask & 4096) != 0) {
+        if ((mask & 4096) != 0) {
             payoutEligible = state.payoutEligible;
         }
-        if (($mask & 8192) != 0) {
+        if ((mask & 8192) != 0) {
             coinBalance = state.coinBalance;
         }
-        if (($mask & 16384) != 0) {
+        if ((mask & 16384) != 0) {
             error = state.error;
         }
         return state.copy(isLoading, isRefreshing, pilotTickets, activeTickets, totalEarned, totalEarnedCurrency, totalCoinsEarned, claimableCoins, totalTicketsBought, completedFlights, payoutHistory, payoutRequested, payoutEligible, coinBalance, error);

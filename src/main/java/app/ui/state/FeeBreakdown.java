@@ -85,11 +85,11 @@ public final class FeeBreakdown {
     }
     
     /**
-     * Each set bit of $mask zeroes the matching amount. Mask 63 (all six bits) yields an all-zero
+     * Each set bit of mask zeroes the matching amount. Mask 63 (all six bits) yields an all-zero
      * breakdown.
      */
-    public FeeBreakdown(double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netEur, int $mask, DefaultConstructorMarker $marker) {
-        this((($mask & 1) != 0) ? 0.0 : grossEur, (($mask & 2) != 0) ? 0.0 : platformFee, (($mask & 4) != 0) ? 0.0 : providerFee, (($mask & 8) != 0) ? 0.0 : exchangeFee, (($mask & 16) != 0) ? 0.0 : networkFeeEur, (($mask & 32) != 0) ? 0.0 : netEur);
+    public FeeBreakdown(double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netEur, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? 0.0 : grossEur, ((mask & 2) != 0) ? 0.0 : platformFee, ((mask & 4) != 0) ? 0.0 : providerFee, ((mask & 8) != 0) ? 0.0 : exchangeFee, ((mask & 16) != 0) ? 0.0 : networkFeeEur, ((mask & 32) != 0) ? 0.0 : netEur);
     }
 
     // Every field at its default, like the no-argument constructor of a data class.

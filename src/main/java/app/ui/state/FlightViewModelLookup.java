@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Exposes FlightViewModelName's string through getLookupName, alongside Provider.
+ * Exposes FlightViewModelName's string through viewModelClassName, alongside Provider.
  */
 public abstract class FlightViewModelLookup implements Provider {
     // The view model's class name, passed through the non-null check.
-    public static String getLookupName() {
-        return (String)Preconditions.checkNotNullFromProvides(FlightViewModelName.getClassName());
+    public static String viewModelClassName() {
+        return (String)Preconditions.checkNotNullFromProvides(FlightViewModelName.viewModelClassName());
     }
 }

@@ -5,9 +5,9 @@ package app.ui.state;
  */
 public abstract class FlightViewModelName {
     /**
-     * Returned unchanged through FlightViewModelLookup.getLookupName.
+     * Returned unchanged through FlightViewModelLookup.viewModelClassName.
      */
-    public static String getClassName() {
+    public static String viewModelClassName() {
         return "com.valnenex.game.ui.viewmodel.FlightViewModel";
     }
 }

@@ -5,9 +5,9 @@ package app.ui.state;
  */
 public abstract class MarketplaceViewModelName {
     /**
-     * Returned unchanged through MarketplaceViewModelLookup.getLookupName.
+     * Returned unchanged through MarketplaceViewModelLookup.viewModelClassName.
      */
-    public static String getClassName() {
+    public static String viewModelClassName() {
         return "com.valnenex.game.ui.viewmodel.MarketplaceViewModel";
     }
 }
