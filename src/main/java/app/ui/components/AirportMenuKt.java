@@ -108,33 +108,33 @@ public abstract class AirportMenuKt {
         Modifier modifier2 = modifier;
         // 731 keeps bits 0,1,3,4,6,7,9, and 146 is 2|16|128. The block is skipped only when bit 0
         // is clear and every slot reads 2 under the mask. For example, dirty = 146 can skip, but a
-        // slot holding 4 (from M() or l() returning true) masks to 0 and forces the body to run.
+        // slot holding 4 (from changed() or changedInstance() returning true) masks to 0 and forces the body to run.
         // Any odd dirty never equals 146.
         if ((dirty & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
             if ((defaults & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            // S() runs only when G() is true, and R() at the end checks G() again. Keep the two
-            // checks paired so S and R stay balanced.
+            // traceEventStart() runs only when isTraceInProgress() is true, and traceEventEnd() at the end checks isTraceInProgress() again. Keep the two
+            // checks paired so traceEventStart and traceEventEnd stay balanced.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1324825631, dirty, -1, "com.valnenex.game.ui.components.AirportMenu (AirportMenu.kt:132)");
             }
-            long colorB = ColorKt.Color(4282261255L);
-            long colorB2 = ColorKt.Color(4285217302L);
-            long colorB3 = ColorKt.Color(4288700970L);
-            Modifier modifierA = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier2, 1.0F));
-            // Each f(...) and each B() opened in this body is matched later, in reverse order, by
-            // an H() or I(). Adding or removing an opening call means changing the closing
+            long barBottomColor = ColorKt.Color(4282261255L);
+            long barMiddleColor = ColorKt.Color(4285217302L);
+            long barTopColor = ColorKt.Color(4288700970L);
+            Modifier menuModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier2, 1.0F));
+            // Each startReplaceableGroup(...) and each startReusableNode() opened in this body is matched later, in reverse order, by
+            // an endReplaceableGroup() or endNode(). Adding or removing an opening call means changing the closing
             // sequence after the loop to match.
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyG = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 content = LayoutKt.modifierMaterializerOf(modifierA);
+            Function3 content = LayoutKt.modifierMaterializerOf(menuModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -145,36 +145,36 @@ public abstract class AirportMenuKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = composerStartRestartGroup;
-            ComposerUpdater.set(updater, measurePolicyG, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
             ComposerUpdater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
-                updater.updateRememberedValue(Integer.valueOf(iA));
-                updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                updater.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
             content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierAlign = boxScopeInstance.align(app.layout.SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18), alignmentCompanion.getBottomCenter());
-            Modifier barModifier = BackgroundKt.background(app.layout.OffsetKt.offset(modifierAlign, 0, 12), app.graphics.BrushKt.verticalGradient(CollectionsKt.listOf(new Color[]{app.graphics.ColorKt.box(colorB3), app.graphics.ColorKt.box(colorB2), app.graphics.ColorKt.box(colorB)})), RectangleShapeKt.getRectangleShape(), 1.0F);
-            // fJ and fJ2 are 8 and 10. They are only used for the bar's shadow and its shape just
+            Modifier barAlignModifier = boxScopeInstance.align(app.layout.SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18), alignmentCompanion.getBottomCenter());
+            Modifier barModifier = BackgroundKt.background(app.layout.OffsetKt.offset(barAlignModifier, 0, 12), app.graphics.BrushKt.verticalGradient(CollectionsKt.listOf(new Color[]{app.graphics.ColorKt.box(barTopColor), app.graphics.ColorKt.box(barMiddleColor), app.graphics.ColorKt.box(barBottomColor)})), RectangleShapeKt.getRectangleShape(), 1.0F);
+            // barShadowElevation and barCornerRadius are 8 and 10. They are only used for the bar's shadow and its shape just
             // below.
-            float fJ = 8;
-            float fJ2 = 10;
-            RoundedCornerShape shape = app.shape.RoundedCornerShapeKt.roundedCornerShape(0, 0, 10, fJ2);
+            float barShadowElevation = 8;
+            float barCornerRadius = 10;
+            RoundedCornerShape shape = app.shape.RoundedCornerShapeKt.roundedCornerShape(0, 0, 10, barCornerRadius);
             Color.Companion colorCompanion = Color.Companion;
-            BoxKt.Box(app.draw.ShadowKt.shadow(barModifier, fJ, shape, app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F)), composerStartRestartGroup, 0);
-            Modifier modifierB = app.layout.PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false), 12, 8);
+            BoxKt.Box(app.draw.ShadowKt.shadow(barModifier, barShadowElevation, shape, app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F)), composerStartRestartGroup, 0);
+            Modifier rowModifier = app.layout.PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false), 12, 8);
             Arrangement.HorizontalOrVertical spacedBy = app.layout.ArrangementKt.spacedBy(16);
             Alignment.Vertical verticalAlignment = alignmentCompanion.getBottom();
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerStartRestartGroup, 54);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor2 = companion.getConstructor();
-            Function3 content2 = LayoutKt.modifierMaterializerOf(modifierB);
+            Function3 content2 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,12 +185,12 @@ public abstract class AirportMenuKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = composerStartRestartGroup;
-            ComposerUpdater.set(updater2, measurePolicyA, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
             ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iA2))) {
-                updater2.updateRememberedValue(Integer.valueOf(iA2));
-                updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                updater2.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                updater2.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
             content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -272,7 +272,7 @@ public abstract class AirportMenuKt {
         }
         composerStartRestartGroup.startReplaceableGroup(758108607);
         // The interaction source is created only on the first pass, when the stored value equals
-        // composerCompanion.getEmpty(), and is then stored with z(). Later passes reuse that same
+        // composerCompanion.getEmpty(), and is then stored with updateRememberedValue(). Later passes reuse that same
         // instance, so pressedState and the click handler below watch the same source.
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
@@ -333,19 +333,19 @@ public abstract class AirportMenuKt {
         composerStartRestartGroup.endReplaceableGroup();
         // The graphics layer comes before the click handling. The same interaction source passed
         // here is the one behind pressedState.
-        Modifier modifierC = app.foundation.ClickableKt.clickable(GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsLayerBlock), mutableInteractionSource, null, onClick);
-        // fJ (4) is reused for the column's horizontal padding, the unselected icon shadow, the
+        Modifier clickableModifier = app.foundation.ClickableKt.clickable(GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsLayerBlock), mutableInteractionSource, null, onClick);
+        // smallSpacing (4) is reused for the column's horizontal padding, the unselected icon shadow, the
         // highlight's offset and the label's bottom padding. Changing it changes all four.
-        float fJ = 4;
-        Modifier modifierK = app.layout.PaddingKt.padding(modifierC, fJ, 0);
+        float smallSpacing = 4;
+        Modifier columnModifier = app.layout.PaddingKt.padding(clickableModifier, smallSpacing, 0);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerStartRestartGroup, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
-        int iA = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        Function3 content = LayoutKt.modifierMaterializerOf(modifierK);
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
         if (composerStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -356,25 +356,25 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater = composerStartRestartGroup;
-        ComposerUpdater.set(updater, measurePolicyA, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, columnMeasurePolicy, companion2.getSetMeasurePolicy());
         ComposerUpdater.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iA))) {
-            updater.updateRememberedValue(Integer.valueOf(iA));
-            updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            updater.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
         }
         content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        Modifier modifierN = app.layout.SizeKt.size(modifierCompanion, 56);
+        Modifier iconStackModifier = app.layout.SizeKt.size(modifierCompanion, 56);
         Alignment center = alignmentCompanion.getCenter();
         composerStartRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyG = BoxKt.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
+        MeasurePolicy iconStackMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
-        int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        int iconStackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor2 = companion2.getConstructor();
-        Function3 content2 = LayoutKt.modifierMaterializerOf(modifierN);
+        Function3 content2 = LayoutKt.modifierMaterializerOf(iconStackModifier);
         if (composerStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -385,12 +385,12 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater2 = composerStartRestartGroup;
-        ComposerUpdater.set(updater2, measurePolicyG, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater2, iconStackMeasurePolicy, companion2.getSetMeasurePolicy());
         ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
-        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iA2))) {
-            updater2.updateRememberedValue(Integer.valueOf(iA2));
-            updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iconStackKeyHash))) {
+            updater2.updateRememberedValue(Integer.valueOf(iconStackKeyHash));
+            updater2.apply(Integer.valueOf(iconStackKeyHash), setCompositeKeyHash2);
         }
         content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -403,25 +403,25 @@ public abstract class AirportMenuKt {
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 64), RoundedCornerShapeKt.getCircleShape()), app.graphics.BrushKt.radialGradient(CollectionsKt.listOf(new Color[]{app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(ColorKt.Color(4291340654L), 0.8F)), app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(ColorKt.Color(4291340654L), 0.3F)), app.graphics.ColorKt.box(ColorKt.Color(0L))})), RectangleShapeKt.getRectangleShape(), 1.0F), composerStartRestartGroup, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
-        Modifier modifierA = ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 56), RoundedCornerShapeKt.getCircleShape());
+        Modifier ringModifier = ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 56), RoundedCornerShapeKt.getCircleShape());
         Brush.Companion brushCompanion = Brush.Companion;
         Color[] ringColors = new Color[2];
         Color.Companion colorCompanion = Color.Companion;
         ringColors[0] = app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFFFFFFFFL), 0.04F));
         ringColors[1] = app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(airportMenuItem.getShadowColor(), 0.6F));
-        BoxKt.Box(BackgroundKt.background(modifierA, app.graphics.BrushKt.verticalGradient(CollectionsKt.listOf(ringColors)), RectangleShapeKt.getRectangleShape(), 1.0F), composerStartRestartGroup, 0);
+        BoxKt.Box(BackgroundKt.background(ringModifier, app.graphics.BrushKt.verticalGradient(CollectionsKt.listOf(ringColors)), RectangleShapeKt.getRectangleShape(), 1.0F), composerStartRestartGroup, 0);
         // The shadow depends on selection. A selected icon uses 6 with the glow colour at alpha
-        // 0.53. An unselected icon uses fJ (4) with the colour from ColorKt.Color(0xFF000000L) at alpha
+        // 0.53. An unselected icon uses smallSpacing (4) with the colour from ColorKt.Color(0xFF000000L) at alpha
         // 0.38.
-        Modifier modifierE = BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 52), RoundedCornerShapeKt.getCircleShape()), app.graphics.BrushKt.linearGradient(airportMenuItem.getGradientColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), RectangleShapeKt.getRectangleShape(), 1.0F).then(selected ? app.draw.ShadowKt.shadow(modifierCompanion, 6, RoundedCornerShapeKt.getCircleShape(), app.graphics.ColorKt.withAlpha(airportMenuItem.getGlowColor(), 0.53F), app.graphics.ColorKt.withAlpha(airportMenuItem.getGlowColor(), 0.53F)) : app.draw.ShadowKt.shadow(modifierCompanion, fJ, RoundedCornerShapeKt.getCircleShape(), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.38F), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.38F)));
+        Modifier iconCircleModifier = BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 52), RoundedCornerShapeKt.getCircleShape()), app.graphics.BrushKt.linearGradient(airportMenuItem.getGradientColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), RectangleShapeKt.getRectangleShape(), 1.0F).then(selected ? app.draw.ShadowKt.shadow(modifierCompanion, 6, RoundedCornerShapeKt.getCircleShape(), app.graphics.ColorKt.withAlpha(airportMenuItem.getGlowColor(), 0.53F), app.graphics.ColorKt.withAlpha(airportMenuItem.getGlowColor(), 0.53F)) : app.draw.ShadowKt.shadow(modifierCompanion, smallSpacing, RoundedCornerShapeKt.getCircleShape(), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.38F), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.38F)));
         Alignment center2 = alignmentCompanion.getCenter();
         composerStartRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyG2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composerStartRestartGroup, 6);
+        MeasurePolicy iconCircleMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center2, false, composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
-        int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        int iconCircleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor3 = companion2.getConstructor();
-        Function3 content3 = LayoutKt.modifierMaterializerOf(modifierE);
+        Function3 content3 = LayoutKt.modifierMaterializerOf(iconCircleModifier);
         if (composerStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -432,23 +432,23 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater3 = composerStartRestartGroup;
-        ComposerUpdater.set(updater3, measurePolicyG2, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater3, iconCircleMeasurePolicy, companion2.getSetMeasurePolicy());
         ComposerUpdater.set(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
-        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iA3))) {
-            updater3.updateRememberedValue(Integer.valueOf(iA3));
-            updater3.apply(Integer.valueOf(iA3), setCompositeKeyHash3);
+        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iconCircleKeyHash))) {
+            updater3.updateRememberedValue(Integer.valueOf(iconCircleKeyHash));
+            updater3.apply(Integer.valueOf(iconCircleKeyHash), setCompositeKeyHash3);
         }
         content3.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        Modifier modifierB3 = app.foundation.BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 52), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(0L));
+        Modifier highlightModifier = app.foundation.BackgroundKt.background(ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 52), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(0L));
         composerStartRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyG3 = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
+        MeasurePolicy highlightMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
-        int iA4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        int highlightKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor4 = companion2.getConstructor();
-        Function3 content4 = LayoutKt.modifierMaterializerOf(modifierB3);
+        Function3 content4 = LayoutKt.modifierMaterializerOf(highlightModifier);
         if (composerStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -459,18 +459,18 @@ public abstract class AirportMenuKt {
             composerStartRestartGroup.useNode();
         }
         Composer updater4 = composerStartRestartGroup;
-        ComposerUpdater.set(updater4, measurePolicyG3, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(updater4, highlightMeasurePolicy, companion2.getSetMeasurePolicy());
         ComposerUpdater.set(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion2.getSetCompositeKeyHash();
-        if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(iA4))) {
-            updater4.updateRememberedValue(Integer.valueOf(iA4));
-            updater4.apply(Integer.valueOf(iA4), setCompositeKeyHash4);
+        if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(highlightKeyHash))) {
+            updater4.updateRememberedValue(Integer.valueOf(highlightKeyHash));
+            updater4.apply(Integer.valueOf(highlightKeyHash), setCompositeKeyHash4);
         }
         content4.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         // Small tilted highlight on the icon circle
-        BoxKt.Box(app.foundation.BackgroundKt.background(ClipKt.clip(app.draw.BlurKt.blur(RotateKt.rotate(app.layout.OffsetKt.offset(app.layout.SizeKt.size(modifierCompanion, 22, 11), 8, fJ), -20.0F), 5, app.draw.BlurKt.getRectangle()), RoundedCornerShapeKt.getCircleShape()), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFFFFFFFFL), 0.22F)), composerStartRestartGroup, 0);
-        // These four calls close, in reverse order, the f/B groups opened for the two 52-wide
+        BoxKt.Box(app.foundation.BackgroundKt.background(ClipKt.clip(app.draw.BlurKt.blur(RotateKt.rotate(app.layout.OffsetKt.offset(app.layout.SizeKt.size(modifierCompanion, 22, 11), 8, smallSpacing), -20.0F), 5, app.draw.BlurKt.getRectangle()), RoundedCornerShapeKt.getCircleShape()), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFFFFFFFFL), 0.22F)), composerStartRestartGroup, 0);
+        // These four calls close, in reverse order, the startReplaceableGroup/startReusableNode groups opened for the two 52-wide
         // boxes.
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -481,7 +481,7 @@ public abstract class AirportMenuKt {
         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
         app.material.TextKt.text(emoji, null, 0L, emojiSize, null, null, null, 0L, null, app.text.TextAlignKt.getCenter(), 0L, 0, false, 0, 0, null, app.text.TextStyleKt.textStyle(app.graphics.ShadowKt.shadow(app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F), OffsetKt.Offset(0.0F, 2.0F), 4.0F)), composerStartRestartGroup, 3072, 1572864, 65014);
         // These eight calls close the remaining icon-stack groups back to the column, innermost
-        // first. They must mirror the f(...) and B() openings above.
+        // first. They must mirror the startReplaceableGroup(...) and startReusableNode() openings above.
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();
@@ -499,9 +499,9 @@ public abstract class AirportMenuKt {
         long letterSpacing = TextUnitKt.getSp(0.3);
         int textAlign = app.text.TextAlignKt.getCenter();
         TextStyle labelStyle = app.text.TextStyleKt.textStyle(shadow);
-        app.material.TextKt.text(label, app.layout.PaddingKt.padding(modifierCompanion, 0, 0, 0, fJ), labelColor, labelSize, null, fontWeight, null, letterSpacing, null, textAlign, 0L, 0, false, 1, 0, null, labelStyle, composerStartRestartGroup, 12586032, 3456, 52560);
-        // These close the column's own groups, the ones opened by f(-483455358), f(-1323940314),
-        // B() and f(2058660585).
+        app.material.TextKt.text(label, app.layout.PaddingKt.padding(modifierCompanion, 0, 0, 0, smallSpacing), labelColor, labelSize, null, fontWeight, null, letterSpacing, null, textAlign, 0L, 0, false, 1, 0, null, labelStyle, composerStartRestartGroup, 12586032, 3456, 52560);
+        // These close the column's own groups, the ones opened by startReplaceableGroup(-483455358), startReplaceableGroup(-1323940314),
+        // startReusableNode() and startReplaceableGroup(2058660585).
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();

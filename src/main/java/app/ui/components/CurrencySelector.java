@@ -57,8 +57,8 @@ public abstract class CurrencySelector {
         Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
         Intrinsics.checkNotNullParameter(currencies, "currencies");
         Intrinsics.checkNotNullParameter(onCurrencySelected, "onCurrencySelected");
-        Composer composerX = composer.startRestartGroup(-268009727);
-        // When bit 8 of mask is set, the modifier argument is ignored and Modifier.Companion is used instead.
+        Composer restartComposer = composer.startRestartGroup(-268009727);
+        // When flag 8 of mask is set, the modifier argument is ignored and Modifier.Companion is used instead.
         if ((mask & 8) != 0) {
             modifier2 = Modifier.Companion;
         } else {
@@ -67,20 +67,20 @@ public abstract class CurrencySelector {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-268009727, changed, -1, "com.example.game.ui.components.CurrencySelector (CurrencySelector.kt:34)");
         }
-        // The expanded flag is created only while the stored slot still holds the aVar.getEmpty()
+        // The expanded flag is created only while the stored slot still holds the composerCompanion.getEmpty()
         // sentinel, starting as false. Every later pass reuses the same state object, so the open
         // or closed status survives redraws.
-        composerX.startReplaceableGroup(1513026314);
-        Object objG = composerX.rememberedValue();
-        Composer.Companion aVar = Composer.Companion;
-        if (objG != aVar.getEmpty()) {
-            rememberedState = objG;
+        restartComposer.startReplaceableGroup(1513026314);
+        Object remembered = restartComposer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (remembered != composerCompanion.getEmpty()) {
+            rememberedState = remembered;
         } else {
             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerX.updateRememberedValue(rememberedState);
+            restartComposer.updateRememberedValue(rememberedState);
         }
-        final MutableState mutableState = (MutableState) rememberedState;
-        composerX.endReplaceableGroup();
+        final MutableState expandedState = (MutableState) rememberedState;
+        restartComposer.endReplaceableGroup();
         Object next = null;
         // The first currency whose code equals selectedCode wins, so later duplicates of that code
         // are never used for the button.
@@ -99,28 +99,28 @@ public abstract class CurrencySelector {
         if (selectedCurrency == null) {
             selectedCurrency = new CurrencyDto(selectedCode, selectedCode, selectedCode, 1.0d, 1.0d);
         }
-        final CurrencyDto currencyDto2 = selectedCurrency;
+        final CurrencyDto shownCurrency = selectedCurrency;
         final Modifier modifier3 = modifier2;
         // Layout node that holds the button and the dropdown menu
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        composerX.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerX, 48);
-        composerX.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerX, 0);
-        CompositionLocalMap localMap = composerX.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
-        if (composerX.getApplier() == null) {
+        if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
-        composerX.startReusableNode();
-        if (composerX.getInserting()) {
-            composerX.createNode(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            composerX.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = composerX;
+        Composer updater = restartComposer;
         ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setHashBlock = nodeCompanion.getSetCompositeKeyHash();
@@ -128,121 +128,121 @@ public abstract class CurrencySelector {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setHashBlock);
         }
-        materializer.invoke(ComposerUpdater.skippableUpdater(composerX), composerX, 0);
-        composerX.startReplaceableGroup(2058660585);
+        materializer.invoke(ComposerUpdater.skippableUpdater(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        composerX.startReplaceableGroup(637570664);
+        restartComposer.startReplaceableGroup(637570664);
         // The open handler is built once and cached. It only ever sets the flag to true, so it
         // captures nothing that changes between passes.
-        Object objG1 = composerX.rememberedValue();
-        if (objG1 == aVar.getEmpty()) {
-            objG1 = new Function0() {
+        Object rememberedOpen = restartComposer.rememberedValue();
+        if (rememberedOpen == composerCompanion.getEmpty()) {
+            rememberedOpen = new Function0() {
                 @Override
                 public Object invoke() {
-                    a();
+                    open();
                     return Unit.INSTANCE;
                 }
 
-                public final void a() {
-                    CurrencySelector.updateMenuExpanded(mutableState, true);
+                public final void open() {
+                    CurrencySelector.updateMenuExpanded(expandedState, true);
                 }
             };
-            composerX.updateRememberedValue(objG1);
+            restartComposer.updateRememberedValue(rememberedOpen);
         }
-        Function0 onButtonClick = (Function0) objG1;
-        composerX.endReplaceableGroup();
-        ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(composerX, 366480290, true, new Function3() {
+        Function0 onButtonClick = (Function0) rememberedOpen;
+        restartComposer.endReplaceableGroup();
+        ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(restartComposer, 366480290, true, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                a((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(RowScope TextButton, Composer composer2, int i) {
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 81) == 16 && composer2.getSkipping()) {
+            public final void content(RowScope buttonScope, Composer composer2, int changed) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(366480290, i, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous> (CurrencySelector.kt:44)");
+                    ComposerKt.traceEventStart(366480290, changed, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous> (CurrencySelector.kt:44)");
                 }
                 // The button label is the symbol, a space, then the code, e.g. "$" and "USD" give
                 // "$ USD".
-                String str = currencyDto2.getSymbol() + " " + currencyDto2.getCode();
+                String buttonLabel = shownCurrency.getSymbol() + " " + shownCurrency.getCode();
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                int i2 = MaterialTheme.$stable;
-                TextStyle textStyleK = materialTheme.getTypography(composer2, i2).getLabelMedium();
+                int themeFlags = MaterialTheme.$stable;
+                TextStyle labelStyle = materialTheme.getTypography(composer2, themeFlags).getLabelMedium();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                TextKt.text(str, null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, i2)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleK, composer2, 196608, 0, 65498);
+                TextKt.text(buttonLabel, null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, themeFlags)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, (float)2), composer2, 6);
-                IconKt.icon(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Select currency", null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, i2)), composer2, 48, 4);
+                IconKt.icon(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Select currency", null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, themeFlags)), composer2, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
         });
-        ButtonKt.TextButton(onButtonClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composerX, 805306374, 510);
+        ButtonKt.TextButton(onButtonClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306374, 510);
         // The flag is read at this point, so writes from the open, dismiss or item handlers change
         // what the dropdown shows.
-        boolean zIsMenuExpanded = isMenuExpanded(mutableState);
-        composerX.startReplaceableGroup(637571304);
+        boolean menuExpanded = isMenuExpanded(expandedState);
+        restartComposer.startReplaceableGroup(637571304);
         // The dismiss handler is cached the same way as the open handler and only ever sets the
         // flag to false.
-        Object objG2 = composerX.rememberedValue();
-        if (objG2 == aVar.getEmpty()) {
-            objG2 = new Function0() {
+        Object rememberedDismiss = restartComposer.rememberedValue();
+        if (rememberedDismiss == composerCompanion.getEmpty()) {
+            rememberedDismiss = new Function0() {
                 @Override
                 public Object invoke() {
-                    a();
+                    dismiss();
                     return Unit.INSTANCE;
                 }
 
-                public final void a() {
-                    CurrencySelector.updateMenuExpanded(mutableState, false);
+                public final void dismiss() {
+                    CurrencySelector.updateMenuExpanded(expandedState, false);
                 }
             };
-            composerX.updateRememberedValue(objG2);
+            restartComposer.updateRememberedValue(rememberedDismiss);
         }
-        Function0 onDismiss = (Function0) objG2;
-        composerX.endReplaceableGroup();
-        app.material.AndroidMenu_androidKt.dropdownMenu(zIsMenuExpanded, onDismiss, null, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerX, -2028305704, true, new Function3() {
+        Function0 onDismiss = (Function0) rememberedDismiss;
+        restartComposer.endReplaceableGroup();
+        app.material.AndroidMenu_androidKt.dropdownMenu(menuExpanded, onDismiss, null, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -2028305704, true, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                a((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(ColumnScope DropdownMenu, Composer composer2, int i) {
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((i & 81) == 16 && composer2.getSkipping()) {
+            public final void content(ColumnScope menuScope, Composer composer2, int changed) {
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-2028305704, i, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous> (CurrencySelector.kt:62)");
+                    ComposerKt.traceEventStart(-2028305704, changed, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous> (CurrencySelector.kt:62)");
                 }
                 // There is one menu item per list element, in list order. Duplicate entries appear
                 // as duplicate items, and an empty list gives an empty menu.
-                for (final CurrencyDto currencyDto3 : (Iterable<CurrencyDto>) currencies) {
+                for (final CurrencyDto currency : (Iterable<CurrencyDto>) currencies) {
                     ComposableLambda itemText = ComposableLambdaKt.composableLambda(composer2, -1335939617, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
-                            a((Composer) obj, ((Number) obj2).intValue());
+                            content((Composer) obj, ((Number) obj2).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void a(Composer composer3, int i2) {
-                            if ((i2 & 11) == 2 && composer3.getSkipping()) {
+                        public final void content(Composer composer3, int changed) {
+                            if ((changed & 11) == 2 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(-1335939617, i2, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CurrencySelector.kt:65)");
+                                ComposerKt.traceEventStart(-1335939617, changed, -1, "com.example.game.ui.components.CurrencySelector.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CurrencySelector.kt:65)");
                             }
                             // The item label is the symbol, code and name, e.g. "$", "USD" and "US
                             // Dollar" give "$ USD — US Dollar".
-                            TextKt.text(currencyDto3.getSymbol() + " " + currencyDto3.getCode() + " — " + currencyDto3.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodyMedium(), composer3, 0, 0, 65534);
+                            TextKt.text(currency.getSymbol() + " " + currency.getCode() + " — " + currency.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodyMedium(), composer3, 0, 0, 65534);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -252,26 +252,26 @@ public abstract class CurrencySelector {
                     // The non-short-circuit | makes both checks run on every pass. The click
                     // handler is rebuilt whenever either the callback or this item changes, so it
                     // never holds an outdated one.
-                    boolean zL = composer2.changedInstance(onCurrencySelected) | composer2.changed(currencyDto3);
-                    Object objG3 = composer2.rememberedValue();
-                    if (zL || objG3 == Composer.Companion.getEmpty()) {
+                    boolean handlerInputsChanged = composer2.changedInstance(onCurrencySelected) | composer2.changed(currency);
+                    Object rememberedItemClick = composer2.rememberedValue();
+                    if (handlerInputsChanged || rememberedItemClick == Composer.Companion.getEmpty()) {
                         final Function1 oneArgFunction = onCurrencySelected;
-                        objG3 = new Function0() {
+                        rememberedItemClick = new Function0() {
                             @Override
                             public Object invoke() {
-                                a();
+                                select();
                                 return Unit.INSTANCE;
                             }
 
                             // The callback receives the code before the menu closes.
-                            public final void a() {
-                                oneArgFunction.invoke(currencyDto3.getCode());
-                                CurrencySelector.updateMenuExpanded(mutableState, false);
+                            public final void select() {
+                                oneArgFunction.invoke(currency.getCode());
+                                CurrencySelector.updateMenuExpanded(expandedState, false);
                             }
                         };
-                        composer2.updateRememberedValue(objG3);
+                        composer2.updateRememberedValue(rememberedItemClick);
                     }
-                    Function0 onItemClick = (Function0) objG3;
+                    Function0 onItemClick = (Function0) rememberedItemClick;
                     composer2.endReplaceableGroup();
                     AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, onItemClick, null, null, null, false, null, null, null, composer2, 6, 508);
                 }
@@ -279,29 +279,29 @@ public abstract class CurrencySelector {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), composerX, 1572912, 60);
+        }), restartComposer, 1572912, 60);
         // These closing calls pair with the startReplaceableGroup(...) and startReusableNode()
         // calls opened for the layout above.
         // Adding or removing one side without the other breaks that pairing.
-        composerX.endReplaceableGroup();
-        composerX.endNode();
-        composerX.endReplaceableGroup();
-        composerX.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // When p0_2P is non-null, it is handed a block that re-runs this function with the same
+        // When scopeUpdateScope is non-null, it is handed a block that re-runs this function with the same
         // arguments, changed | 1, and the original mask.
-        ScopeUpdateScope p0_2P = composerX.endRestartGroup();
-        if (p0_2P != null) {
-            p0_2P.updateScope(new Function2() {
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((Composer) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer composer2, int i) {
+                public final void restart(Composer composer2, int force) {
                     CurrencySelector.renderCurrencySelector(selectedCode, currencies, onCurrencySelected, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask);
                 }
             });
@@ -309,23 +309,23 @@ public abstract class CurrencySelector {
     }
 
     /**
-     * Returns the expanded flag stored in mutableState.
+     * Returns the expanded flag stored in expandedState.
      */
-    public static final boolean isMenuExpanded(MutableState mutableState) {
-        return ((Boolean) mutableState.getValue()).booleanValue();
+    public static final boolean isMenuExpanded(MutableState expandedState) {
+        return ((Boolean) expandedState.getValue()).booleanValue();
     }
 
     /**
      * Stores the boxed flag back into the state.
      */
-    public static final void setMenuExpanded(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setMenuExpanded(MutableState expandedState, boolean expanded) {
+        expandedState.setValue(Boolean.valueOf(expanded));
     }
 
     /**
      * Forwards to setMenuExpanded and is the only setter the handlers above call.
      */
-    public static final void updateMenuExpanded(MutableState mutableState, boolean z) {
-        setMenuExpanded(mutableState, z);
+    public static final void updateMenuExpanded(MutableState expandedState, boolean expanded) {
+        setMenuExpanded(expandedState, expanded);
     }
 }
