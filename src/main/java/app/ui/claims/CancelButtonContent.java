@@ -44,8 +44,8 @@ public final class CancelButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        render((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
     public static final ClaimsHeaderContent INSTANCE = new ClaimsHeaderContent();
 
     /**
-     * 2 matches the two parameters of f.
+     * 2 matches the two parameters of invoke.
      */
     public ClaimsHeaderContent() {
         super(2);
@@ -116,12 +116,12 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
     }
 
     /**
-     * A p0 that is not Composer or a p1 that is not a Number throws ClassCastException; a null p1
+     * A composer that is not Composer or a changed that is not a Number throws ClassCastException; a null changed
      * throws NullPointerException.
      */
     @Override
-    public Object invoke(Object p0, Object p1) {
-        render((Composer) p0, ((Number) p1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ClaimsScreenComposables {
    /**
-    * Holds no state of its own. Each first int given to ComposableLambdaKt.c must equal the number the matching
+    * Holds no state of its own. Each first int given to ComposableLambdaKt.composableLambdaInstance must equal the number the matching
     * content class passes to ComposerKt.traceEventStart; change both together.
     */
    public static final ClaimsScreenComposables INSTANCE = new ClaimsScreenComposables();

@@ -168,11 +168,11 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
     }
 
     /**
-     * Casts throw ClassCastException on wrong types; a null p2 throws NullPointerException.
+     * Casts throw ClassCastException on wrong types; a null changed throws NullPointerException.
      */
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        render((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -26,26 +26,26 @@ public final class ClearButtonContent extends Lambda implements Function2 {
     }
     
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composer, Object changed) {
         // A null or non-Number second argument throws here, before content runs.
-        content((Composer) arg0, ((Number) arg1).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void content(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
-            // when C() is true; changed = 3 gives 3.
+            // when getSkipping() is true; changed = 3 gives 3.
             composer.skipToGroupEnd();
             return;
         }
         
         if (ComposerKt.isTraceInProgress()) {
-            // Must match the key given to create for lambda9.
+            // Must match the key given to composableLambdaInstance for lambda9.
             ComposerKt.traceEventStart(1925875196, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-9.<anonymous> (GlobeScreen.kt:897)");
         }
         
-        // Unlike the other icons here, the fourth argument goes through q0_2.o with 0.7F instead
+        // Unlike the other icons here, the fourth argument goes through ColorKt.withAlpha with 0.7F instead
         // of being passed directly.
         IconKt.icon(
             ClearKt.getClear(Icons.INSTANCE.getDefault()), 

@@ -25,22 +25,22 @@ public final class CloseButtonContent extends Lambda implements Function2 {
     }
     
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composer, Object changed) {
         // A null or non-Number second argument throws here, before content runs.
-        content((Composer) arg0, ((Number) arg1).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void content(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
-            // when C() is true; changed = 3 gives 3.
+            // when getSkipping() is true; changed = 3 gives 3.
             composer.skipToGroupEnd();
             return;
         }
         
         if (ComposerKt.isTraceInProgress()) {
-            // Must match the key given to create for lambda2.
+            // Must match the key given to composableLambdaInstance for lambda2.
             ComposerKt.traceEventStart(1996627887, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-2.<anonymous> (GlobeScreen.kt:529)");
         }
         

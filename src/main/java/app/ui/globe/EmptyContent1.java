@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws nothing; it only runs the skip check and the guarded S/R pair.
+ * Draws nothing; it only runs the skip check and the guarded traceEventStart/traceEventEnd pair.
  */
 public final class EmptyContent1 extends Lambda implements Function2 {
     
@@ -18,21 +18,21 @@ public final class EmptyContent1 extends Lambda implements Function2 {
     }
     
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composer, Object changed) {
         // A null or non-Number second argument throws here, before content runs.
-        content((Composer) arg0, ((Number) arg1).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void content(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             // Worked values: changed = 2 or 6 gives 2 after masking with 0xb, so this path runs
-            // when C() is true; changed = 3 gives 3.
+            // when getSkipping() is true; changed = 3 gives 3.
             composer.skipToGroupEnd();
             return;
         }
         
-        // This number must match the key given to create for lambda1.
+        // This number must match the key given to composableLambdaInstance for lambda1.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1481140374, changed, -1, "com.valnenex.game.ui.screens.globe.ComposableSingletons$GlobeScreenKt.lambda-1.<anonymous> (GlobeScreen.kt:576)");
         }

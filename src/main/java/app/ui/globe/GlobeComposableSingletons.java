@@ -16,7 +16,7 @@ public final class GlobeComposableSingletons {
     // Lambda 1 - empty content (line 576)
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1481140374, false, EmptyContent1.INSTANCE);
     /**
-     * Each number passed to create is the same one its content class passes to ComposerKt.traceEventStart; change
+     * Each number passed to composableLambdaInstance is the same one its content class passes to ComposerKt.traceEventStart; change
      * both together.
      */
     public final Function2 getEmptyContent1() { return lambda1; }
@@ -32,7 +32,7 @@ public final class GlobeComposableSingletons {
     // Lambda 3 - empty content (line 727)
     public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1363546150, false, EmptyContent2.INSTANCE);
     /**
-     * Lambdas 1, 3 and 5 draw nothing; their classes only run the skip check and the guarded S/R
+     * Lambdas 1, 3 and 5 draw nothing; their classes only run the skip check and the guarded traceEventStart/traceEventEnd
      * pair.
      */
     public final Function2 getEmptyContent2() { return lambda3; }
@@ -64,7 +64,7 @@ public final class GlobeComposableSingletons {
     // Lambda 9 - Clear icon (line 897)
     public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(1925875196, false, ClearButtonContent.INSTANCE);
     /**
-     * Lambdas 8 and 9 draw icons; lambda 9 alone runs its last argument through q0_2.o.
+     * Lambdas 8 and 9 draw icons; lambda 9 alone runs its last argument through ColorKt.withAlpha.
      */
     public final Function2 getClearButtonContent() { return lambda9; }
 }

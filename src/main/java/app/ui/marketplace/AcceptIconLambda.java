@@ -27,15 +27,15 @@ public final class AcceptIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1584962314, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-11.<anonymous> (MarketplaceScreen.kt:491)");
+                ComposerKt.traceEventStart(-1584962314, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-11.<anonymous> (MarketplaceScreen.kt:491)");
             }
             // The colour comes from theme.Colors, whereas DeclineIconLambda reads its colour
-            // through X_2, so the two can change independently.
+            // through MaterialTheme, so the two can change independently.
             IconKt.icon(ThumbUpKt.getThumbUp(Icons.INSTANCE.getDefault()), "Accept", SizeKt.size(Modifier.Companion, 20), Colors.getAccept(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -44,8 +44,8 @@ public final class AcceptIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

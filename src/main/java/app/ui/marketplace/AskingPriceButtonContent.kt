@@ -44,8 +44,8 @@ class AskingPriceButtonContent(
     }
 
     @Composable
-    operator fun invoke(p1: Any?) {
-        with(p1 as RowScope) {
+    operator fun invoke(scope: Any?) {
+        with(scope as RowScope) {
             AskingPriceButton()
         }
     }

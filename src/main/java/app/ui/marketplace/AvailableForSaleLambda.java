@@ -30,13 +30,13 @@ public final class AvailableForSaleLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(LazyItemScope itemScope, Composer composer, int i) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-708897796, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-14.<anonymous> (MarketplaceScreen.kt:556)");
+                ComposerKt.traceEventStart(-708897796, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-14.<anonymous> (MarketplaceScreen.kt:556)");
             }
             // This leading 8 spacer comes before the text; ListedOnMarketplaceLambda has none
             // there.
@@ -52,8 +52,8 @@ public final class AvailableForSaleLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

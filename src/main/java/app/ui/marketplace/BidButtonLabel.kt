@@ -33,8 +33,8 @@ class BidButtonLabel(
     }
 
     @Composable
-    operator fun invoke(p1: Any?) {
-        with(p1 as RowScope) {
+    operator fun invoke(scope: Any?) {
+        with(scope as RowScope) {
             BidButtonLabel()
         }
     }

@@ -21,15 +21,15 @@ public final class CloseLabelLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope buttonScope, Composer composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // 81 is binary 1010001, keeping bits 0, 4 and 6. For example, i = 16 or 48 passes and i =
+        // 81 is binary 1010001, keeping bits 0, 4 and 6. For example, changed = 16 or 48 passes and changed =
         // 17 fails.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1450415948, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-10.<anonymous> (MarketplaceScreen.kt:505)");
+                ComposerKt.traceEventStart(1450415948, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-10.<anonymous> (MarketplaceScreen.kt:505)");
             }
             TextKt.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -39,9 +39,9 @@ public final class CloseLabelLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must be an RowScope and obj3 a Number, or a cast throws before content runs.
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // scope must be an RowScope and changed a Number, or a cast throws before content runs.
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

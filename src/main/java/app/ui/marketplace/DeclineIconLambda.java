@@ -27,14 +27,14 @@ public final class DeclineIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1092237281, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-12.<anonymous> (MarketplaceScreen.kt:494)");
+                ComposerKt.traceEventStart(-1092237281, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-12.<anonymous> (MarketplaceScreen.kt:494)");
             }
-            // The colour is read through X_2 from the composer rather than from theme.Colors.
+            // The colour is read through MaterialTheme from the composer rather than from theme.Colors.
             IconKt.icon(ThumbDownKt.getThumbDown(Icons.INSTANCE.getDefault()), "Decline", SizeKt.size(Modifier.Companion, 20), ColorSchemeKt.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -43,8 +43,8 @@ public final class DeclineIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

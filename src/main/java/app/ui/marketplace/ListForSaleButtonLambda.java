@@ -33,13 +33,13 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope buttonScope, Composer composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-543497662, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-15.<anonymous> (MarketplaceScreen.kt:577)");
+                ComposerKt.traceEventStart(-543497662, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-15.<anonymous> (MarketplaceScreen.kt:577)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // 0L is passed for the icon colour, as it is for the text colour below.
@@ -54,8 +54,8 @@ public final class ListForSaleButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class ListForSaleLabelLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope buttonScope, Composer composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // Only i values whose bits 0, 4 and 6 read exactly 16 reach composer.skipToGroupEnd(). For example, 16
+        // Only changed values whose bits 0, 4 and 6 read exactly 16 reach composer.skipToGroupEnd(). For example, 16
         // and 48 do, 17 does not.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1321742124, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-17.<anonymous> (MarketplaceScreen.kt:701)");
+                ComposerKt.traceEventStart(-1321742124, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-17.<anonymous> (MarketplaceScreen.kt:701)");
             }
             TextKt.text("List for Sale", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
@@ -40,8 +40,8 @@ public final class ListForSaleLabelLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

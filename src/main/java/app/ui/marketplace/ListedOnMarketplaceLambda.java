@@ -30,13 +30,13 @@ public final class ListedOnMarketplaceLambda extends Lambda implements Function3
         super(3);
     }
 
-    public final void content(LazyItemScope itemScope, Composer composer, int i) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1941441413, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-13.<anonymous> (MarketplaceScreen.kt:532)");
+                ComposerKt.traceEventStart(1941441413, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-13.<anonymous> (MarketplaceScreen.kt:532)");
             }
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.text("Listed on Marketplace", null, Colors.getPrimary(), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -49,8 +49,8 @@ public final class ListedOnMarketplaceLambda extends Lambda implements Function3
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

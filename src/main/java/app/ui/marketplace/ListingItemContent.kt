@@ -37,12 +37,12 @@ class ListingItemContent(
     }
 
     @Composable
-    operator fun invoke(p1: Any?, p2: Any?) {
-        // p1 must be a LazyItemScope and p2 a Number. The scope goes unused, but the cast still
+    operator fun invoke(scope: Any?, index: Any?) {
+        // scope must be a LazyItemScope and index a Number. The scope goes unused, but the cast still
         // throws on any other type.
         ListingItem(
-            p1 as LazyItemScope,
-            (p2 as Number).toInt(),
+            scope as LazyItemScope,
+            (index as Number).toInt(),
         )
     }
 

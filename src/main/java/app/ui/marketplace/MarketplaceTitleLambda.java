@@ -49,22 +49,22 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(Composer composer, int i) {
-        // 11 is binary 1011, so only bits 0, 1 and 3 of i count. For example, i = 2 or 6 passes
-        // and i = 3 fails.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        // 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For example, changed = 2 or 6 passes
+        // and changed = 3 fails.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1937451580, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-1.<anonymous> (MarketplaceScreen.kt:157)");
+                ComposerKt.traceEventStart(-1937451580, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-1.<anonymous> (MarketplaceScreen.kt:157)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            // The three composer.f calls are closed by the three composer.H calls, and B by I.
+            // The three composer.startReplaceableGroup calls are closed by the three composer.endReplaceableGroup calls, and startReusableNode by endNode.
             // Closing runs in the reverse order of opening, so keep them balanced when adding
             // children.
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measureRowHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,10 +82,10 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer composerUpdated = composer;
-            ComposerUpdater.set(composerUpdated, measureRowHelper, companion2.getSetMeasurePolicy());
+            ComposerUpdater.set(composerUpdated, rowMeasurePolicy, companion2.getSetMeasurePolicy());
             ComposerUpdater.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-            // z and p run on the q() branch, or when Intrinsics.areEqual(g(), currentKeyHash) is false.
+            // updateRememberedValue and apply run on the getInserting() branch, or when Intrinsics.areEqual(rememberedValue(), currentKeyHash) is false.
             if (composerUpdated.getInserting() || !Intrinsics.areEqual(composerUpdated.rememberedValue(), currentKeyHash)) {
                 composerUpdated.updateRememberedValue(currentKeyHash);
                 composerUpdated.apply(currentKeyHash, setCompositeKeyHash);
@@ -102,7 +102,7 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            // ComposerKt.traceEventStart above and R here sit under the same ComposerKt.isTraceInProgress() test; keep them paired.
+            // ComposerKt.traceEventStart above and traceEventEnd here sit under the same ComposerKt.isTraceInProgress() test; keep them paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -110,9 +110,9 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        // obj2 must be a Number, or the unboxing throws before content runs.
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a Number, or the unboxing throws before content runs.
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

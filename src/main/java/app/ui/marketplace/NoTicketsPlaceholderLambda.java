@@ -51,21 +51,21 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
         super(3);
     }
 
-    public final void content(LazyItemScope itemScope, Composer composer, int i) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1749189635, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-16.<anonymous> (MarketplaceScreen.kt:588)");
+                ComposerKt.traceEventStart(-1749189635, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-16.<anonymous> (MarketplaceScreen.kt:588)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // The title row passes companion unchanged, but this column passes a modifier built
-            // from it through SizeKt.f and then d_2.i with 32.
+            // from it through SizeKt.fillMaxWidth and then PaddingKt.padding with 32.
             Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 32);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            // Opened here by f(-483455358), f(-1323940314), B and f(2058660585). These are closed
-            // at the end by H, I, H, H in reverse order.
+            // Opened here by startReplaceableGroup(-483455358), startReplaceableGroup(-1323940314), startReusableNode and startReplaceableGroup(2058660585). These are closed
+            // at the end by endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup in reverse order.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -94,7 +94,7 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
             modifierMaterialized.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // The icon and the hint line share 0.3F on the same X_2 base colour, while the first
+            // The icon and the hint line share 0.3F on the same MaterialTheme base colour, while the first
             // line uses 0.5F. Keep them in step when restyling.
             IconKt.icon(StorefrontKt.getStorefront(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 60), ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 6);
@@ -112,9 +112,9 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must be a LazyItemScope and obj3 a Number, or a cast throws.
-        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // scope must be a LazyItemScope and changed a Number, or a cast throws.
+        content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

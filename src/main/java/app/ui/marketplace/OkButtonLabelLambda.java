@@ -23,14 +23,14 @@ public final class OkButtonLabelLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(RowScope buttonScope, Composer composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // 81 keeps bits 0, 4 and 6. For example, i = 16 passes and i = 17 fails.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        // 81 keeps bits 0, 4 and 6. For example, changed = 16 passes and changed = 17 fails.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-857548942, i, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-3.<anonymous> (MarketplaceScreen.kt:284)");
+                ComposerKt.traceEventStart(-857548942, changed, -1, "com.valnenex.game.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-3.<anonymous> (MarketplaceScreen.kt:284)");
             }
             TextKt.text("OK", null, Colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
@@ -40,8 +40,8 @@ public final class OkButtonLabelLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -79,8 +79,8 @@ class TicketCardContent(
     }
 
     @Composable
-    operator fun invoke(p1: Any?) {
-        // p1 must be a ColumnScope; null or another type throws at this cast.
-        TicketCard(p1 as ColumnScope)
+    operator fun invoke(scope: Any?) {
+        // scope must be a ColumnScope; null or another type throws at this cast.
+        TicketCard(scope as ColumnScope)
     }
 }

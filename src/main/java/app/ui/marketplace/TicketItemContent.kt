@@ -34,11 +34,11 @@ class TicketItemContent(
     }
 
     @Composable
-    operator fun invoke(p1: Any?, p2: Any?) {
-        // p1 must be a LazyItemScope and p2 a Number; any other type throws.
+    operator fun invoke(scope: Any?, index: Any?) {
+        // scope must be a LazyItemScope and index a Number; any other type throws.
         TicketItem(
-            p1 as LazyItemScope,
-            (p2 as Number).toInt(),
+            scope as LazyItemScope,
+            (index as Number).toInt(),
         )
     }
 }
