@@ -82,19 +82,17 @@ public final class ClaimsHeaderContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = composer;
-            ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The key hash is rewritten when updater.getInserting() is true or the stored value differs from
+            // The key hash is rewritten when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector iconVector = GavelKt.getGavel(Icons.INSTANCE.getDefault());
             long iconTint = Colors.getIconColor();
             // Icon size 28, then a gap of 8, tint from Colors.getIconColor().

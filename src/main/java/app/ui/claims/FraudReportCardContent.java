@@ -87,13 +87,12 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = composer;
-            ComposerUpdater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                columnUpdater.updateRememberedValue(columnKeyHash);
-                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setColumnKeyHash);
             }
             columnContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -117,13 +116,12 @@ public final class FraudReportCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = composer;
-            ComposerUpdater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, setRowKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

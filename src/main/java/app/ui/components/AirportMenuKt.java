@@ -144,13 +144,12 @@ public abstract class AirportMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = composerStartRestartGroup;
-            ComposerUpdater.set(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composerStartRestartGroup, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                updater.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
             content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -163,7 +162,6 @@ public abstract class AirportMenuKt {
             float barShadowElevation = 8;
             float barCornerRadius = 10;
             RoundedCornerShape shape = app.shape.RoundedCornerShapeKt.roundedCornerShape(0, 0, 10, barCornerRadius);
-            Color.Companion colorCompanion = Color.Companion;
             BoxKt.Box(app.draw.ShadowKt.shadow(barModifier, barShadowElevation, shape, app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F), app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F)), composerStartRestartGroup, 0);
             Modifier rowModifier = app.layout.PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false), 12, 8);
             Arrangement.HorizontalOrVertical spacedBy = app.layout.ArrangementKt.spacedBy(16);
@@ -184,13 +182,12 @@ public abstract class AirportMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = composerStartRestartGroup;
-            ComposerUpdater.set(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composerStartRestartGroup, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                updater2.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                updater2.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
             content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -355,13 +352,12 @@ public abstract class AirportMenuKt {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Composer updater = composerStartRestartGroup;
-        ComposerUpdater.set(updater, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposerUpdater.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(composerStartRestartGroup, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            updater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            updater.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
         }
         content.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -384,13 +380,12 @@ public abstract class AirportMenuKt {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Composer updater2 = composerStartRestartGroup;
-        ComposerUpdater.set(updater2, iconStackMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposerUpdater.set(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(composerStartRestartGroup, iconStackMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
-        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iconStackKeyHash))) {
-            updater2.updateRememberedValue(Integer.valueOf(iconStackKeyHash));
-            updater2.apply(Integer.valueOf(iconStackKeyHash), setCompositeKeyHash2);
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iconStackKeyHash))) {
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iconStackKeyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(iconStackKeyHash), setCompositeKeyHash2);
         }
         content2.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -404,9 +399,7 @@ public abstract class AirportMenuKt {
         }
         composerStartRestartGroup.endReplaceableGroup();
         Modifier ringModifier = ClipKt.clip(app.layout.SizeKt.size(modifierCompanion, 56), RoundedCornerShapeKt.getCircleShape());
-        Brush.Companion brushCompanion = Brush.Companion;
         Color[] ringColors = new Color[2];
-        Color.Companion colorCompanion = Color.Companion;
         ringColors[0] = app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFFFFFFFFL), 0.04F));
         ringColors[1] = app.graphics.ColorKt.box(app.graphics.ColorKt.withAlpha(airportMenuItem.getShadowColor(), 0.6F));
         BoxKt.Box(BackgroundKt.background(ringModifier, app.graphics.BrushKt.verticalGradient(CollectionsKt.listOf(ringColors)), RectangleShapeKt.getRectangleShape(), 1.0F), composerStartRestartGroup, 0);
@@ -431,13 +424,12 @@ public abstract class AirportMenuKt {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Composer updater3 = composerStartRestartGroup;
-        ComposerUpdater.set(updater3, iconCircleMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposerUpdater.set(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(composerStartRestartGroup, iconCircleMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
-        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iconCircleKeyHash))) {
-            updater3.updateRememberedValue(Integer.valueOf(iconCircleKeyHash));
-            updater3.apply(Integer.valueOf(iconCircleKeyHash), setCompositeKeyHash3);
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iconCircleKeyHash))) {
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iconCircleKeyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(iconCircleKeyHash), setCompositeKeyHash3);
         }
         content3.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -458,13 +450,12 @@ public abstract class AirportMenuKt {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Composer updater4 = composerStartRestartGroup;
-        ComposerUpdater.set(updater4, highlightMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposerUpdater.set(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(composerStartRestartGroup, highlightMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposerUpdater.set(composerStartRestartGroup, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion2.getSetCompositeKeyHash();
-        if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(highlightKeyHash))) {
-            updater4.updateRememberedValue(Integer.valueOf(highlightKeyHash));
-            updater4.apply(Integer.valueOf(highlightKeyHash), setCompositeKeyHash4);
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(highlightKeyHash))) {
+            composerStartRestartGroup.updateRememberedValue(Integer.valueOf(highlightKeyHash));
+            composerStartRestartGroup.apply(Integer.valueOf(highlightKeyHash), setCompositeKeyHash4);
         }
         content4.invoke(ComposerUpdater.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -478,7 +469,6 @@ public abstract class AirportMenuKt {
         composerStartRestartGroup.endReplaceableGroup();
         String emoji = airportMenuItem.getEmoji();
         long emojiSize = TextUnitKt.getSp(24);
-        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
         app.material.TextKt.text(emoji, null, 0L, emojiSize, null, null, null, 0L, null, app.text.TextAlignKt.getCenter(), 0L, 0, false, 0, 0, null, app.text.TextStyleKt.textStyle(app.graphics.ShadowKt.shadow(app.graphics.ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.5F), OffsetKt.Offset(0.0F, 2.0F), 4.0F)), composerStartRestartGroup, 3072, 1572864, 65014);
         // These eight calls close the remaining icon-stack groups back to the column, innermost
         // first. They must mirror the startReplaceableGroup(...) and startReusableNode() openings above.

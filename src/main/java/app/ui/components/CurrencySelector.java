@@ -100,7 +100,6 @@ public abstract class CurrencySelector {
             selectedCurrency = new CurrencyDto(selectedCode, selectedCode, selectedCode, 1.0d, 1.0d);
         }
         final CurrencyDto shownCurrency = selectedCurrency;
-        final Modifier modifier3 = modifier2;
         // Layout node that holds the button and the dropdown menu
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
@@ -120,17 +119,15 @@ public abstract class CurrencySelector {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = restartComposer;
-        ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(restartComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposerUpdater.set(restartComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setHashBlock = nodeCompanion.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setHashBlock);
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            restartComposer.updateRememberedValue(compositeKeyHash);
+            restartComposer.apply(compositeKeyHash, setHashBlock);
         }
         materializer.invoke(ComposerUpdater.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(637570664);
         // The open handler is built once and cached. It only ever sets the flag to true, so it
         // captures nothing that changes between passes.
@@ -175,7 +172,7 @@ public abstract class CurrencySelector {
                 TextStyle labelStyle = materialTheme.getTypography(composer2, themeFlags).getLabelMedium();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextKt.text(buttonLabel, null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, themeFlags)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 196608, 0, 65498);
-                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, (float)2), composer2, 6);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 2), composer2, 6);
                 IconKt.icon(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Select currency", null, ColorSchemeKt.onSurface(materialTheme.getColorScheme(composer2, themeFlags)), composer2, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -255,7 +252,6 @@ public abstract class CurrencySelector {
                     boolean handlerInputsChanged = composer2.changedInstance(onCurrencySelected) | composer2.changed(currency);
                     Object rememberedItemClick = composer2.rememberedValue();
                     if (handlerInputsChanged || rememberedItemClick == Composer.Companion.getEmpty()) {
-                        final Function1 oneArgFunction = onCurrencySelected;
                         rememberedItemClick = new Function0() {
                             @Override
                             public Object invoke() {
@@ -265,7 +261,7 @@ public abstract class CurrencySelector {
 
                             // The callback receives the code before the menu closes.
                             public final void select() {
-                                oneArgFunction.invoke(currency.getCode());
+                                onCurrencySelected.invoke(currency.getCode());
                                 CurrencySelector.updateMenuExpanded(expandedState, false);
                             }
                         };
@@ -302,7 +298,7 @@ public abstract class CurrencySelector {
                 }
 
                 public final void restart(Composer composer2, int force) {
-                    CurrencySelector.renderCurrencySelector(selectedCode, currencies, onCurrencySelected, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask);
+                    CurrencySelector.renderCurrencySelector(selectedCode, currencies, onCurrencySelected, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask);
                 }
             });
         }

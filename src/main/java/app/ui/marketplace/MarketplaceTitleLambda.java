@@ -81,18 +81,16 @@ public final class MarketplaceTitleLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerUpdated = composer;
-            ComposerUpdater.set(composerUpdated, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposerUpdater.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // updateRememberedValue and apply run on the getInserting() branch, or when Intrinsics.areEqual(rememberedValue(), currentKeyHash) is false.
-            if (composerUpdated.getInserting() || !Intrinsics.areEqual(composerUpdated.rememberedValue(), currentKeyHash)) {
-                composerUpdated.updateRememberedValue(currentKeyHash);
-                composerUpdated.apply(currentKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                composer.updateRememberedValue(currentKeyHash);
+                composer.apply(currentKeyHash, setCompositeKeyHash);
             }
             modifierMaterialized.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = StorefrontKt.getStorefront(Icons.INSTANCE.getDefault());
             long tint = Colors.getPrimary();
             IconKt.icon(icon, null, SizeKt.size(companion, 28), tint, composer, 3504, 0);

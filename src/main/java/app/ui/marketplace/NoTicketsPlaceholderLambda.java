@@ -83,17 +83,15 @@ public final class NoTicketsPlaceholderLambda extends Lambda implements Function
             } else {
                 composer.useNode();
             }
-            Composer composerUpdated = composer;
-            ComposerUpdater.set(composerUpdated, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposerUpdater.set(composerUpdated, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-            if (composerUpdated.getInserting() || !Intrinsics.areEqual(composerUpdated.rememberedValue(), currentKeyHash)) {
-                composerUpdated.updateRememberedValue(currentKeyHash);
-                composerUpdated.apply(currentKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                composer.updateRememberedValue(currentKeyHash);
+                composer.apply(currentKeyHash, setCompositeKeyHash);
             }
             modifierMaterialized.invoke(ComposerUpdater.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The icon and the hint line share 0.3F on the same MaterialTheme base colour, while the first
             // line uses 0.5F. Keep them in step when restyling.
             IconKt.icon(StorefrontKt.getStorefront(Icons.INSTANCE.getDefault()), null, SizeKt.size(companion, 60), ColorKt.withAlpha(ColorSchemeKt.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.3F), composer, 432, 0);
