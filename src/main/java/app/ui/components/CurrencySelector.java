@@ -35,7 +35,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
