@@ -57,7 +57,7 @@ private val PACKAGE_AMOUNTS = listOf(10, 25, 50, 100)
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun coinsScreen(
+fun CoinsScreen(
     onNavigateBack: () -> Unit,
     onDone: () -> Unit,
     model: CoinViewModel = hiltViewModel(),

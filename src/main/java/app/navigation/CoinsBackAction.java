@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back callback for coinsScreen. It only pops the back stack.
+ * Back callback for CoinsScreen. It only pops the back stack.
  */
 public final class CoinsBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;

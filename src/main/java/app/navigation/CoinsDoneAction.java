@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Done callback for coinsScreen. Its body is identical to the back callback's: it only pops the back stack.
+ * Done callback for CoinsScreen. Its body is identical to the back callback's: it only pops the back stack.
  */
 public final class CoinsDoneAction extends Lambda implements Function0 {
    public final NavHostController $navController;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.coins.CoinsScreenKt;
 
 /**
- * Content for the Coins route. Both callbacks passed to coinsScreen only pop the back stack.
+ * Content for the Coins route. Both callbacks passed to CoinsScreen only pop the back stack.
  * Mask 4 leaves the null third argument at its default.
  */
 public final class CoinsRouteContent extends Lambda implements Function4 {
@@ -31,7 +31,7 @@ public final class CoinsRouteContent extends Lambda implements Function4 {
          ComposerKt.traceEventStart(-831220487, changed, -1, "com.valnenex.game.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:222)");
       }
 
-      CoinsScreenKt.coinsScreen(new CoinsBackAction(this.$navController), new CoinsDoneAction(this.$navController), null, composer, 0, 4);
+      CoinsScreenKt.CoinsScreen(new CoinsBackAction(this.$navController), new CoinsDoneAction(this.$navController), null, composer, 0, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Close callback for ticketsScreen. It only calls popBackStack() on the controller.
+ * Close callback for TicketsScreen. It only calls popBackStack() on the controller.
  */
 public final class TicketsBackAction extends Lambda implements Function0 {
    public final NavHostController $navController;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Int callback for ticketsScreen whose value is discarded. It holds no state, so one INSTANCE is
+ * Int callback for TicketsScreen whose value is discarded. It holds no state, so one INSTANCE is
  * shared.
  */
 public final class TicketsIgnoreAction extends Lambda implements Function1 {

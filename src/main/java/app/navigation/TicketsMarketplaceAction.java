@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Marketplace callback from ticketsScreen. It opens the Marketplace path built from the flight id and
+ * Marketplace callback from TicketsScreen. It opens the Marketplace path built from the flight id and
  * arrival time. arrivalTime must be non-null, and flightId is used as given.
  */
 public final class TicketsMarketplaceAction extends Lambda implements Function2 {

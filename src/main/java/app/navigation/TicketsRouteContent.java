@@ -77,7 +77,7 @@ public final class TicketsRouteContent extends Lambda implements Function4 {
          TicketsIgnoreAction ignoreAction = TicketsIgnoreAction.INSTANCE;
          TicketsMarketplaceAction bookAction = new TicketsMarketplaceAction(this.navController);
          // Mask 8 = 0b1000 leaves the fourth argument, passed as null, at its default.
-         TicketsScreenKt.ticketsScreen(ignoreAction, bookAction, new TicketsBackAction(this.navController), null, partnerId, viewModel, composer, TicketViewModel.UNSTABLE_ARGUMENT_BITS << 15 | 6, 8);
+         TicketsScreenKt.TicketsScreen(ignoreAction, bookAction, new TicketsBackAction(this.navController), null, partnerId, viewModel, composer, TicketViewModel.UNSTABLE_ARGUMENT_BITS << 15 | 6, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -44,7 +44,7 @@ import com.valnenex.game.ui.viewmodel.TicketViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ticketsScreen(
+fun TicketsScreen(
     onViewBids: ((Int) -> Unit)?,
     onGoToMarketplace: (Int, String) -> Unit,
     onNavigateBack: () -> Unit,

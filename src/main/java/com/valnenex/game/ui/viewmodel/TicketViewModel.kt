@@ -208,7 +208,7 @@ class TicketViewModel @Inject constructor(
         private const val KEY_MARKET_ENTRY_TICKET_ID = "marketEntryTicketId"
 
         /**
-         * The tickets route shifts it into ticketsScreen's $changed bits for this view model
+         * The tickets route shifts it into TicketsScreen's $changed bits for this view model
          * (8 << 15: an unstable argument).
          */
         const val UNSTABLE_ARGUMENT_BITS = 8
