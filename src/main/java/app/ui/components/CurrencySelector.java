@@ -149,8 +149,8 @@ public abstract class CurrencySelector {
         restartComposer.endReplaceableGroup();
         ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(restartComposer, 366480290, true, new Function3() {
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+                content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -204,8 +204,8 @@ public abstract class CurrencySelector {
         restartComposer.endReplaceableGroup();
         app.material.AndroidMenu_androidKt.dropdownMenu(menuExpanded, onDismiss, null, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -2028305704, true, new Function3() {
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+                content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -223,8 +223,8 @@ public abstract class CurrencySelector {
                 for (final CurrencyDto currency : (Iterable<CurrencyDto>) currencies) {
                     ComposableLambda itemText = ComposableLambdaKt.composableLambda(composer2, -1335939617, true, new Function2() {
                         @Override
-                        public Object invoke(Object obj, Object obj2) {
-                            content((Composer) obj, ((Number) obj2).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            content((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
 
@@ -291,8 +291,8 @@ public abstract class CurrencySelector {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    restart((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    restart((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
